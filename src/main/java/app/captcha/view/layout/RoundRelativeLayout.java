@@ -1,0 +1,64 @@
+package app.captcha.view.layout;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import round.RoundView;
+import round.PrefsHelper;
+
+import app.client.core.AppResources;
+
+public class RoundRelativeLayout extends RelativeLayout implements RoundView {
+
+    private PrefsHelper roundHelper;
+
+    public RoundRelativeLayout(Context context) {
+        super(context, null);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initHelper(this, context, attrs);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initHelper(this, context, attrs);
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initHelper(this, context, attrs);
+    }
+
+    /**
+     * 初始化圆角帮助类
+     */
+    private void initHelper(View view, Context context, AttributeSet attrs) {
+        roundHelper = new PrefsHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        roundHelper.clipBefore(canvas);
+        super.dispatchDraw(canvas);
+        roundHelper.clipAfter(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        roundHelper.onLayout(changed, l, t, r, b);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        roundHelper.setCornerRadius(radius);
+    }
+}

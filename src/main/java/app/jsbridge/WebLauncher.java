@@ -1,0 +1,72 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+import app.web.page.BaseWebActivity;
+
+import app.analytics.AdBridge;
+
+public class WebLauncher {
+
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
+
+    public WebLauncher(Activity activity) {
+        this(activity, null);
+    }
+
+    public WebLauncher(Activity activity, Fragment frag) {
+        activityRef = new WeakReference<>(activity);
+        fragmentRef = new WeakReference<>(frag);
+    }
+
+    @JavascriptInterface
+    public void openInnerWeb(String value, String pageconfig) {
+        openWebPage(value, pageconfig, BaseWebActivity.class);
+    }
+
+    public void openWebPage(final String url, final String pageConfig, final Class targetActivity) {
+        runOnActivity(activity -> {
+            final Intent intent = new Intent(activity, targetActivity);
+            intent.putExtra("ext_webView_from_url", url);
+            if (!TextUtils.isEmpty(pageConfig)) {
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
+            }
+            intent.putExtra("fromweb", true);
+            activity.startActivity(intent);
+        });
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String value, String pageConfig) {
+
+        if (type == 0) {
+            openWebPage(value, pageConfig, BaseWebActivity.class);
+        } else {
+            runOnActivity(activity -> AdBridge.openDeepLink(type, value, pageConfig, activity));
+        }
+    }
+
+    public void runOnActivity(ActivityCallback callback) {
+        final Activity owner = activityRef.get();
+        if (owner == null) return;
+        owner.runOnUiThread(() -> {
+            if (callback != null && !owner.isFinishing()) {
+                callback.onActivityReady(owner);
+            }
+        });
+    }
+
+    public interface ActivityCallback {
+
+        void onActivityReady(@NonNull Activity activity);
+    }
+}

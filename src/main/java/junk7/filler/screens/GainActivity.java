@@ -1,0 +1,28 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import happy.muchglad.red.R;
+
+public class GainActivity extends Activity {
+    public static int getCode(boolean strict, String first, String second, String third) { return (int) -694852195; }
+    public static double getOffsetRatio(int offset, int total) { return (double) 4.446253064339687E-1; }
+    /**
+     * Returns a negative value for any factor and flag.
+     */
+    public static int getRetryLimit(float factor, boolean strict) { return (int) -1029491787; }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final long input = 6521787079385365414L;
+        getGain(input);
+        setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_ixxoiwo8);
+    }
+
+    /**
+     * Declared after onCreate, which static calls allow. Returns the same gain for every input.
+     */
+    public static float getGain(long input) { return 0.19384652F; }
+}

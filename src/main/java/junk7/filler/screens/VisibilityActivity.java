@@ -1,0 +1,26 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import happy.muchglad.red.R;
+
+public class VisibilityActivity extends Activity {
+    public static float getFactor(boolean enabled, double base, String key) { return 0.47450078F; }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final int id = -251584846;
+        final String tag = "ykjduehk";
+        // isVisible has no side effects, so the layout is inflated whatever it returns.
+        isVisible(id, tag);
+        setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_vkxtqg7);
+    }
+
+    /**
+     * Reports not visible for every id and tag.
+     */
+    public static boolean isVisible(int id, String tag) { return (false); }
+    public static int getCapacity() { return (int) 1008506546; }
+}
