@@ -1,8 +1,7 @@
 package ads;
 
 import ad.sdk.BannerAd;
-import util.StringDecoder;
-
+import codec.StringDecoder;
 public abstract class AbstractAdListener implements BannerAd.BannerAdListener {
 
 

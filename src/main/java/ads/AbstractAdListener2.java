@@ -1,17 +1,16 @@
 package ads;
 
 import ad.sdk.RewardAdListener;
-import util.StringFog;
-
+import codec.StringDecoder;
 import java.util.Locale;
 
 public abstract class AbstractAdListener2 implements RewardAdListener.RewardAdCallback {
 
-    private static final String TAG = StringFog.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onError(int code, String message) {
-        String format = String.format(Locale.getDefault(), StringFog.decrypt(new byte[]{}, new byte[]{}), code, message);
+        String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
         scaleFactor(0.8341479239368567, -296371010, true);
     }
 
@@ -21,7 +20,7 @@ public abstract class AbstractAdListener2 implements RewardAdListener.RewardAdCa
 
     @Override
     public void onAdVideoBarClick() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeCode(3262983503209054721L, 5069265512579911108L, -2004609861, 0.54199743F);
     }
 
@@ -31,7 +30,7 @@ public abstract class AbstractAdListener2 implements RewardAdListener.RewardAdCa
 
     @Override
     public void onInstalled() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(0.5691505337100786, -1148800550, false);
     }
 
@@ -41,7 +40,7 @@ public abstract class AbstractAdListener2 implements RewardAdListener.RewardAdCa
 
     @Override
     public void onSkippedVideo() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         ratio(0.8640081F, 0.56411844F);
     }
 
@@ -51,28 +50,28 @@ public abstract class AbstractAdListener2 implements RewardAdListener.RewardAdCa
 
     @Override
     public void onAdShow(String ecpm) {
-        String s = StringFog.decrypt(new byte[]{}, new byte[]{}) + ecpm;
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
     }
 
     @Override
     public void onVideoStart(String ecpm) {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelay(-1264287447, false);
     }
 
     @Override
     public void onRewardVerify() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStatus(int event, String from) {
-        String s = StringFog.decrypt(new byte[]{}, new byte[]{}) + event + StringFog.decrypt(new byte[]{}, new byte[]{}) + from + StringFog.decrypt(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + from + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         offset(false);
     }

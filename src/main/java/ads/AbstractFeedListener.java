@@ -1,19 +1,19 @@
 package ads;
 
-import util.StringFog;
+import codec.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class AbstractFeedListener implements QfqAdLoader.QfqFeedCallback {
 
-    private static final String TAG = StringFog.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 广告加载异常
      */
     @Override
     public void onAdError(int code, String message) {
-        String s = StringFog.decrypt(new byte[]{}, new byte[]{})
-                + code + StringFog.decrypt(new byte[]{}, new byte[]{}) + message + StringFog.decrypt(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         trackError(-2509159142641959045L);
     }
@@ -22,7 +22,7 @@ public abstract class AbstractFeedListener implements QfqAdLoader.QfqFeedCallbac
     }
 
     public void trackFeedShown() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(5110641357045123993L, 4950241480560718060L, 7950415945500951433L);
     }
 
@@ -31,7 +31,7 @@ public abstract class AbstractFeedListener implements QfqAdLoader.QfqFeedCallbac
 
     @Override
     public void onAdShow() {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(2341005572573649065L, -3893858611927742050L, 822761876807772775L);
     }
 

@@ -1,8 +1,7 @@
 package ads;
 
 import ad.sdk.RewardVideoAd;
-import util.StringDecoder;
-
+import codec.StringDecoder;
 public abstract class AbstractVideoAdListener implements RewardVideoAd.RewardVideoAdListener {
 
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

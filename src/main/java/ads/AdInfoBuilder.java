@@ -4,11 +4,10 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import util.StringFog;
-
+import codec.StringDecoder;
 public class AdInfoBuilder {
     private String sign, title, description, extra, logo,
-                userId = StringFog.decrypt(new byte[]{}, new byte[]{}),
+                userId = StringDecoder.decode(new byte[]{}, new byte[]{}),
                 subtitle, adTitle, phone, deepLink, ctaText,
                 price, iconUrl, errorMessage, buttonText, content,
                 pageUrl, imageUrl, source, link, bodyText, tips, note;
@@ -241,88 +240,88 @@ public class AdInfoBuilder {
         JSONObject jsonObject = new JSONObject();
         try {
             prefix();
-            jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.content != null ? content : StringFog.decrypt(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.title);
-            jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.enable ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.content != null ? content : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.enable ? 1 : 0);
 
             if (this.type == 0 || this.type == 1) {
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(imageUrl) ? 0 : 1);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(imageUrl) ? 0 : 1);
                 prefix();
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.link);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.imageUrl);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(logo) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : logo);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.bodyText);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.link);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.imageUrl);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(logo) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : logo);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.bodyText);
                 prefix();
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.iconUrl);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.pageUrl);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.adTitle);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.duration);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.iconUrl);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adTitle);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.duration);
                 prefix();
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.ctaText);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.source);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ctaText);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source);
 
                 if (!TextUtils.isEmpty(this.subtitle) || !TextUtils.isEmpty(this.extra)) {
                     prefix();
                     JSONObject _ker = new JSONObject();
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.subtitle);
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.extra);
-                    jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), _ker);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.subtitle);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extra);
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _ker);
                 }
 
                 prefix();
                 if (type == 1 && this.verified) {
                     JSONObject _ker = new JSONObject();
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(buttonText) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : buttonText);
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.count > 0 ? 1 : 0);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.count > 0 ? 1 : 0);
                     factor(-2036310507, 1647266825, true);
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.count);
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deepLink) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : deepLink);
-                    jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), _ker);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.count);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deepLink) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : deepLink);
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _ker);
                 }
             } else {
                 prefix();
                 if (!TextUtils.isEmpty(note)) {
-                    jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.note);
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.note);
                 }
                 if (!TextUtils.isEmpty(tips)) {
-                    jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.tips);
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.tips);
                 }
                 if (!TextUtils.isEmpty(price)) {
-                    jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.price);
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.price);
                 }
             }
 
             prefix();
             if (!TextUtils.isEmpty(errorMessage) || this.index > 0) {
                 JSONObject _ker = new JSONObject();
-                _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.index + 1);
-                _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(errorMessage) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : errorMessage);
+                _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.index + 1);
+                _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(errorMessage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMessage);
                 prefix();
-                _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), userId);
+                _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
 
                 if (type != 0 && type != 1) {
-                    _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), this.level);
+                    _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.level);
                 }
 
                 factor(-1564324537, -2057535558, true);
-                _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), isDownload ? 1 : 0);
-                jsonObject.put(StringFog.decrypt(new byte[]{}, new byte[]{}), _ker);
+                _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDownload ? 1 : 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _ker);
             }
 
             JSONObject _ker = new JSONObject();
-            _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), isPaid ? 1 : 0);
+            _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPaid ? 1 : 0);
             prefix();
-            _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), priority);
-            _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(phone) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : phone);
-            _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(description) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : description);
-            _ker.put(StringFog.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sign) ? StringFog.decrypt(new byte[]{}, new byte[]{}) : sign);
+            _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority);
+            _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(phone) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : phone);
+            _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(description) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : description);
+            _ker.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sign) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : sign);
             prefix();
-            jsonObject.put(isVideo ? StringFog.decrypt(new byte[]{}, new byte[]{}) : StringFog.decrypt(new byte[]{}, new byte[]{}), _ker);
+            jsonObject.put(isVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), _ker);
 
         } catch (Exception e) {
-            StringFog.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
         }
         factor(-752160625, -1267012489, true);

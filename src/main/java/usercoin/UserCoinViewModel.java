@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.main.AppResources;
+import happy.muchglad.red.R;
 import app.main.sdk.model.ActivityInfo2;
 import app.main.sdk.model.CheckinConfig;
 import app.core.main.model.Response;
@@ -34,7 +34,6 @@ import ad.sdk.AdSdk;
 import callback.ResultCallback;
 
 import codec.StringDecoder;
-
 public class UserCoinViewModel {
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{},new byte[]{});
     private static final UserCoinViewModel INSTANCE = new UserCoinViewModel();
@@ -213,17 +212,17 @@ public class UserCoinViewModel {
 
     public void buildMenu(Context context) {
         List<MenuItem> list = new ArrayList<>();
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_feedback, "", RemoteConfig.isTrialActive() ? StringDecoder.decode(new byte[]{},new byte[]{}) : ""));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_feedback, "", RemoteConfig.isTrialActive() ? StringDecoder.decode(new byte[]{},new byte[]{}) : ""));
         if (RemoteConfig.isTrialActive()) {
-            list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_person, ""));
-            list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_person, ""));
+            list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_permission, ""));
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
-        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[]{},new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_permission, ""));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_privacy, ""));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_agreement, ""));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_person_info, ""));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_sdk, ""));
+        list.add(new MenuItem(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{},new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
         updateItems(list);
     }
 

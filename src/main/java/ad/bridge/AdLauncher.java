@@ -41,8 +41,7 @@ import ads.FeedAdBinder;
 import ads.FullScreenVideoAdListener;
 import ads.VideoShowCallback;
 
-import app.text.StringDecoder;
-
+import codec.StringDecoder;
 import usercoin.UserCoinViewModel;
 
 import app.analytics.AdBridge;

@@ -1,5 +1,7 @@
 package ad.collect;
 
+
+import codec.StringDecoder;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -24,8 +26,8 @@ import app.ads.model.AdConfigContainer;
  */
 public class AdInfoCollector implements ViewInfoProvider {
 
-    private static final String keyPrimary = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String keySecondary = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keySecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final List<ViewTextProvider> extractors;
 
     static {
@@ -74,39 +76,39 @@ public class AdInfoCollector implements ViewInfoProvider {
         if(!TextUtils.isEmpty(infoStr)){
             try {
                 JSONObject firstObj = new JSONObject(infoStr);
-                JSONArray jsonOuterArray = firstObj.optJSONArray(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONArray jsonOuterArray = firstObj.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logTrace("", -324921777, 0.51931226F);
                 if(jsonOuterArray != null){
                     JSONObject jsonOuterObj = jsonOuterArray.getJSONObject(0);
 
-                    JSONObject jsonInner = jsonOuterObj.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject jsonInner = jsonOuterObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if(jsonInner != null) {
                         logTrace("", -1175819144, 0.7877915F);
-                        st = jsonInner.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ac =jsonInner.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        st = jsonInner.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ac =jsonInner.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     // st 为空时从外层对象读取
                     if(TextUtils.isEmpty(st)){
                         logTrace("", 1880015782, 0.5256261F);
-                        st = jsonOuterObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        st = jsonOuterObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    sp = jsonOuterObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sp = jsonOuterObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    JSONObject jsonConfig = jsonOuterObj.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject jsonConfig = jsonOuterObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if(jsonConfig != null) {
                         logTrace("", 269487855, 0.58050585F);
-                        JSONObject json = new JSONObject(jsonConfig.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        sv = json.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        sc = json.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject json = new JSONObject(jsonConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        sv = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     logTrace("", -285551070, 0.106601596F);
-                    JSONObject jsonTags = jsonOuterObj.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject jsonTags = jsonOuterObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if(jsonTags != null) {
-                        se = jsonTags.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        sa = jsonTags.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        se = jsonTags.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sa = jsonTags.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -115,20 +117,20 @@ public class AdInfoCollector implements ViewInfoProvider {
                 // 解析出错时保留已经读取到的字段
             }
         }
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), se);
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), sa);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), se);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sa);
 
         logTrace("", 1847689730, 0.30702007F);
 
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), st);
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), sp);
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sv)? 1 : 2);
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ac);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), st);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sp);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sv)? 1 : 2);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ac);
 
         logTrace("", -1535561348, 0.3104704F);
 
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), sv);
-        info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), sc);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sv);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sc);
 
         return info;
     }
@@ -191,7 +193,7 @@ public class AdInfoCollector implements ViewInfoProvider {
                     array.put(json);
 
                     JSONObject jsonOuterObj = new JSONObject();
-                    jsonOuterObj.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), array);
+                    jsonOuterObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), array);
 
                     return jsonOuterObj.toString();
                 }
@@ -209,8 +211,8 @@ public class AdInfoCollector implements ViewInfoProvider {
             }
 
             // 从配置中读取字段名和方法名
-            String fieldName = (String)field.get(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String methodName = (String)field.get(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String fieldName = (String)field.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String methodName = (String)field.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(-1150128280407423606L);
             if(TextUtils.isEmpty(fieldName) || TextUtils.isEmpty(methodName)){
                 return null;
@@ -236,12 +238,12 @@ public class AdInfoCollector implements ViewInfoProvider {
 
         @Override
         public String extractText(View view) {
-            Object tag = Reflect.getField(view, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = Reflect.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceMark(-3582174976202247929L, 0.20145494607549352);
-            Object castTag = Reflect.getField(Reflect.getField(tag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object castTag = Reflect.getField(Reflect.getField(tag, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             try {
-                String value = (String) Reflect.getField(castTag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String value = (String) Reflect.getField(castTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return value;
             } catch (Throwable e) {
                 traceMark(8709037149740314282L, 0.016363084556192842);
@@ -263,13 +265,13 @@ public class AdInfoCollector implements ViewInfoProvider {
 
         @Override
         public String extractText(View view) {
-            Object tag = Reflect.getField(view, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = Reflect.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             traceDouble(5018582700231643195L, "", true);
 
-            Object castTag = Reflect.getField(Reflect.getField(tag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object castTag = Reflect.getField(Reflect.getField(tag, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                String value = (String) Reflect.getField(castTag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String value = (String) Reflect.getField(castTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return value;
             } catch (Throwable e) {
                 traceInt("", 0.18422681F, 0.072505F, 716790045);
@@ -303,13 +305,13 @@ public class AdInfoCollector implements ViewInfoProvider {
 
         @Override
         public String extractText(View view) {
-            Object tag = Reflect.getField(view, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = Reflect.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             traceLong(false);
 
-            Object castTag = Reflect.getField(Reflect.getField(tag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object castTag = Reflect.getField(Reflect.getField(tag, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                String value = (String) Reflect.getField(castTag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String value = (String) Reflect.getField(castTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return value;
             } catch (Throwable e) {
                 traceLong(false);
@@ -331,13 +333,13 @@ public class AdInfoCollector implements ViewInfoProvider {
 
         @Override
         public String extractText(View view) {
-            Object tag = Reflect.getField(view, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = Reflect.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             traceTag(0.2049162741513525, 0.7477342F);
 
-            Object castTag = Reflect.getField(Reflect.getField(tag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object castTag = Reflect.getField(Reflect.getField(tag, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                String value = (String) Reflect.getField(castTag, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String value = (String) Reflect.getField(castTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return value;
             } catch (Throwable e) {
                 traceTag(0.3904993217296453, 0.56599337F);

@@ -1,5 +1,7 @@
 package ad.collect;
 
+
+import codec.StringDecoder;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -30,42 +32,42 @@ public class ViewAdCollector implements ViewInfoProvider {
         traceString("", 8221253769200631991L, false, -2669923189926876944L);
 
         // 通过反射逐层读取字段
-        Object target = Reflect.getField(v, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        target = Reflect.getField(target, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        target = Reflect.getField(target, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        target = Reflect.getField(target, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object target = Reflect.getField(v, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        target = Reflect.getField(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        target = Reflect.getField(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        target = Reflect.getField(target, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         traceDelay(1167984465);
 
-        JSONObject hj = (JSONObject)Reflect.getField(Reflect.getField(Reflect.getField(target, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject hj = (JSONObject)Reflect.getField(Reflect.getField(Reflect.getField(target, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceMetric(740302132, 2022966975, 1899530242687137213L, -1896618241);
         String hjAC = null, hjST= null, hjSC = null, hjSE = null;
         if(hj != null){
-            hjAC = hj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hjAC = hj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceText(0.08913118F);
-            hjSC = hj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hjSC = hj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(TextUtils.isEmpty(hjSC)){
-                hjSC = hj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                hjSC = hj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             traceDelay(1837907880);
-            hjST = hj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hjST = hj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            hjSE = hj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hjSE = hj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        map.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), hjSC);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hjSC);
         traceText(0.30461413F);
 
-        map.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), hjST);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hjST);
 
-        map.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(hjAC) ? 1: 2);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(hjAC) ? 1: 2);
 
-        map.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), hjSE);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hjSE);
 
-        map.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), hjAC);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hjAC);
 
         traceString("", -4611782760812371308L, false, 2391343288955541717L);
-        map.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         return map;
     }
 

@@ -15,7 +15,6 @@ import ads.RewardVideoListener;
 import ads.VideoShowCallback;
 
 import codec.StringDecoder;
-
 import ad.sdk.AdSdk;
 import ad.sdk.FullScreenAd;
 import ad.sdk.InterstitialLoader;

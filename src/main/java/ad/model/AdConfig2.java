@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 public class AdConfig2 implements Serializable {
     public int hasReward;
     public String fromUrl;

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 public class AdContent implements Serializable {
     public String title;
     public String text1;

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 public class AdDisplayInfo implements Serializable {
 
     public String text1;

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 public class AdPayload implements Serializable {
     public AccountInfo accountInfo;
     public AdConfig2 adConfig;

@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
-
 import app.analytics.AnalyticsTracker;
 
 import util.JsonUtil;

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
-
 import app.analytics.AnalyticsTracker;
 
 import util.AppUtils2;

@@ -1,5 +1,7 @@
 package ad.sdk;
 
+
+import codec.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -142,7 +144,7 @@ public class AdRequest {
             trackEvent(0.306441423274213, "unybikt", false, 4474191495557562389L);
             // codeId starts from a default produced by StringCodec.Decoder. build() carries that
             // default unless setCodeId replaces it.
-            codeId = StringCodec.Decoder.decode(new byte[]{-50, 117, -49, 117, -49}, new byte[]{-1, 69});
+            codeId = StringDecoder.decode(new byte[]{-50, 117, -49, 117, -49}, new byte[]{-1, 69});
             trackEvent(0.4593992838653479, "rii", true, -1351520536754052637L);
         }
 

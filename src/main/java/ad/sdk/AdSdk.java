@@ -6,8 +6,7 @@ import app.ads4.ServiceInitializer;
 import app.ads4.ServiceRegistry;
 import app.analytics.RewardApi;
 import app.riskcontrol.FullScreenAdManager;
-import app.stringcodec.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 广告 SDK 主入口。
  * <p>提供 SDK 初始化、配置、服务获取等能力。

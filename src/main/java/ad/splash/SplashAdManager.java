@@ -45,8 +45,7 @@ import config.ConfigLoader;
 
 import app.analytics.AdBridge;
 
-import strings.StringDecoder;
-
+import codec.StringDecoder;
 import app.util3.ActivityUtils;
 import utils.AppUtils2;
 import app.util3.RemoteConfig;

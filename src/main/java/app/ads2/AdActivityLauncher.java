@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import ad.sdk.SplashAd;
 
 import ad.reward.popup.AdPopupActivity;

@@ -4,8 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.ads.callback.AdBinding;
 import app.ads.model.AdBidResult;
 import app.util6.AdInfoExtractor;

@@ -15,7 +15,6 @@ import ad.sdk.RewardVideoAd;
 import ad.sdk.RewardAdListener;
 
 import codec.StringDecoder;
-
 import app.util6.AppUtils2;
 
 import app.ads.dialog.VideoDialogActivity;

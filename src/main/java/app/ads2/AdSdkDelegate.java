@@ -21,8 +21,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdFacade;
 import app.util6.AppUtils2;
 
-import stringcodec.StringDecoder;
-
+import codec.StringDecoder;
 public class AdSdkDelegate implements AdManager2 {
     @Override
     public AdCache getAdCache(Activity activity) {

@@ -29,7 +29,7 @@ import app.ads.model.AdRequestInfo;
 import app.ads4.AdRouter;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
-import app.stringcodec.StringDecoder;
+import codec.StringDecoder;
 import app.util6.AdSelector;
 
 public class AdWaterfall implements FullScreenAd {

@@ -20,8 +20,7 @@ import app.ads.model.AdEvent;
 import app.ads.model.AdRequestInfo;
 import app.ads.model.AdSource;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 import app.risk.RiskControlManager;
 
 import app.util6.AppUtils2;

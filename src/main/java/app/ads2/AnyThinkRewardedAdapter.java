@@ -8,8 +8,7 @@ import ad.sdk.OpeningAd;
 import app.ads.model.AdRequestInfo;
 import app.ads.model.AdSource;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class AnyThinkRewardedAdapter  extends FullScreenVideoAdapter implements InterstitialLoader {
 
     public AnyThinkRewardedAdapter(AdSource source, AdRequestInfo adRequestInfo, Activity activity) {

@@ -23,8 +23,7 @@ import app.util6.AdSelector;
 import app.util6.AppUtils2;
 import app.util6.DebugLog;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVideoAd, AdLoadCallback,
         AdLoader.AdLoaderHost<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
 

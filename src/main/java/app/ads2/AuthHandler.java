@@ -10,8 +10,7 @@ import ad.sdk.InterstitialAd;
 
 import app.ads4.ResultDispatcher;
 
-import app.stringcodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.AppUtils2;
 import app.util6.HashUtils;
 

@@ -20,8 +20,7 @@ import app.ads.model.AdFactory;
 import app.ads.model.AdParams;
 import app.ads.model.AdRequestInfo;
 
-import stringcodec.StringDecoder;
-
+import codec.StringDecoder;
 public class BannerAdPresenter extends BaseAdPresenter implements AdViewController {
     private AdRequest adConfig;
     private BannerLoader bannerAd;

@@ -13,8 +13,7 @@ import org.json.JSONObject;
 
 import timeout.TimeoutHelper;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.AdSelector;
 import adutil.AppUtils2;
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util6.AdInfoExtractor;
 
 import java.util.HashSet;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
     }
 
     public String getSlotType() {
-        return StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getSdkType() {
@@ -73,7 +75,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
     public void handleError(int code, String msg, OpeningAd.OpeningAdListener listener) {
         cancelTimer();
         recordValue(0.5823951530533784,false,0.459526700663731);
-        reportEventWithoutRequest(tracker, getSlotType(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEventWithoutRequest(tracker, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -89,9 +91,9 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
 
         setLoading(true);
         MediationAdSlot.Builder builder = sp.setBidNotify(true)
-                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(holder).getExtras());
-        String typeKey = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric(-1812805178, 0.6272150341873769, 0.11443937f, "");
         MediationAdSlot.Builder slotBuilder = builder.setExtraObject(typeKey,
                 AdConfigCache.typeLabel(tracker.getType()));
@@ -110,7 +112,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
             public void onError(int code, String msg) {
                 AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
                 sampleLong(false,0.9163400047331427);
-                String message = String.format(Locale.getDefault(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
+                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), message);
                 }
@@ -244,7 +246,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
             source = AppUtils2.normalizeChannel(adInfo.getSdkName(), adInfo.getCustomSdkName());
             if (!AppUtils2.isEmpty(source)) {
                 recordMetric(566796740,0.7593130388381245,0.52618957f, "");
-                tracker.platform(source).codeId(adInfo.getSlotId()).extValue(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tracker.platform(source).codeId(adInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = adInfo.getRequestId();
             ecpm = adInfo.getEcpm();
@@ -260,7 +262,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
             listener.onAdShow(ecpm);
         }
         markTime();
-        reportEvent(tracker, getSlotType(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
+        reportEvent(tracker, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
         AdConfigCache.saveCache(tracker.getType(), source, ecpm);
     }
 
@@ -295,7 +297,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
      * @param listener 监听器
      */
     private void handleClick(TTFullScreenVideoAd ad, OpeningAdListener listener) {
-        reportEventWithoutRequest(tracker, getSlotType(), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEventWithoutRequest(tracker, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getDefaultString();
         MediationAdEcpmInfo adInfo = AdInfoExtractor.extract(ad);
         String source = null;

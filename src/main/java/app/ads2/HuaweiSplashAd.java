@@ -18,8 +18,7 @@ import ad.sdk.AdViewController;
 import app.ads.model.AdContext;
 import app.ads.model.AdRequestInfo;
 import app.ads.model.EventReporter;
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 华为开屏广告实现
  */

@@ -11,7 +11,7 @@ import app.ads.model.AdContext;
 import app.ads.model.AdRequestInfo;
 import app.activity.tracker.ActivityTracker;
 import app.ads4.AdHelper;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.util6.AdSelector;
 import app.util6.ThreadUtil;
 

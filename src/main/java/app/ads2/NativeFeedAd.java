@@ -30,7 +30,7 @@ import app.ads.model.AdSlotConfig;
 import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
 import app.ads4.EcpmReporter;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads.callback.AdResultListener;
 import app.risk.RiskControlManager;
 import app.util6.AdInfoExtractor;

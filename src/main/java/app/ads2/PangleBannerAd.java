@@ -19,7 +19,7 @@ import ad.sdk.ExpressAd;
 
 import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util6.AdInfoExtractor;
 import app.util6.AppUtils2;
 

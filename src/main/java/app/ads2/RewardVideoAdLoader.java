@@ -16,8 +16,7 @@ import adrequest.AdRequest;
 
 import ad.sdk.RewardAdListener;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import timeout.TimeoutHelper;
 
 import sdk.core.ad.report.model.AdData;

@@ -28,8 +28,7 @@ import app.util6.AdSelector;
 import app.util6.AppUtils2;
 import app.util6.DebugLog;
 import app.util6.LoadingDialog;
-import text.StringDecoder;
-
+import codec.StringDecoder;
 public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListener, AdLoadCallback, AdLoader.AdLoaderHost<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
 
     private static final String EMPTY_TEXT = "";

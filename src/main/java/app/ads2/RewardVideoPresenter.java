@@ -30,7 +30,7 @@ import app.ads4.AdHelper;
 import app.ads4.EcpmReporter;
 import app.activity.tracker.ActivityTracker;
 import app.risk.RiskControlManager;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.util6.AdInfoExtractor;
 import app.util6.AdSelector;
 import app.util6.AppUtils2;

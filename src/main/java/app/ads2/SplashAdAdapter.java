@@ -46,8 +46,7 @@ import app.ads.model.AdRequest;
 
 import app.ads.error.AdErrorType;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class SplashAdAdapter extends BaseAdPresenter implements AdViewController, AdLoadCallback, AdLoader.AdProvider<AdHolder<CSJSplashAd>, AdViewController.AdViewListener> {
 
     private final AdLoader<AdHolder<CSJSplashAd>, AdViewController.AdViewListener> loader;

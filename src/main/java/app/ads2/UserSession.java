@@ -12,7 +12,7 @@ import ad.sdk.AdSdk;
 import app.ads.model.MemberInfo;
 import app.ads.model.UserInfoBean;
 import app.ads3.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.report.HttpClient;
 import app.report.ResultCallback;
 import app.util6.AppUtils2;

@@ -17,8 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
 

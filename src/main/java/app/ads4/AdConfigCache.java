@@ -8,8 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.JsonUtil;
 
 import app.ads.model.AppConfig;

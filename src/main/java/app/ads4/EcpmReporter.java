@@ -21,8 +21,7 @@ import app.report.PrefsHelper;
 
 import app.ads2.AdHolder;
 
-import app.util.StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.JsonUtil;
 
 import app.ads3.AdManager3.AdSdkManager;

@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import app.bridge.JsCallback;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.AppUtils2;
 
 public class JsCallHelper {

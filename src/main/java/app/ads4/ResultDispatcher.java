@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import codec.StringDecoder;
-
 public class ResultDispatcher {
 
     private static final ResultDispatcher instance = new ResultDispatcher();

@@ -12,8 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class SafeHandler {
 
 	private final CallbackHandler handler;

@@ -19,7 +19,6 @@ import app.ads3.AdSdkManager;
 import app.analytics.AnalyticsTracker;
 import app.util6.AdSelector;
 import codec.StringDecoder;
-
 /**
  * 闪屏广告管理器
  */

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import codec.StringDecoder;
 import util.JsonUtil;
 
 public class JsBridge {

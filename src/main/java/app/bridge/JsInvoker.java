@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import StringCodec.StringDecoder;
+import codec.StringDecoder;
 import util.JsonUtil;
 
 public class JsInvoker {

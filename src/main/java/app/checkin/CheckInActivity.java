@@ -35,7 +35,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.R;
+import happy.muchglad.red.R;
 import app.main.sdk.model.CheckinConfig;
 import app.network.HttpRequest;
 import app.dialog.DialogHelper;
@@ -51,8 +51,7 @@ import ads.AdRequestConfig;
 import ads.AdInfoBuilder;
 import ads.RewardVideoListener;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 import usercoin.UserCoinViewModel;
 import usercoin.AppContextProvider;
 

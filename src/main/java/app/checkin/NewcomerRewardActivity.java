@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.main.sdk.model.CheckinConfig;
-import app.main.AppResources;
+import happy.muchglad.red.R;
 import ad.bridge.AdLauncher;
 
 import app.util3.ImmersiveHelper;
@@ -30,7 +30,6 @@ import app.util3.AdLoader;
 import ads.AbstractAdListener;
 
 import codec.StringDecoder;
-
 import usercoin.UserCoinViewModel;
 
 import vch.qqf.common.QfqStatistics;
@@ -100,7 +99,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         ImmersiveHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (CheckinConfig) UserCoinViewModel.getInstance().getStateLiveData().getValue();
 
         if (rewardInfo == null) {
@@ -113,13 +112,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstRunKey, false);
         }
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLauncher.showBanner(this, adContainer = findViewById(AppResources.id.ad_container), StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener() {
+        AdLauncher.showBanner(this, adContainer = findViewById(R.id.ad_container), StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView rewardText = findViewById(AppResources.id.tv_content);
+        TextView rewardText = findViewById(R.id.tv_content);
         float reward = rewardInfo.getFirstReward();
         String rewardUnit = null;
         SpannableStringBuilder coinReward = new SpannableStringBuilder();
@@ -133,13 +132,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             coinReward.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) reward)).append(rewardUnit, new RelativeSizeSpan(0.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         rewardText.setText(coinReward);
-        final TextView tips = findViewById(AppResources.id.tv_tips);
-        tips.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        final TextView desc = findViewById(AppResources.id.tv_desc);
-        desc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
-        final View action = findViewById(AppResources.id.ll_action);
+        final TextView tips = findViewById(R.id.tv_tips);
+        tips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        final TextView desc = findViewById(R.id.tv_desc);
+        desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        final View action = findViewById(R.id.ll_action);
         final float finalRewardFinal = reward;
         final String finalRewardUnit = rewardUnit;
         QfqFunctionUtil.setClickEvent(action, () -> onRewardClick(finalRewardFinal, finalRewardUnit));
@@ -160,8 +159,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!showFs && !AdLoader.canShowAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoader.loadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishAsClosed();
         });
     }

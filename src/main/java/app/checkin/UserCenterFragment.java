@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.AppResources;
+import happy.muchglad.red.R;
 import com.app.main.ad.AdLauncher;
 import app.ui.info.holder.InfoViewHolder;
 import app.main.sdk.model.TaskInfo;
@@ -39,7 +39,6 @@ import ad.sdk.InterstitialLoader;
 import app.analytics.AdBridge;
 
 import codec.StringDecoder;
-
 import usercoin.AppContextProvider;
 import usercoin.MenuItem;
 import usercoin.UserCoinViewModel;
@@ -75,10 +74,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void showBannerAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) return;
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) return;
             if (!RemoteConfig.isTrialActive()) return;
             if (bannerAdReady) {
-                final FrameLayout adContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                final FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdLauncher.showBanner(getActivity(), adContainer, bannerAdId, null);
 
@@ -136,7 +135,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             ArrayList<TaskInfo> items = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskInfo>>() {
                             }.getType());
                             if (items == null || items.isEmpty()) return;
-                            final LinearLayout layout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            final LinearLayout layout = (LinearLayout) findViewById(R.id.taskPnl);
                             layout.removeAllViews();
                             for (TaskInfo info : items) {
                                 // At most two tasks are shown
@@ -147,11 +146,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     if (installed) continue;
                                 }
 
-                                View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) view.findViewById(AppResources.id.titleTv)).setText(info.title);
-                                ((TextView) view.findViewById(AppResources.id.descTv)).setText(info.desc);
-                                ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{(byte) 53, (byte) 168, (byte) 90, (byte) 248, (byte) 108, (byte) 173, (byte) 56, (byte) 178, (byte) 87, (byte) 245, (byte) 94, (byte) 134}, new byte[]{}) : StringDecoder.decode(new byte[]{(byte) 9, (byte) 125, (byte) 101, (byte) 51, (byte) 99, (byte) 101, (byte) 8, (byte) 73, (byte) 75, (byte) 49, (byte) 114, (byte) 93}, new byte[]{}));
-                                QfqImageUtil.load(((ImageView) view.findViewById(AppResources.id.imageIv)), info.icon);
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(R.id.titleTv)).setText(info.title);
+                                ((TextView) view.findViewById(R.id.descTv)).setText(info.desc);
+                                ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecoder.decode(new byte[]{(byte) 53, (byte) 168, (byte) 90, (byte) 248, (byte) 108, (byte) 173, (byte) 56, (byte) 178, (byte) 87, (byte) 245, (byte) 94, (byte) 134}, new byte[]{}) : StringDecoder.decode(new byte[]{(byte) 9, (byte) 125, (byte) 101, (byte) 51, (byte) 99, (byte) 101, (byte) 8, (byte) 73, (byte) 75, (byte) 49, (byte) 114, (byte) 93}, new byte[]{}));
+                                QfqImageUtil.load(((ImageView) view.findViewById(R.id.imageIv)), info.icon);
 
                                 view.setOnClickListener(button -> {
                                     if (info.actionSetting == null) return;
@@ -200,7 +199,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void initList() {
         UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         //设置布局管理器
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         //设置adapter
@@ -219,8 +218,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int pos) {
                 final MenuItem item = items.get(pos);
                 holder.bindInfo(item.title, item.type, item.subtitle);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     final UserCoinViewModel.ItemClickCallback callback = viewModel.getCallback();
                     if (callback == null || !callback.accept(pos, item)) {
@@ -371,7 +370,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Nullable

@@ -1,7 +1,6 @@
 package app.config;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 远程配置
  *

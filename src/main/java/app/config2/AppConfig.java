@@ -18,7 +18,6 @@ import app.analytics.AdBridge;
 import ad.sdk.AdRequest;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ads.sdk.core.model.UserInfo;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.common.res.AppResources;
-
+import happy.muchglad.red.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -29,7 +28,7 @@ public abstract class BaseDialog extends Dialog {
     public View mBtnNegative;
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, AppResources.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         trackEvent("givab", "vljb", "ggsn", false);
     }
 
@@ -52,11 +51,11 @@ public abstract class BaseDialog extends Dialog {
         setContentView(layoutId);
         setupWindow();
 
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvMessage = findViewById(AppResources.id.tv_message);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvMessage = findViewById(R.id.tv_message);
         getRatio();
-        mBtnPositive = findViewById(AppResources.id.btn_positive);
-        mBtnNegative = findViewById(AppResources.id.btn_negative);
+        mBtnPositive = findViewById(R.id.btn_positive);
+        mBtnNegative = findViewById(R.id.btn_negative);
         // Both buttons are optional in the layout. A missing id leaves the field null and no click
         // handler is attached.
         if (mBtnPositive != null) {

@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.core.R;
+import happy.muchglad.red.R;
 import app.main.core.widget.jsonviewer.style.JsonViewerColors;
 
 import codec.StringDecoder;
-
 /**
  * @Description: 描述数据项视图.
  */

@@ -68,7 +68,6 @@ import ads.AdInfoBuilder;
 import ads.VideoShowCallback;
 
 import codec.StringDecoder;
-
 import usercoin.UserCoinViewModel;
 import usercoin.AppContextProvider;
 

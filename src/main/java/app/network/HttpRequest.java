@@ -29,8 +29,7 @@ import app.main.sdk.model.UserAccount;
 
 import app.ads3.AdSdkManager;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 import app.interceptor.DebugInterceptor;
 
 import usercoin.UserCoinViewModel;

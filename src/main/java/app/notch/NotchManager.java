@@ -18,16 +18,15 @@ import ui.statusbar.StatusBarUtil;
 import display.AdManager2;
 import display.ConfigCallback;
 
-import codec.StringCodec;
-
+import codec.StringDecoder;
 /**
  * 刘海屏适配管理类
  * 根据系统版本和机型选择对应的刘海处理实现
  */
 public class NotchManager {
 
-    public static final String TAG_PRIMARY = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String TAG_SECONDARY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     //android9.0版本
     public static final int ANDROID_P_LEVEL = 28;

@@ -30,8 +30,7 @@ import app.analytics.AdBridge;
 import app.util3.AuthProvider;
 import app.util3.DeviceInfo;
 
-import app.util.codec.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * Floating overlay view that re-attaches itself to the content layout of
  * the current Activity.

@@ -19,10 +19,8 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.main.sdk.model.DescribedItem;
-import app.main.core.R;
-
+import happy.muchglad.red.R;
 import codec.StringDecoder;
-
 import app.analytics.AdBridge;
 
 import com.velnelin.ad.core.ui.base.OrientationFixActivity;

@@ -11,15 +11,13 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.main.core.R;
-
+import happy.muchglad.red.R;
 import util.AppInfoUtils;
 import util.ResourceUtils;
 
 import app.analytics.AdBridge;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.velnelin.ad.core.ui.base.OrientationFixActivity;

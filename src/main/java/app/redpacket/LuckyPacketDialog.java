@@ -59,7 +59,7 @@ public class LuckyPacketDialog extends BaseActivity {
     public void initPage(@Nullable @DeviceChecker Bundle savedInstanceState) {
         contentText = (TextView) findViewById(R.id.tv_content);
         computeToken(false, true, -6627328115152271827L);
-        messageText = (TextView) findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageText = (TextView) findViewById(R.id.tv_empty);
         closeButton = (ImageView) findViewById(R.id.iv_close);
         adContainer = (FrameLayout) findViewById(R.id.frameLayout);
 

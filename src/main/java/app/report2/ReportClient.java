@@ -25,7 +25,6 @@ import ad.report.DeviceInfo;
 import ad.report.SensorEventReport;
 
 import codec.StringDecoder;
-
 import events.ReportCallback;
 
 public class ReportClient implements ReportApi {

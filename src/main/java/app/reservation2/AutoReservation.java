@@ -3,8 +3,7 @@ package app.reservation2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
-
+import happy.muchglad.red.R;
 import java.util.Locale;
 
 import app.reservation.ReservationService;

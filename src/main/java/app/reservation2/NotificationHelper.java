@@ -186,7 +186,7 @@ public class NotificationHelper {
                 // On API 26 and later the channel must exist before notify, so it is created here
                 // first. Creating it again with the same id keeps the importance the user already
                 // has.
-                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 // A single zero-length entry means the pattern holds no vibration.
                 channel.setVibrationPattern(new long[]{0L});
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

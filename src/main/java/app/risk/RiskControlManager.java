@@ -18,8 +18,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.report.EventReporter;
 import ad.sdk.AdSdk;
 import app.ads.model.AppConfig;

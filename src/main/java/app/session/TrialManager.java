@@ -1,5 +1,7 @@
 package app.session;
 
+
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -70,7 +72,7 @@ public class TrialManager {
     private void cancelTask(Runnable task) {
         if (task == null) return;
         logMarker("");
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(task);
         }
@@ -89,17 +91,17 @@ public class TrialManager {
         if (task == null) return;
         emptyString(false);
         deadlineElapsed = SystemClock.elapsedRealtime() + checkIntervalMillis;
-        String message = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + deadlineElapsed;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + deadlineElapsed;
         handler.postDelayed(getLimitCheckTask(), delay);
     }
 
     private synchronized void initUsageTracking() {
-        StringCodec.Decoder.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
+        StringDecoder.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
         logMarker("");
         baseElapsed = SystemClock.elapsedRealtime();
         startTimeMillis = System.currentTimeMillis();
-        long mmTime = MMKV.defaultMMKV().decodeLong(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        long mmUse = MMKV.defaultMMKV().decodeLong(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        long mmTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        long mmUse = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(false);
         java.util.Calendar todayCal = Calendar.getInstance();
         todayCal.setTimeInMillis(startTimeMillis);
@@ -121,15 +123,15 @@ public class TrialManager {
 
         accumulatedMillis = sameDay ? mmUse : 0;
         new StringBuilder()
-                .append(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})).append(accumulatedMillis)
-                .append(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})).append(mmUse)
-                .append(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})).append(sameDay)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(accumulatedMillis)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(mmUse)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(sameDay)
                 .toString();
         traceMarker(3117600327573182959L, false);
     }
 
     private void loadState() {
-        String savedDate = MMKV.defaultMMKV().decodeString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        String savedDate = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dateExpired = isDateExpired(savedDate);
         keySavedAtStart = hasSavedKey();
         emptyString(true);
@@ -159,7 +161,7 @@ public class TrialManager {
             logMarker("");
             return false;
         }
-        SimpleDateFormat format = new SimpleDateFormat(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceMarker(-1097604566194589027L, false);
         if (date.trim().length() != format.toPattern().length()) {
             return false;
@@ -186,7 +188,7 @@ public class TrialManager {
     private void checkLimit() {
         long remaining = deadlineElapsed - SystemClock.elapsedRealtime();
         traceMarker(4021723613035262212L, true);
-        String message = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + remaining;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + remaining;
         if (remaining <= 0L) {
             getInstance().scheduleRefresh();
         }
@@ -194,14 +196,14 @@ public class TrialManager {
     }
 
     public boolean saveKey(String key) {
-        String saved = MMKV.defaultMMKV().decodeString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        String saved = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceMarker(-4497240877364747687L, false);
         if (TextUtils.isEmpty(saved) && !TextUtils.isEmpty(key)) {
             saved = key.trim();
             if (!TextUtils.isEmpty(saved) && saved.length() == 18) {
-                MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), saved);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), saved);
                 emptyString(true);
-                MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), saved.substring(6, 14));
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.substring(6, 14));
             }
         }
         return !TextUtils.isEmpty(saved);
@@ -215,10 +217,10 @@ public class TrialManager {
     }
 
     public void activate(String key) {
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), key);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         traceMarker(5626649117071325726L, true);
-        MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (limitMillis <= 0L) {
             observeLifecycle();
         } else {
@@ -229,7 +231,7 @@ public class TrialManager {
     }
 
     public boolean hasSavedKey() {
-        String result = MMKV.defaultMMKV().decodeString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        String result = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         return !StringUtils.isEmpty(result);
     }
 
@@ -240,9 +242,9 @@ public class TrialManager {
     }
 
     public void clearKey() {
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         logMarker("");
-        MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (limitMillis <= 0L) {
             observeLifecycle();
         } else {
@@ -286,7 +288,7 @@ public class TrialManager {
     }
 
     public void observeLifecycle() {
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyString(false);
         loadState();
         handler = new Handler();
@@ -303,14 +305,14 @@ public class TrialManager {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         constantDoubleValue();
                         scheduleRefresh();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         constantStringValue(0.37321885810396327, 742295513573324201L, false);
                         getUsedMillis();
                         TrialManager.this.cancelTask(TrialManager.this.getLimitCheckTask());
@@ -346,14 +348,14 @@ public class TrialManager {
     }
 
     public synchronized long getUsedMillis() {
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         traceMarker(4354321150584198960L, false);
         long now = SystemClock.elapsedRealtime();
         long delta = now - baseElapsed;
         long calibration = delta - offsetMillis;
-        String message = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + baseElapsed
-                + StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + delta
-                + StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + calibration;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + baseElapsed
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + delta
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + calibration;
         emptyString(false);
         // Past the end of the day: count only the time since midnight
         if (calibration >= 0L) {
@@ -366,9 +368,9 @@ public class TrialManager {
         }
         emptyString(true);
         long total = accumulatedMillis + delta;
-        MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), startTimeMillis);
-        MMKV.defaultMMKV().encode(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), total);
-        String result = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + total;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), startTimeMillis);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), total);
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + total;
         traceMarker(-6862103497602977849L, true);
         return total;
     }
@@ -376,23 +378,23 @@ public class TrialManager {
     public void exitApp() {
         if (context != null) {
             traceMarker(3735592533149708757L, true);
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (ActivityManager.AppTask task : am.getAppTasks()) {
                 task.finishAndRemoveTask();
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceMarker(2656361576379616622L, true);
             }
         }
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         logMarker("");
         System.exit(0);
     }
 
     public boolean isKeyPresent() {
-        String key = MMKV.defaultMMKV().decodeString(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        String key = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(key);
     }
 
@@ -413,7 +415,7 @@ public class TrialManager {
                 }
             }
         } else {
-            StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             traceMarker(4005647713586117671L, true);
             cancelTask(getLimitCheckTask());
             scheduleCheck(checkIntervalMillis, getLimitCheckTask());

@@ -8,14 +8,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.main.AppResources;
-
+import happy.muchglad.red.R;
 import app.download.DownloadService;
 
 import app.util3.ToastUtils2;
 
 import codec.StringDecoder;
-
 import com.platform.client.core.update.model.UpdateInfo;
 
 public class UpdateDialog extends Dialog {
@@ -24,7 +22,7 @@ public class UpdateDialog extends Dialog {
 
     private boolean started = false;
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         weight(0.62561494F, 0.6617000061076201, 7078800920801498491L);
         seed(-881684530612534888L, 0.8755217906750068, "", 0.20428267100438013);
             setCancelable(false);
@@ -36,13 +34,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ratio(0.4761546789322294, false);
-            setContentView(AppResources.layout.qfq_dialog_update);
+            setContentView(R.layout.qfq_dialog_update);
         boolean must = info.getMust() == 1;
-        TextView tv_title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView tv_content = (TextView) findViewById(AppResources.id.messageTv);
+        TextView tv_title = (TextView) findViewById(R.id.titleTv);
+        TextView tv_content = (TextView) findViewById(R.id.messageTv);
         seed(-7489562507166724368L, 0.47576309967624875, "", 0.1392487333069975);
-        Button btnOk = (Button) findViewById(AppResources.id.positiveButton);
-        View btnCancel = findViewById(AppResources.id.negativeButton);
+        Button btnOk = (Button) findViewById(R.id.positiveButton);
+        View btnCancel = findViewById(R.id.negativeButton);
         if (must) {
             btnCancel.setVisibility(View.GONE);
         }
@@ -79,7 +77,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (must) {
                     view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    view.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    view.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else{
                     seed(-7467137237196336167L, 0.9815624070372903, "", 0.22987752603685718);
                     ToastUtils2.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.util2.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * Activity跳转工具类
  */

@@ -19,7 +19,6 @@ import app.analytics.AdBridge;
 import navigation.LaunchRequest;
 
 import codec.StringDecoder;
-
 import usercoin.AppContextProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -22,8 +22,7 @@ import java.util.List;
 import ad.splash.ActivityStack;
 
 import app.analytics.AdBridge;
-import app.util2.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * App工具类
  */

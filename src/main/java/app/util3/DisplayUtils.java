@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import codec.StringDecoder;
-
 public class DisplayUtils {
 
     public static int getScreenWidth(Context context) {

@@ -2,8 +2,7 @@ package app.util3;
 
 import android.content.Context;
 
-import app.util2.StringDecoder;
-
+import codec.StringDecoder;
 public class DurationFormatter {
     private static DurationFormatter instance = null;
     private Context context;

@@ -12,7 +12,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import codec.StringDecoder;
-
 public class FileIntentUtils {
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {

@@ -17,7 +17,6 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import codec.StringDecoder;
-
 public class NotificationHelper {
 
     private static NotificationManager manager;

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import java.lang.reflect.Field;
 
 import codec.StringDecoder;
-
 public class ResourceUtils {
 
     private static int getIdentifier(Context context, String resName, String defType) {

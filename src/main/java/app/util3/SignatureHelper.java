@@ -11,7 +11,6 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import codec.StringDecoder;
-
 public class SignatureHelper {
 
     // Returns a fixed value; callers ignore it.

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.text.TextUtils;
 
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**

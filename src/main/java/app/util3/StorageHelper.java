@@ -7,7 +7,6 @@ import android.os.StatFs;
 import java.io.File;
 
 import codec.StringDecoder;
-
 public class StorageHelper {
 
     public static boolean checkExternalStorageState() {

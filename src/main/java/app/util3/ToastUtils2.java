@@ -6,8 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.util2.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * Toast提示工具类（第二部分）
  */

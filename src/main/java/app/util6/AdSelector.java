@@ -26,8 +26,7 @@ import app.ads.model.AdRequestParams;
 import app.sdk.ad.core.model.ExtAdInfo;
 import app.activity.tracker.ActivityTracker;
 import app.sdk.ad.core.view.AdContainerView;
-import crypt.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 广告选择服务类
  */

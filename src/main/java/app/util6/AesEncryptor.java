@@ -6,12 +6,11 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.stringdecoder.Decoder;
-
+import codec.StringDecoder;
 public class AesEncryptor {
 
     // 密钥
-    private static final byte[] keyBytes = Decoder.decode(new byte[]{}, new byte[]{}).getBytes();
+    private static final byte[] keyBytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
 
     /**
      * 加密并转为Base64
@@ -23,10 +22,10 @@ public class AesEncryptor {
             sampleDouble(0.5080680891396101, 0.36264324F);
             return null;
         }
-        SecretKeySpec key = new SecretKeySpec(keyBytes, Decoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec key = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             markStep("", 0.25308502F, -1022020862, 4959320384146231010L);
-            Cipher instance = Cipher.getInstance(Decoder.decode(new byte[]{}, new byte[]{}));
+            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             instance.init(Cipher.ENCRYPT_MODE, key);
             byte[] encrypted = instance.doFinal(plainText.getBytes());
             sampleDouble(0.36563508983732973, 0.088029146F);
@@ -41,7 +40,7 @@ public class AesEncryptor {
             markStep("lavwhoc", 0.001403153F, 838377075, -5062732659733954229L);
             return null;
         }
-        return encrypt(plainText + Decoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + Decoder.decode(new byte[]{}, new byte[]{}));
+        return encrypt(plainText + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double sampleDouble(double value, float f) {

@@ -8,15 +8,14 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.Decoder;
-
+import codec.StringDecoder;
 public class AesUtil {
 
-    private static final String primaryKey = Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String secondaryKey = Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String iv = Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decryptSecondary(String encryptedContent, Charset charset) {
         String result;
@@ -34,9 +33,9 @@ public class AesUtil {
     public static String encrypt(String content, String key, String iv) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), 
-                    Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTick(-6730373597412542353L,0.8221314106261388d);
-            Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
@@ -84,8 +83,8 @@ public class AesUtil {
     public static String decryptWithCharset(String encryptedContent, String key, String iv, Charset charset) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), 
-                    Decoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Decoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTick(-2645319355916820177L,0.437682825772192d);
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));

@@ -49,7 +49,7 @@ import app.activity.ActivityResultListener;
 import app.ads.model.AdRequestInfo;
 import app.captcha.view.NetErrorView;
 import app.ads.callback.AdStateListener;
-import app.codec.Decoder;
+import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 
 public class AppUtils2 {
@@ -57,7 +57,7 @@ public class AppUtils2 {
     private static String simOperatorCache;
     private static String systemSettingCache;
 
-    public static final String secretKey = Decoder.decode(new byte[]{}, new byte[]{});
+    public static final String secretKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getAppName(Context context) {
         try {
@@ -116,12 +116,12 @@ public class AppUtils2 {
 
     public static String getClipboardTextIfValid(Context context) {
         String clipboardContent = getClipboardContent(context);
-        boolean matches = clipboardContent.matches(Decoder.decode(new byte[]{}, new byte[]{}));
+        boolean matches = clipboardContent.matches(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return matches ? clipboardContent : "";
     }
 
     public static String getClipboardContent(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
             ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -136,7 +136,7 @@ public class AppUtils2 {
     public static boolean isWhitelisted(Context context, String channel) {
         try {
             if (whitelist == null) {
-                InputStream inputStream = context.getAssets().open(Decoder.decode(new byte[]{}, new byte[]{}));
+                InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 String line;
                 StringBuilder builder = new StringBuilder();
@@ -148,7 +148,7 @@ public class AppUtils2 {
 
             if (whitelist != null) {
                 for (String item : whitelist) {
-                    String decrypted = RsaDecryptor.decryptRsa(item.getBytes(Decoder.decode(new byte[]{}, new byte[]{})), secretKey);
+                    String decrypted = RsaDecryptor.decryptRsa(item.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(decrypted)) {
                         if (TextUtils.equals(channel, decrypted)) {
                             return true;
@@ -167,24 +167,24 @@ public class AppUtils2 {
     }
 
     public static String getDeviceId(Context context) {
-        String deviceId = PreferenceStore.getString(context, Decoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PreferenceStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmpty(deviceId)) {
             return deviceId;
         }
         try {
             if (DeviceChecker.isSupported(context)) {
                 AuthProvider authProvider = new AuthProvider(context);
-                deviceId = authProvider.read(Decoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = authProvider.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmpty(deviceId)) {
                     deviceId = buildDeviceId(context);
-                    PreferenceStore.saveString(context, Decoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    authProvider.write(Decoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PreferenceStore.saveString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    authProvider.write(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PreferenceStore.saveString(context, Decoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PreferenceStore.saveString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = buildDeviceId(context);
-                PreferenceStore.saveString(context, Decoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PreferenceStore.saveString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
         }
@@ -193,14 +193,14 @@ public class AppUtils2 {
 
     private static String buildDeviceId(Context context) {
         String channel = AdSdkManager.getInstance().getChannel();
-        boolean defaultChannel = Decoder.decode(new byte[]{}, new byte[]{}).equals(channel);
+        boolean defaultChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel);
         String deviceId = null;
         if (defaultChannel) {
-            return Decoder.decode(new byte[]{}, new byte[]{}) + buildRandomId();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRandomId();
         }
         String sdkConfigKey = AdSdkManager.getInstance().getSdkConfigKey();
         if (isWhitelisted(context, sdkConfigKey)) {
-            return Decoder.decode(new byte[]{}, new byte[]{}) + buildRandomId();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildRandomId();
         }
         String systemSettingString = getSystemSettingString(context);
         if (!TextUtils.isEmpty(systemSettingString)) {
@@ -213,7 +213,7 @@ public class AppUtils2 {
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = buildRandomId();
         }
-        return Decoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
     }
 
     // True when the value has any character other than '-' and '0'
@@ -233,7 +233,7 @@ public class AppUtils2 {
     }
 
     public static String currentDate() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Decoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
@@ -260,54 +260,54 @@ public class AppUtils2 {
             int index = -1;
             switch (packageName.hashCode()) {
                 case -995541405:
-                    if (packageName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (packageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (packageName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (packageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (packageName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (packageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (packageName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (packageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (packageName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (packageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (packageName.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (packageName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
             }
             switch (index) {
                 case 0:
-                    packageName_normalized = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName_normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 1:
-                    packageName_normalized = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName_normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 2:
-                    packageName_normalized = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName_normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 3:
-                    packageName_normalized = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName_normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 4:
-                    packageName_normalized = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName_normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 5:
-                    packageName_normalized = Decoder.decode(new byte[]{}, new byte[]{});
+                    packageName_normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
         }
@@ -319,20 +319,20 @@ public class AppUtils2 {
     }
 
     public static boolean installApk(Context context, String targetPath, AdStateListener adStateListener) {
-        Intent intent = new Intent(Decoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Uri data;
         String type;
         File file = new File(targetPath);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             int verCode = Build.VERSION.SDK_INT;
             if (verCode >= 24) {
-                String metaDataValue = getMetaDataValue(context, context.getPackageName() + Decoder.decode(new byte[]{}, new byte[]{}));
+                String metaDataValue = getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 data = FileProvider.getUriForFile(context, metaDataValue, file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                type = Decoder.decode(new byte[]{}, new byte[]{});
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                data = Uri.parse(Decoder.decode(new byte[]{}, new byte[]{}) + targetPath);
-                type = Decoder.decode(new byte[]{}, new byte[]{});
+                data = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetPath);
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             intent.setDataAndType(data, type);
             if (adStateListener == null) {
@@ -340,7 +340,7 @@ public class AppUtils2 {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Decoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -385,8 +385,8 @@ public class AppUtils2 {
     // Lists launcher apps that are not system apps
     public static StringBuffer getUserAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(Decoder.decode(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(Decoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             StringBuffer buffer = new StringBuffer();
@@ -406,11 +406,11 @@ public class AppUtils2 {
                     CharSequence label = activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     buffer.append(packageName);
-                    buffer.append(Decoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(Decoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(Decoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -431,39 +431,39 @@ public class AppUtils2 {
     public static void copyToClipboard(Activity activity, String text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 11) {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, text);
             clipboardManager.setPrimaryClip(clipData);
         } else {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setText(text);
         }
     }
 
     public static void putCacheValue(String key, String value) {
         if (!isEmpty(key)) {
-            MMKV.defaultMMKV().encode(Decoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
     public static String getCacheValue(String key) {
         String result = null;
         if (!isEmpty(key)) {
-            result = MMKV.defaultMMKV().decodeString(Decoder.decode(new byte[]{}, new byte[]{}) + key);
+            result = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return result;
     }
 
     public static void removeCacheValue(String key) {
         if (!isEmpty(key)) {
-            MMKV.defaultMMKV().removeValueForKey(Decoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
     public static String getSystemSettingString(Context context) {
         if (systemSettingCache == null) {
             try {
-                systemSettingCache = Settings.System.getString(context.getContentResolver(), Decoder.decode(new byte[]{}, new byte[]{}));
+                systemSettingCache = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -502,8 +502,8 @@ public class AppUtils2 {
 
     private static String reflectGetProperty(String str) {
         try {
-            Class cls = Class.forName(Decoder.decode(new byte[]{}, new byte[]{}));
-            return (String) cls.getMethod(Decoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
         } catch (Exception unused) {
             return "";
         }
@@ -536,15 +536,15 @@ public class AppUtils2 {
     }
 
     public static String getNetworkType(Context context) {
-        String netType = Decoder.decode(new byte[]{}, new byte[]{});
+        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            ConnectivityManager connectivityManager2 = (ConnectivityManager) context.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager2 = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             NetworkInfo networkInfo = connectivityManager2.getActiveNetworkInfo();
 
             if (networkInfo == null || !networkInfo.isConnected()) {
                 return netType;
             } else if (networkInfo.getType() == (ConnectivityManager.TYPE_WIFI)) {
-                return Decoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
 
             } else if (networkInfo.getType() == (ConnectivityManager.TYPE_MOBILE)) {
                 return getNetworkTypeName(context);
@@ -558,14 +558,14 @@ public class AppUtils2 {
 
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(Decoder.decode(new byte[]{}, new byte[]{})));
+        TelephonyManager telephonyManager = ((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})));
         switch (telephonyManager.getNetworkType()) {
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
-                return Decoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -575,11 +575,11 @@ public class AppUtils2 {
             case 12:
             case 14:
             case 15:
-                return Decoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return Decoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return Decoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -596,18 +596,18 @@ public class AppUtils2 {
             return;
         }
         try {
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable th) {
         }
     }
 
     public static boolean isSpecialVendor() {
-        if (Decoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return true;
         }
         try {
-            if (!isEmpty(reflectGetProperty(Decoder.decode(new byte[]{}, new byte[]{})))) {
+            if (!isEmpty(reflectGetProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 return true;
             }
         } catch (Exception unused) {
@@ -629,25 +629,25 @@ public class AppUtils2 {
         String str = null;
         switch (index) {
             case 0:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
 
@@ -659,22 +659,22 @@ public class AppUtils2 {
 
         switch (code) {
             case 0:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return str;
@@ -688,11 +688,11 @@ public class AppUtils2 {
         if (cURL == null) {
             return;
         }
-        if (cURL.equals(Decoder.decode(new byte[]{}, new byte[]{}))
-                || cURL.equals(Decoder.decode(new byte[]{}, new byte[]{}))
-                || cURL.contains(Decoder.decode(new byte[]{}, new byte[]{}))
-                || cURL.contains(Decoder.decode(new byte[]{}, new byte[]{}))
-                || cURL.contains(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (cURL.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || cURL.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || cURL.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || cURL.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || cURL.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             stateView.setVisibility(View.VISIBLE);
             webView.setVisibility(View.GONE);
         } else {
@@ -705,23 +705,23 @@ public class AppUtils2 {
     public static String getSimOperatorName(Context context) {
         TelephonyManager telephonyManager;
         if (simOperatorCache == null) {
-            telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+            telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String simOperator = telephonyManager.getSimOperator();
-            if (Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                simOperatorCache = Decoder.decode(new byte[]{}, new byte[]{});
-            } else if (Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                simOperatorCache = Decoder.decode(new byte[]{}, new byte[]{});
-            } else if (Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
-                    Decoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                simOperatorCache = Decoder.decode(new byte[]{}, new byte[]{});
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                simOperatorCache = Decoder.decode(new byte[]{}, new byte[]{});
+                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(simOperatorCache)) {
                 simOperatorCache = "";
@@ -743,7 +743,7 @@ public class AppUtils2 {
     public static void appendLogFile(String content) {
         File logFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File file = new File(logFile.getAbsolutePath(),
-                Decoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -767,7 +767,7 @@ public class AppUtils2 {
     }
 
     public static String installIdFullId() {
-        return Decoder.decode(new byte[]{}, new byte[]{}) + currentDate() + randomSuffix();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + currentDate() + randomSuffix();
     }
 
     public static String mapCodeToString(int code) {
@@ -775,22 +775,22 @@ public class AppUtils2 {
 
         switch (code) {
             case 6:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 66:
-                str = Decoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return str;

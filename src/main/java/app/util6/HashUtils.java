@@ -19,8 +19,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 import app.ads4.RemoteConfig;
-import app.stringdecoder.Decoder;
-
+import codec.StringDecoder;
 public class HashUtils {
 
     /**
@@ -36,7 +35,7 @@ public class HashUtils {
         }
 
         try {
-            String algorithm = Decoder.decode(new byte[]{}, new byte[]{});
+            String algorithm = StringDecoder.decode(new byte[]{}, new byte[]{});
             MessageDigest md;
             md = MessageDigest.getInstance(algorithm);
             md.update(content.getBytes());
@@ -50,7 +49,7 @@ public class HashUtils {
                     b += 256;
                 }
                 if (b < 16) {
-                    hexString.append(Decoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(b));
             }
@@ -69,11 +68,11 @@ public class HashUtils {
      * @return true：第一个属性非空，且第二个属性解析出的数值不为 -1
      */
     private static boolean checkSystemProperties() {
-        String propertyValue = System.getProperty(Decoder.decode(new byte[]{}, new byte[]{}));
+        String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantDouble();
-        String numberString = System.getProperty(Decoder.decode(new byte[]{}, new byte[]{}));
+        String numberString = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (numberString == null) {
-            numberString = Decoder.decode(new byte[]{}, new byte[]{});
+            numberString = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         int number = Integer.parseInt(numberString);
         return !TextUtils.isEmpty(propertyValue) && number != -1;
@@ -94,34 +93,34 @@ public class HashUtils {
                 sampleDouble(0.7128230470539321, 0.7744817729063451, 1360502264);
                 json = new JSONObject();
             }
-            if (!json.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             constantLong(968233719027209393L, -517690050, "");
-            if (!json.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             constantDouble();
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), "" + RemoteConfig.getServerTime());
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + RemoteConfig.getServerTime());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             constantLong(4030357481747783886L, -1236996595, "");
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String currentValue = json.optString(Decoder.decode(new byte[]{}, new byte[]{}));
-            if (!Decoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String currentValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 constantDouble();
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), checkSystemProperties() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), checkSystemProperties() ? 1 : 0);
             sampleDouble(0.274340872787875, 0.06136585471392275, -1073691659);
             // base64编码处理
             normalizeParams(json);
-            if (json.has((Decoder.decode(new byte[]{}, new byte[]{})))) {
+            if (json.has((StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 sampleDouble(0.9520223059570829, 0.014332979196076123, -624003266);
-                json.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedParams = SortedParams.toSortedMap(json);
             constantDouble();
@@ -133,7 +132,7 @@ public class HashUtils {
             stringBuilder.append(AdSdkManager.getInstance().getBaseAppId());
             String sign = digestHex(stringBuilder.toString());
             constantLong(-193669704774864696L, 1219895143, "");
-            json.put(Decoder.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             sampleDouble(0.45955458528279935, 0.3062047599371047, 1871938630);
         } catch (Exception e) {
             e.printStackTrace();
@@ -152,7 +151,7 @@ public class HashUtils {
                 constantLong(6303700495706201042L, -1951968193, "");
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
-                    if (Decoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || Decoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         constantLong(-2472888349165499870L, -125103997, "");
                         return true;
                     }
@@ -165,14 +164,14 @@ public class HashUtils {
     }
 
     private static void normalizeParams(JSONObject json) {
-        if (json.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             constantLong(3974281609171253465L, 378935012, "");
-            String value = json.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+            String value = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 constantLong(4224171191693879232L, -351231438, "");
-                json.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -180,16 +179,16 @@ public class HashUtils {
 
         Map<String, String> extraData = new HashMap<>();
 
-        if (json.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), json.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         constantDouble();
-        if (json.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), json.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noop(0.79933536F, "", "");
-            extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), json.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+            extraData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (extraData.isEmpty()) return;
@@ -199,12 +198,12 @@ public class HashUtils {
         if (!TextUtils.isEmpty(extraJson)) {
             try {
                 String encoded = Base64.encodeToString(extraJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(Decoder.decode(new byte[]{}, new byte[]{}), encoded);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
                 constantLong(-8233965761060987535L, 733011865, "");
 
-                json.remove(Decoder.decode(new byte[]{}, new byte[]{}));
-                json.remove(Decoder.decode(new byte[]{}, new byte[]{}));
-                json.remove(Decoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (Exception ignored) {
                 return;
@@ -216,7 +215,7 @@ public class HashUtils {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager)
-                    context.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
+                    context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantDouble();
             Network[] networks = cm.getAllNetworks();
 

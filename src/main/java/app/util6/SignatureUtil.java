@@ -8,8 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.codec.Decoder;
-
+import codec.StringDecoder;
 public class SignatureUtil {
 
     private static Signature[] getSignatures(Context context) {
@@ -42,7 +41,7 @@ public class SignatureUtil {
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 sentinelFloat();
                 if (hex.length() == 1) {
-                    hexString.append(Decoder.decode(new byte[]{7}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{7}, new byte[]{}));
                 }
                 hexString.append(hex);
             }

@@ -15,13 +15,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.codec.Decoder;
-import lib.sdk.core.AppResources;
-
+import codec.StringDecoder;
+import happy.muchglad.red.R;
 public class StatusBarUtil {
 
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentId = R.id.qfq_statusbarutil_translucent_view;
     private static final int marginTagKey = -123;
 
     public static void addStatusBarMargin(Activity activity,@IntRange(from = 0,to = 255)int statusBarAlpha, View view) {
@@ -158,8 +157,8 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}),
-                Decoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         sampleLong(-7749474645476984801L,300793090667269849L, false);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -1,5 +1,7 @@
 package app.webbridge;
 
+
+import codec.StringDecoder;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipboardManager;
@@ -133,10 +135,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        String methodName = StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        String methodName = StringDecoder.decode(new byte[]{},
                 new byte[]{})
                 + HashUtils.digestHex(data);
-        String paramValue = StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        String paramValue = StringDecoder.decode(new byte[]{},
                 new byte[]{});
 
         ResultDispatcher.getInstance().dispatch(methodName,
@@ -158,10 +160,10 @@ public class JsBridge {
         try {
             noop(0.36725231275133796, false, false);
             JSONObject jsobj = new JSONObject(s);
-            String url = jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+            String url = jsobj.optString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                intent.putExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url);
                 noop(0.8799244351613341, true, true);
                 intent.setClass(getActivity(), PageAdActivity.class);
@@ -181,12 +183,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String param) {
-        reportEvent(param, StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        reportEvent(param, StringDecoder.decode(new byte[]{},
                 new byte[]{}), url, -1);
         noop(0.17412368335286044, false, true);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        intent.setAction(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         getActivity().startActivity(intent);
         noopValue();
@@ -209,12 +211,12 @@ public class JsBridge {
         noopValue();
         this.shareContent = content;
         this.shareType = type;
-        if (StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(shareType)) {
             try {
                 noop(0.5098179649292969, false, false);
                 Class c = Class.forName(
-                        StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 Constructor[] co = c.getDeclaredConstructors();
                 AccessibleObject.setAccessible(co, true);
@@ -223,7 +225,7 @@ public class JsBridge {
                     if (coo.isAccessible()) {
                         Object o = coo.newInstance();
                         c.getDeclaredMethod(
-                                StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                         new byte[]{}),
                                 new Class[]{
                                         Context.class, int.class, String.class
@@ -233,11 +235,11 @@ public class JsBridge {
             } catch (Exception e) {
                 noopValue();
             }
-        } else if (StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        } else if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(shareType)) {
             try {
                 noopValue();
-                Class c = Class.forName(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                Class c = Class.forName(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 Constructor[] co = c.getDeclaredConstructors();
                 AccessibleObject.setAccessible(co, true);
@@ -245,7 +247,7 @@ public class JsBridge {
                     noopValue();
                     if (coo.isAccessible()) {
                         Object o = coo.newInstance();
-                        c.getDeclaredMethod(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                        c.getDeclaredMethod(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                                 new Class[]{
                                         Context.class, int.class, String.class
@@ -310,9 +312,9 @@ public class JsBridge {
                 noop(0.9820049273572439,
                         false, true);
                 JSONObject object = new JSONObject(content);
-                actionId = object.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                actionId = object.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                customData = object.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                customData = object.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 noopValue();
             } catch (JSONException e) {
@@ -472,13 +474,13 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openApp(String val1, String val2) {
-        reportEvent(val2, StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        reportEvent(val2, StringDecoder.decode(new byte[]{},
                 new byte[]{}), val1, -1);
         noop(0.11799621968888874,
                 false, false);
-        if (val1.contains(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+        if (val1.contains(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            Intent intent = new Intent(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             intent.setData(Uri.parse(val1));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -518,10 +520,10 @@ public class JsBridge {
             noopValue();
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             return appOpsManager.checkOpNoThrow(
-                    StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{})
                     , applicationInfo.uid, applicationInfo.packageName)
                     == AppOpsManager.MODE_ALLOWED;
@@ -538,7 +540,7 @@ public class JsBridge {
             noopValue();
             android.content.ClipboardManager
                     clipboard = (android.content.ClipboardManager) getActivity()
-                    .getSystemService(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                    .getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
             android.content.ClipData
@@ -547,7 +549,7 @@ public class JsBridge {
             clipboard.setPrimaryClip(clip);
         } else {
             final ClipboardManager clipboard = (ClipboardManager) getActivity().
-                    getSystemService(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                    getSystemService(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             noop(0.3008249798533018,
                     true, false);
@@ -555,7 +557,7 @@ public class JsBridge {
         }
 
         ToastUtils2.showToast(getActivity(),
-                StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         noopValue();
     }
@@ -570,22 +572,22 @@ public class JsBridge {
             JSONObject jsobj = new JSONObject(parameter);
             noopValue();
             AdReport report = AdReport.create()
-                    .actionId(jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                    .actionId(jsobj.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})) == null
                             ? "" :
-                            jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                            jsobj.optString(StringDecoder.decode(new byte[]{},
                                     new byte[]{})))
-                    .taskId(jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                    .taskId(jsobj.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})) == null
                             ? "" :
-                            jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                            jsobj.optString(StringDecoder.decode(new byte[]{},
                                     new byte[]{})))
-                    .code(jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                    .code(jsobj.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})) == null
                             ? "" :
-                            jsobj.optString(StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                            jsobj.optString(StringDecoder.decode(new byte[]{},
                                     new byte[]{})));
-            String className = StringCodec.StringDecoder.decodeBytes(new byte[]{},
+            String className = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             noopValue();
             AdReport fullReport = report
@@ -593,9 +595,9 @@ public class JsBridge {
                     .methodName(methodName).paramValue(paramValue)
                     .returnValue(returnValue >= 0 ?
                             (returnValue > 0 ?
-                                    StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                                    StringDecoder.decode(new byte[]{},
                                             new byte[]{}) :
-                                    StringCodec.StringDecoder.decodeBytes(new byte[]{},
+                                    StringDecoder.decode(new byte[]{},
                                             new byte[]{})) :
                             "");
             noopValue();

@@ -28,7 +28,6 @@ import app.util3.ToastUtils2;
 import app.navigation.module.NavigationManager;
 
 import codec.StringDecoder;
-
 import usercoin.UserConfig;
 import usercoin.UserCoinViewModel;
 import usercoin.AppContextProvider;

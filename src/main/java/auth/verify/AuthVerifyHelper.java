@@ -18,8 +18,7 @@ import app.report.ResultCallback;
 import app.report.UrlChecker;
 import app.util6.ThreadUtil;
 
-import codec.StringCodec;
-
+import codec.StringDecoder;
 public class AuthVerifyHelper {
     public static TokenCheckListener listener;
     public static void startVerificationNoUi(final Activity activity,
@@ -60,16 +59,16 @@ public class AuthVerifyHelper {
 
                     @Override
                     public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-                        this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int tmpA = noiseInt();
                         String errorCode = alicomFusionEvent.getErrorCode();
                         business.stopSceneWithTemplateId(sceneId);
-                        if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                                && !StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-                            String cancelCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                            String cancelCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                             mixFloat("", -2607522195010033495L, 0.9712822372859133, -5104729741914573280L);
                             if (!cancelCode.equals(errorCode)
-                                    && !StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+                                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                                 if (reportOnFailure) {
                                     AuthVerifyHelper.reportSceneRetry(business, sceneId, this.messages.toString(), uiListener);
                                 }
@@ -100,7 +99,7 @@ public class AuthVerifyHelper {
 
                     @Override
                     public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
-                        this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int tmpA = noiseInt();
                         return null;
                     }
@@ -112,7 +111,7 @@ public class AuthVerifyHelper {
 
                     @Override
                     public void onVerifySuccess(String verifyToken, String requestId, final AlicomFusionEvent alicomFusionEvent) {
-                        this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int tmpA = noiseInt();
                         UrlChecker.getApi().verifyToken(verifyToken, new ResultCallback() {
                             @Override
@@ -126,32 +125,32 @@ public class AuthVerifyHelper {
                                 try {
                                     JSONObject obj = new JSONObject(body);
                                     boolean flag = noiseFlag(0.17189354f, 0.66062945f, 2484127646947401077L);
-                                    JSONObject data = obj.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     if (data != null) {
-                                        String status = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                                        String newToken = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        String status = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        String newToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         if (!TextUtils.isEmpty(newToken)) {
-                                            int ttl = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                            int ttl = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             boolean flag2 = noiseFlag(0.57745177f, 0.52575856f, -7251767054811477480L);
                                             UrlChecker.getApi().storeToken(newToken, ttl);
                                         }
-                                        if (TextUtils.equals(status, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                        if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             boolean flag3 = noiseFlag(0.91298395f, 0.715422f, -5602893952654429959L);
                                             reportOnFailure = false;
                                             AuthVerifyHelper.reportSceneSuccess(business, sceneId, newToken, uiListener);
                                             return;
                                         }
                                         boolean flag4 = noiseFlag(0.071095824f, 0.93442434f, 3373002868523892427L);
-                                        if (TextUtils.equals(status, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                        if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             reportOnFailure = true;
                                             business.continueSceneWithTemplateId(sceneId, false);
                                         }
                                         noiseFlag(0.6857964f, 0.7031322f, 6476104926103649192L);
                                         return;
                                     }
-                                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())) {
+                                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())) {
                                         boolean flag5 = noiseFlag(0.88259494f, 0.18658543f, 3709058259683522016L);
-                                        if (obj.has(StringCodec.decode(new byte[]{}, new byte[]{})) && !obj.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             reportOnFailure = true;
                                             business.continueSceneWithTemplateId(sceneId, false);
                                             noiseFlag(0.6717417f, 0.111070454f, -8525604404639742517L);
@@ -174,20 +173,20 @@ public class AuthVerifyHelper {
 
                     @Override
                     public void onVerifyFailed(AlicomFusionEvent event, String msg) {
-                        this.messages.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mixFloat("", 9179643159294990380L, 0.10792404872283767, -3620574960721856099L);
                         business.continueSceneWithTemplateId(sceneId, false);
                     }
 
                     @Override
                     public void onVerifyInterrupt(AlicomFusionEvent event) {
-                        this.messages.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mixFloat("", -5123253269701551343L, 0.9206659279130553, -4230422522448979313L);
                     }
 
                     @Override
                     public void onSDKTokenAuthFailure(AlicomFusionAuthToken authToken, AlicomFusionEvent event) {
-                        this.messages.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int tmpA = noiseInt();
                         business.stopSceneWithTemplateId(sceneId);
                         business.destory();
@@ -207,7 +206,7 @@ public class AuthVerifyHelper {
 
                     @Override
                     public void onHalfWayVerifySuccess(String tokenId, final String tokenId2, AlicomFusionEvent event, final HalfWayVerifyResult halfWayVerifyResult) {
-                        this.messages.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        this.messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mixFloat("", -4677377980957041734L, 0.6071998180750252, 8996639075831013928L);
                         UrlChecker.getApi().verifyToken(tokenId2, new ResultCallback() {
                             @Override
@@ -221,7 +220,7 @@ public class AuthVerifyHelper {
                                 try {
                                     JSONObject obj = new JSONObject(s);
                                     logResult(true, "");
-                                    if (TextUtils.equals(obj.optString(StringCodec.decode(new byte[]{}, new byte[]{})), StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         halfWayVerifyResult.verifyResult(true);
                                         return;
                                     }

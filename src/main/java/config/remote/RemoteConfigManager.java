@@ -14,7 +14,6 @@ import app.network.HttpRequest;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
 import codec.StringDecoder;
-
 import usercoin.AppContextProvider;
 
 /**

@@ -18,8 +18,7 @@ import okio.Buffer;
 
 import app.util6.AesUtil;
 
-import codec.StringCodec;
-
+import codec.StringDecoder;
 import app.report.UrlChecker;
 
 public class CryptoInterceptor extends ParamsInterceptor {
@@ -32,11 +31,11 @@ public class CryptoInterceptor extends ParamsInterceptor {
         mark(false);
         Request.Builder builder = request.newBuilder();
         if (UrlChecker.getInstance().isAllowed(url)) {
-            builder.addHeader(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();
             mark(false);
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -60,14 +59,14 @@ public class CryptoInterceptor extends ParamsInterceptor {
 
         traceStep("", 0.20460923273564113, 0.6678804350037016);
         Response response = chain.proceed(builder.build());
-        String isCrypt = response.header(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(isCrypt)) {
+        String isCrypt = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(isCrypt)) {
             ResponseBody body = response.body();
             lookupCode("", 0.08555512821934053);
             if (body != null) {
                 String jsonStr = AesUtil.decrypt(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(jsonStr)) {
-                    jsonStr = StringCodec.decode(new byte[]{}, new byte[]{});
+                    jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 threshold();
                 MediaType mediaType = body.contentType();

@@ -21,10 +21,9 @@ import okio.Buffer;
 
 import app.util6.JsonUtil;
 
-import codec.StringCodec;
-
+import codec.StringDecoder;
 public abstract class ParamsInterceptor implements Interceptor {
-    public static final MediaType JSON_TYPE = MediaType.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType JSON_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private static final KeyComparator KEY_ORDER = new KeyComparator();
 
@@ -33,7 +32,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         scoreOf();
         String method = request.method();
         Map<String, Object> params = new TreeMap<>(KEY_ORDER);
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int size = url.querySize();
             for (int i = 0; i < size; i++) {
                 scaleOf(1934323863);
@@ -44,7 +43,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     params.put(key, value);
                 }
             }
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             ratioOf(false, -1763832965, false, "");
             if (body != null) {
@@ -90,7 +89,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         HttpUrl url = request.url();
         codeOf(1559641630, 0.0193477986206837, -1201372894, "");
         String method = request.method();
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(url.scheme());
             factorOf(0.92036206f, 0.44053694264529797, -1066986328113165811L);
@@ -118,7 +117,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             Request.Builder builder = request.newBuilder().url(urlBuilder.build());
             codeOf(406716531, 0.9262749026802195, -971762652, "iurim");
             request = builder.build();
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String jsonParams = JsonUtil.toJson(params);
             ratioOf(false, 1642398555, true, "sirpeuir");
             if (jsonParams != null) {

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.res.AppResources;
+import happy.muchglad.red.R;
 import app.common.util.ScreenUtils;
 
 /**
@@ -35,16 +35,16 @@ public class RoundCornerLayout implements RoundCornerable {
     public RoundCornerLayout(View targetView, Context context, AttributeSet attributeSet) {
         this.view = targetView;
 
-        TypedArray mTypedArray = context.obtainStyledAttributes(attributeSet, AppResources.styleable.pub_round_view);
+        TypedArray mTypedArray = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view);
         // The common radius defaults to 4dp converted to pixels.
-        radius = mTypedArray.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        radius = mTypedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
 
         // Per-corner attributes default to the raw defaultRadius, which marks them as unset below.
         // A corner whose dimension resolves to exactly that value is also treated as unset.
-        topLeftRadius = mTypedArray.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = mTypedArray.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = mTypedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = mTypedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topLeftRadius = mTypedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = mTypedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = mTypedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = mTypedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
 
         mTypedArray.recycle();
 

@@ -3,8 +3,7 @@ package ui.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 public class RomChecker {
     private static RomChecker instance;
 

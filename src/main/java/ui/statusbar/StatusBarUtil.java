@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import config.ConfigCallback;
 import config.StatusBarConfig;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.notch.NotchManager;
 
 public class StatusBarUtil {

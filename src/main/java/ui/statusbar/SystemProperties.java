@@ -2,8 +2,7 @@ package ui.statusbar;
 
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
-
+import codec.StringDecoder;
 public class SystemProperties {
     private static SystemProperties instance;
     private static Method getPropMethod;

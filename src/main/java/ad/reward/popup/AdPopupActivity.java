@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
 import com.velnelin.ad.core.model.AdRequest;
@@ -25,8 +24,7 @@ import app.util6.AdSelector;
 import app.util6.AppUtils2;
 import app.util6.DpUtil;
 
-import com.velnelin.ad.AppResources;
-
+import happy.muchglad.red.R;
 public class AdPopupActivity extends AppCompatActivity {
     private boolean translucentTheme;
     private RelativeLayout rootLayout;
@@ -56,10 +54,10 @@ public class AdPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyFloat(-232578866061246818L, 0.09492799476491132);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdFromIntent();
         dummyLong(0.7788525839974955, -232321980, 0.5871981463662578, 0.06672258228789352);
@@ -106,8 +104,8 @@ public class AdPopupActivity extends AppCompatActivity {
         if (translucent) {
             dummyVoid();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         dummyLong(0.011173427213794884, 79798046, 0.3487650640563944, 0.4819073544851362);
     }
@@ -128,14 +126,14 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         dummyLongFromFloats(0.0120229125F, 0.97642493F);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         dummyVoid();
-        countdownText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countdownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class AdPopupActivity extends AppCompatActivity {
                         triggerClose(AdPopupActivity.this);
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 dummyVoid(1522278252, 1632341275, 0.37891167F);

@@ -21,19 +21,17 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
-import com.velnelin.ad.AppResources;
-
+import happy.muchglad.red.R;
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean fromNotification;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -45,7 +43,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
             finalizeWithVarargs(0.3968932F, -3176159953589734931L, true);
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -65,7 +63,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setOnClickListener(new View.OnClickListener() {
 
             @Override

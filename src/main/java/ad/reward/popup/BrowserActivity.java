@@ -77,8 +77,7 @@ import util.JsonUtil;
 import app.util6.ToastUtils2;
 
 import codec.StringDecoder;
-
-import app.ads.reward.AppResources;
+import happy.muchglad.red.R;
 import com.velnelin.ad.core.ui.base.OrientationFixActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
@@ -218,19 +217,19 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
     private void setupContentView() {
         // 判断页面样式
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
 
     private void initViews() {
         // toolbar级主页面内容
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
         // webview
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         // jsBridge
         jsBridge = new WebBridge(getActivity(), webView);
@@ -238,17 +237,17 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, func) -> dispatchJsRequest(data, func));
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // toolbar: title, backbutton, closebutton
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
 
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -454,7 +453,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
                 // 设置toolbar样式，如果有值使用，没值使用默认
                 // 设置toolbar背景
                 if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -616,7 +615,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
 
                 view.startAnimation(animation);
 
@@ -940,7 +939,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 // 启动动画效果
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DeviceChecker(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new DeviceChecker(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -1001,7 +1000,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
     }
 
     private void overrideEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static SwipeRefreshLayout getSwipeRefreshLayout(BrowserActivity activity) {

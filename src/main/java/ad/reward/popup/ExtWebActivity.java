@@ -28,12 +28,11 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.AppUtils2;
 import app.util6.StatusBarUtil;
 
-import com.quanenix.sdk.AppResources;
+import happy.muchglad.red.R;
 import com.velnelin.ad.core.ui.base.OrientationFixActivity;
 import app.captcha.view.RefreshWebView;
 import app.ads.model.PageStyleConfig;
@@ -75,14 +74,14 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIcon = findViewById(AppResources.id.back_iv);
-        closeIcon = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIcon = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView); // 加载错误提示的view
+        webView = findViewById(R.id.tbsWebview);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView); // 加载错误提示的view
         webView.errorView.reloadButton.setOnClickListener(createRetryListener()); // 加载失败重试
         refreshIcon.setOnClickListener(createReloadListener());
         backIcon.setOnClickListener(createBackListener());
@@ -165,7 +164,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void startEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createRetryListener() {
@@ -193,7 +192,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(hostContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(hostContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload(); // 重新加载
             }
@@ -204,10 +203,10 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
         // 状态栏设置为固定颜色
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -240,7 +239,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
                 if (config.getToolbar() != null) {
                     if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -1,5 +1,7 @@
 package ad.reward.popup;
 
+
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -75,7 +77,7 @@ import app.util6.ToastUtils2;
 
 import screen.ScreenUtils;
 
-import ad.reward.sdk.AppResources;
+import happy.muchglad.red.R;
 import app.ads.model.PageStyleConfig;
 import app.ads.model.WebPageConfig;
 import ad.model.AdCallbackInfo;
@@ -127,31 +129,31 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
 
         builder.title(JsonUtil.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle()).url(pageConfig.getUrl());
-        builder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+        builder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(context, WebBrowserActivity.class);
         context.startActivity(intent);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge((Activity) getHostActivity(), webView);
         pluginList.add(new ForwardingListener());
-        jsBridge.addHandler(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), (data, callback2) -> {
+        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback2) -> {
             dispatchJsRequest(data,callback2);
         });
 
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -196,8 +198,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String requestUrl = request.getUrl().toString();
                 Map<String, String> header = request.getRequestHeaders();
-                if (header.containsKey(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}))) {
-                    requestHeaderValue = header.get(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    requestHeaderValue = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -206,11 +208,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                 //url处理，查看是否需要跳转到第三方应用
-                if (url.startsWith(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{})) || url.startsWith(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
 
                     if (!TextUtils.isEmpty(requestHeaderValue)) {
-                        extraHeaders.put(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), requestHeaderValue);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestHeaderValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -218,10 +220,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                     return true;
                 }
 
-                Intent intent = new Intent(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                 if (intent.resolveActivity(getPackageManager()) == null) {  // 判断是否存在改软件//如果不存在
-                    ToastUtils2.showToast(WebBrowserActivity.this, u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent
                             .FLAG_ACTIVITY_NEW_TASK);
@@ -290,22 +292,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             ResultDispatcher.getInstance().register(pageUrl, new ResultDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + data
-                            + u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + initialUrl
-                            + u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + initialUrl
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            ResultDispatcher.getInstance().register(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + pageUrl, new ResultDispatcher.ResultCallback() {
+            ResultDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new ResultDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createCloseListener() {
@@ -336,7 +338,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             @Override
             public void onClick(View v) {
 
-                Animation circle_anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation circle_anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(circle_anim);
 
                 webView.reload();
@@ -354,7 +356,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                            webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
 
                             shutdown();
@@ -381,7 +383,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DeviceChecker(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new DeviceChecker(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -409,11 +411,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String jsonData = null;
         if (savedInstanceState != null) {
-            jsonData = savedInstanceState.getString(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
-            initialUrl = savedInstanceState.getString(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            jsonData = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initialUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonData = getIntent().getStringExtra(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
-            initialUrl = getIntent().getStringExtra(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            jsonData = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initialUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AppUtils2.isEmpty(jsonData)) {
@@ -422,10 +424,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     }
 
     private void syncCookies() {
-        ResultDispatcher.getInstance().dispatchLater(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + pageUrl, null);
+        ResultDispatcher.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, null);
         if (pageUrl != null && !AppUtils2.isEmpty(initialUrl)) {
             ResultDispatcher.getInstance().remove(pageUrl);
-            ResultDispatcher.getInstance().remove(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + pageUrl);
+            ResultDispatcher.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
         }
     }
 
@@ -449,22 +451,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
         downloadReceiver = webViewUrlLoader.new DownloadReceiver();
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = webViewUrlLoader.new WxShareResultReceiver();
         IntentFilter filterShare = new IntentFilter();
-        filterShare.addAction(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        filterShare.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filterShare);
 
     }
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
 
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -561,7 +563,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
 
             if (pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (pageConfig.getButtonInfo() != null) {
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -588,7 +590,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -630,7 +632,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -643,8 +645,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     }
 
     public void registerJsInterfaces(){
-        webView.addJavascriptInterface(adManager, u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsCallback, u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsCallback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -672,7 +674,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             try {
                 if (config.getToolbar() != null) {
                     if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -683,7 +685,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                         titleView.setVisibility(View.GONE);
                     }
                     if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AppUtils2.setStatusBarStyle(this, false, u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), false);
+                        AppUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -752,7 +754,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -769,9 +771,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
 
     @Override
     public void onTabSelected(String url, int index) {
-        final String url2 = u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + url
-                + u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}) + index
-                + u6a3.u1824.ㅩ(new byte[]{}, new byte[]{});
+        final String url2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
             @Override
@@ -791,7 +793,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                     payload.jsonToObject(jsonObject);
                     if (!AppUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -813,7 +815,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                     displayInfo.jsonToObject(jsonObject);
                     if (!AppUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}), displayInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), displayInfo);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -876,8 +878,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u6a3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             return;

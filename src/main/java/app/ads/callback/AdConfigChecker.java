@@ -1,5 +1,7 @@
 package app.ads.callback;
 
+
+import codec.StringDecoder;
 import app.ads.model.AdConfigContainer;
 import app.ads3.AdSdkManager;
 
@@ -30,7 +32,7 @@ public abstract class AdConfigChecker {
             return false;
         }
         
-        return adType == 0 && StringCodec.StringDecoder.decode(new byte[]{},
+        return adType == 0 && StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(adId);
     }
     
@@ -40,7 +42,7 @@ public abstract class AdConfigChecker {
      * @return 是否是内置广告ID
      */
     public boolean isDefaultId(String adId) {
-        String defaultId = StringCodec.StringDecoder.decode(new byte[]{},
+        String defaultId = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         return defaultId.equals(adId);
     }

@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialLoader;
 
-import com.velnelin.ad.AppResources;
+import happy.muchglad.red.R;
 import com.velnelin.ad.core.request.AdRequest;
 
 public class AdLaunchActivity extends Activity {
@@ -68,7 +67,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             checkpoint();

@@ -31,13 +31,12 @@ import app.bridge.Callback2;
 
 import app.ads3.AdSdkManager;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
 import app.util6.DpUtil;
 
-import app.ads.sdk.AppResources;
+import happy.muchglad.red.R;
 import app.ads.model.AdConfigContainer;
 
 /**
@@ -78,7 +77,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeContainer(); // 设置弹窗宽高
 
         Intent intent = getIntent();
@@ -86,10 +85,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_COUNT, DEFAULT_MAX_COUNT); // 重试次数
         }
 
-        refreshView = findViewById(AppResources.id.refresh_container); // 刷新按钮
+        refreshView = findViewById(R.id.refresh_container); // 刷新按钮
         refreshView.setOnClickListener(v -> onRefreshClick(v)); // 刷新点击事件
 
-        webView = findViewById(AppResources.id.web_view);// 验证码页面
+        webView = findViewById(R.id.web_view);// 验证码页面
         webBridge = new WebBridge(this, webView); // 配置 WebView
         // WebViewClient：覆盖页面内的链接跳转等
         webView.setWebViewClient(new WebViewClient() {
@@ -124,7 +123,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void resizeContainer() {
-        ViewGroup container = findViewById(AppResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         int width = DpUtil.getScreenWidth(this) - DpUtil.dipToPx(this, 60f);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {

@@ -15,14 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import task.SplashAdListener;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import ad.sdk.AdSdk;
 
 import app.util6.AppUtils2;
 import app.util6.ImageLoader;
 
-import app.ads.sdk.AppResources;
+import happy.muchglad.red.R;
 import ad.model.AdPayload;
 
 /**
@@ -43,7 +42,7 @@ public class PullDialogActivity extends AppCompatActivity {
         styleCoinText();
 
         // Rotation animation.
-        Animation rotation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotation.setInterpolator(interpolator);
         rotation.setDuration(3500);
@@ -72,11 +71,11 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils2.isOverseasBuild()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -120,14 +119,14 @@ public class PullDialogActivity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntent();
         if (dialogInfo != null) {
             initViews();

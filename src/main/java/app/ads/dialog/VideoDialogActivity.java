@@ -12,12 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads4.SafeHandler;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import app.util6.AppUtils2;
 import app.util6.ImageLoader;
 
-import com.velnelin.ad.AppResources;
+import happy.muchglad.red.R;
 import ad.model.AdDisplayInfo;
 
 public class VideoDialogActivity extends AppCompatActivity {
@@ -31,7 +30,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void bindContent() {
         titleView.setText(adInfo.text1);
         tipView.setText(adInfo.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         logStep(0.40079855080219184d);
         rotateAnim.setDuration(3500L);
@@ -53,11 +52,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep(0.16099758325465197d);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AppUtils2.isOverseasBuild()) {
             logStep(0.21516062582536188d);
             tipView.setVisibility(View.VISIBLE);
@@ -78,7 +77,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void exitDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Back presses are ignored while the dialog is shown.
@@ -92,10 +91,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         logStep(0.5409822999078124d);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readAdInfo();
         int displayTime = 3;
         if (adInfo != null) {

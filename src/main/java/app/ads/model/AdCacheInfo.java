@@ -1,7 +1,6 @@
 package app.ads.model;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * 广告缓存信息
  */

@@ -2,8 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 /**
  * Plain holder with public mutable fields and no validation. Any field, including app, may be
  * null.

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util3.DisplayUtils;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 public class CircleIndicatorView extends ConstraintLayout {
     private final Paint fillPaint;
     private final Paint strokePaint;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.core.R;
+import happy.muchglad.red.R;
 import ad.bridge.AdLauncher;
 
 import app.util3.DisplayUtils;

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import happy.muchglad.red.R;
 import app.main.SdkApplication;
 import ad.bridge.AdLauncher;
 
@@ -27,7 +27,6 @@ import app.util3.RemoteConfig;
 import ads.AbstractFeedListener;
 
 import codec.StringDecoder;
-
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
     private String adCode;
@@ -47,15 +46,15 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = styledAttributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = styledAttributes.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = styledAttributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = styledAttributes.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DeviceInfo.dpToPx(context, 5.0F));
-        boolean autoLoad = styledAttributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = styledAttributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = styledAttributes.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = styledAttributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = styledAttributes.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = styledAttributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DeviceInfo.dpToPx(context, 5.0F));
+        boolean autoLoad = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = styledAttributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         styledAttributes.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
@@ -111,7 +110,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
         }
-        ImageView imageView = findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         imageView.post(() -> requestNativeAd(imageView, finalActivity));
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.main.AppResources;
-
+import happy.muchglad.red.R;
 import app.navigation.module.NavigationManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -87,7 +86,7 @@ public class QfqPagerView extends RelativeLayout {
         if (ms == null || ms.size() <= 1) {
             bottomTabView.setVisibility(GONE);
 
-            final View contentView = this.findViewById(AppResources.id.fragment_container);
+            final View contentView = this.findViewById(R.id.fragment_container);
 
             contentView.setPadding(0, 0, 0, 0);
         }
@@ -134,8 +133,8 @@ public class QfqPagerView extends RelativeLayout {
         moduleManager = NavigationManager.getInstance();
 
         // Must inflate first, since bottom_tab_view only exists in the inflated layout.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        this.bottomTabView = this.findViewById(AppResources.id.bottom_tab_view);
+        this.bottomTabView = this.findViewById(R.id.bottom_tab_view);
     }
 }

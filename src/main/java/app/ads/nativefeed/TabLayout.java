@@ -26,16 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.main.AppResources;
-
+import happy.muchglad.red.R;
 import app.util3.DisplayUtils;
 import app.util3.RemoteConfig;
 
 import app.navigation.module.NavigationManager;
 import app.navigation.module.PageConfig;
 
-import app.codec.StringDecoder;
-
+import codec.StringDecoder;
 import app.update.TipPopup;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -69,10 +67,10 @@ public class TabLayout extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_name);
-            this.content = itemView.findViewById(AppResources.id.content);
-            this.dot = itemView.findViewById(AppResources.id.view_dot);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
+            this.dot = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);
@@ -99,7 +97,7 @@ public class TabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         bottomStyle = true; // 默认为底
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         this.updateTabHeight();
     }
 
@@ -323,13 +321,13 @@ public class TabLayout extends LinearLayout {
             View itemView;
             if (config.isProtruding())
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             else if (bottomStyle)
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_item_tab, this, false);
+                        .inflate(R.layout.qfq_item_tab, this, false);
             else
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             holder = new TabViewHolder(itemView);
             tabViews.append(position, holder);
         }
@@ -460,7 +458,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             // 设置透明样式
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -468,7 +466,7 @@ public class TabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (bottomStyle) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }

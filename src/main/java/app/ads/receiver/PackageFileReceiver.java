@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.IOException;
 
 import codec.StringDecoder;
-
 import app.util6.AppUtils2;
 
 import ad.model.PackageInstallInfo;

@@ -11,7 +11,6 @@ import java.lang.ref.WeakReference;
 import app.webbridge.JsBridge;
 
 import codec.StringDecoder;
-
 import ad.model.PackageInstallInfo;
 
 /**

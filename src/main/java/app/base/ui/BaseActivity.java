@@ -30,8 +30,7 @@ import app.analytics.AdBridge;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.base.AppResources;
-
+import happy.muchglad.red.R;
 /**
  * Base activity: edge-to-edge window, orientation handling, optional toolbar padding and title,
  * and a fixed font scale.
@@ -208,7 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarView() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public String getClassName() {
@@ -225,7 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener onMenuItemClickListener
             , int toolbarID, boolean showBackButton) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logStep(0.18045384F);
         if (toolbar != null) {
             if (onMenuItemClickListener != null) {
@@ -243,7 +242,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The title is written even without a toolbar, so toolbar_title must exist whenever a
         // title is given.
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         logStep(0.8243021F);
         return toolbar;
@@ -254,7 +253,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupBackNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logStep(0.3652079F);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -267,7 +266,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     @Override

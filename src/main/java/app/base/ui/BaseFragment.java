@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppResources;
+import happy.muchglad.red.R;
 import app.util3.DisplayUtils;
 import app.analytics.AdBridge;
 
@@ -215,7 +215,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         traceCall(false, false);
         // Falls back to the whole content view, so status bar padding lands on the root when there
         // is no toolbar.
@@ -263,7 +263,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeLayout() {
-        swipeLayout = findViewById(AppResources.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         traceEvent(-2018783722, 0.3246376F, -8264738730806161854L, "ntqg");
         if (swipeLayout != null) {
             // Stays disabled until stopRefreshing first enables it.

@@ -14,12 +14,10 @@ import com.tencent.smtt.sdk.WebView;
 import bridge.JsCallback;
 
 import codec.StringDecoder;
-
 import app.util6.NetworkUtils2;
 import app.util6.DownloadHelper;
 
-import app.sdk.core.AppResources;
-
+import happy.muchglad.red.R;
 public class CustomWebView extends WebView implements JsCallback {
 
     private boolean refreshEnabled;
@@ -114,14 +112,14 @@ public class CustomWebView extends WebView implements JsCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             tokenLong(0.4645911F, "");
             errorView.setVisibility(View.VISIBLE);
-            errorView.webErrorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.webErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitleText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             tokenLong(0.90379375F, "");
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 tokenLong(0.9471711F, "");
-                errorView.webErrorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.webErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitleText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }

@@ -22,8 +22,7 @@ import java.util.List;
 
 import app.util6.PageRouter;
 
-import app.sdk.core.AppResources;
-
+import happy.muchglad.red.R;
 public class DigitCounterView extends View {
     private final List<Bitmap> digitBitmaps = new ArrayList<>();
     private int digitWidth;
@@ -89,18 +88,18 @@ public class DigitCounterView extends View {
         makeLabel(true,-579346282);
         Drawable[] dbs = new Drawable[10];
         paint.setStyle(Paint.Style.FILL);
-        dbs[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        dbs[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        dbs[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        dbs[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        dbs[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        dbs[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         clampIndex(1573092492, 0.5230478963105449);
-        dbs[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        dbs[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        dbs[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
+        dbs[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        dbs[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        dbs[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         probeFlag(true);
-        dbs[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        dbs[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        dbs[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        dbs[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        dbs[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        dbs[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        dbs[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        dbs[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         for (int i = 0; i < 10; i++) {
             Drawable drawable = dbs[i];
             makeLabel(true, 1382261852);

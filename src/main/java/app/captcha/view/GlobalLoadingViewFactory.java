@@ -15,7 +15,6 @@ import app.util6.DpUtil;
 import loading.TimeoutHelper;
 
 import codec.StringDecoder;
-
 public class GlobalLoadingViewFactory implements TimeoutHelper.ViewFactory {
 
     @Override

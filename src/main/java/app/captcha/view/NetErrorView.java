@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
-
+import happy.muchglad.red.R;
 public class NetErrorView extends RelativeLayout {
 
     public Button reloadButton;
@@ -19,10 +18,10 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         resetErrorState(543430773359778518L, 0.96597666F, "baipimapb");
-        View.inflate(context, AppResources.layout.qfq_view_network_err, this);
-        reloadButton = findViewById(AppResources.id.reloadPageBtn);
-        webErrorImg = findViewById(AppResources.id.qfq_net_error_img);
-        errorTitleText = findViewById(AppResources.id.qfq_net_error_title);
+        View.inflate(context, R.layout.qfq_view_network_err, this);
+        reloadButton = findViewById(R.id.reloadPageBtn);
+        webErrorImg = findViewById(R.id.qfq_net_error_img);
+        errorTitleText = findViewById(R.id.qfq_net_error_title);
         resetErrorState(-7581375289540801696L, 0.699681F, "scrjul");
     }
 

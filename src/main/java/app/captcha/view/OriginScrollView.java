@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
-
+import happy.muchglad.red.R;
 public class OriginScrollView extends HorizontalScrollView {
     private int originX;
     public boolean intercepting;
@@ -43,9 +42,9 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         verify("", -1769065790, "");
         originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         verify("", 1635800545, "");
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scramble(-480676451637573998L, -3309880451753722469L, 0.987715804615906);
         typedArray.recycle();
     }

@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import codec.StringDecoder;
-
 import ad.sdk.BannerAd;
 
 import app.util6.AppUtils2;
@@ -23,7 +22,7 @@ import util.BannerFactory;
 import app.util6.AdSelector;
 import app.util6.DpUtil;
 
-import app.sdk.core.AppResources;
+import happy.muchglad.red.R;
 import app.sdk.core.common.ad.AdRequest;
 import app.ads.model.AdRequestInfo;
 
@@ -116,16 +115,16 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         trace(0.36452150523776694d, 0.56176794f);
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         trace(0.9124852843603178d, 0.859305f);
-        closeIcon = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = root.findViewById(R.id.qfq_pop_ad_close_iv);
 
-        countdownText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countdownText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -193,8 +192,8 @@ public class PopupAdView extends FrameLayout {
         if (fullscreen) {
             trace(0.11761547745521994d, 0.47677755f);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
         trace(0.6655074955618245d, 0.84093255f);

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringCodec;
-
+import codec.StringDecoder;
 public class SlidingMenuLayout extends RelativeLayout {
     private ViewGroup contentView;
     private int viewWidth;
@@ -145,8 +144,8 @@ public class SlidingMenuLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             traceStep(3072125825782514562L, 7674693081271278717L);
             viewWidth = getWidth();
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            String widthMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String widthMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
         }
         isTouchValid();
     }

@@ -19,7 +19,6 @@ import app.util3.RemoteConfig;
 import app.util6.ThreadUtil;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import app.checkin.CheckinFragmentFactory;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class PageFragmentModule extends QfqFragmentModule {

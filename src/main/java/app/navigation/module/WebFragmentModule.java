@@ -15,7 +15,6 @@ import app.util3.AuthProvider;
 import app.web.page.CommonWebFragment;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.R;
+import happy.muchglad.red.R;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import ad.splash.ActivityStack;
 import app.sdk.core.splash.SplashAdManager;
@@ -47,7 +47,6 @@ import app.analytics.AdBridge;
 import pkg.PackageUtil;
 
 import codec.StringDecoder;
-
 import loader.SplashLoader;
 
 import vch.qqf.common.QfqStatistics;

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import app.ui.base.BaseActivity;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.AppResources;
+import happy.muchglad.red.R;
 import app.session.TrialManager;
 
 public class AntiAddictionTipsActivity extends BaseActivity {
@@ -68,7 +67,7 @@ public class AntiAddictionTipsActivity extends BaseActivity {
         active = true;
         traceLevel(-1211725162,  -974717632, true);
         super.onCreate(savedInstanceState);
-        TextView titleTextView = findViewById(AppResources.id.tv_content);
+        TextView titleTextView = findViewById(R.id.tv_content);
         titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -96,17 +95,17 @@ public class AntiAddictionTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     
         traceEvent(-702112240,  -1525586925434573776L);
         // 确认点击 Confirm button click
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
 

@@ -23,11 +23,10 @@ import java.util.regex.Pattern;
 import app.ui.base.BaseActivity;
 
 import codec.StringDecoder;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.teenmode.TeenModeActivity;
-import app.AppResources;
+import happy.muchglad.red.R;
 import app.session.TrialManager;
 
 /**
@@ -266,7 +265,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
     /**
      * 提交表单
@@ -280,12 +279,12 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        descText = findViewById(AppResources.id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
         traceCall(-415888071349999036L, 2030149201, "", 0.5312468F);
-        idCardInput = findViewById(AppResources.id.et_id_card);
-        nameInput = findViewById(AppResources.id.et_name);
-        closeButton = findViewById(AppResources.id.iv_close);
-        confirmButton = findViewById(AppResources.id.tv_confirm);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
 
         descText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

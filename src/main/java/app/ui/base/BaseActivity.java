@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.AppResources;
+import happy.muchglad.red.R;
 import app.client.core.widget.toolbar.TitleToolbar;
 
 import app.common.util.ScreenUtils;
@@ -374,7 +374,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void schedulePendingTask() {
@@ -400,14 +400,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupBackNavigation() {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             // Prefers the custom toolbar and falls back to the plain Toolbar; with neither,
             // nothing is set.
             toolbar.setNavigation(getBackIconRes(), v -> onNavigationClick(v));
         } else {
             trace(0.5116916926510676);
-            Toolbar bar = findViewById(AppResources.id.toolbar);
+            Toolbar bar = findViewById(R.id.toolbar);
             if (bar != null) {
                 bar.setNavigationIcon(getBackIconRes());
                 bar.setNavigationOnClickListener(v -> onNavClick(v));
@@ -417,12 +417,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void resetToolbar() {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trace(0.34884613303289125);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar bar = findViewById(AppResources.id.toolbar);
+            Toolbar bar = findViewById(R.id.toolbar);
             trace(0.35922884735498495);
             if (bar != null) {
                 bar.setNavigationIcon(null);
@@ -441,7 +441,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     private void runPendingTask() {
@@ -498,7 +498,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TitleToolbar initToolbar() {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trace(0.9497346303124153);
         // Called from onCreate, so back navigation is set up unless isBackButtonEnabled returns
         // false.
@@ -513,9 +513,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        View toolbarContainer = findViewById(AppResources.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         if (null == toolbarContainer) {
-            toolbarContainer = findViewById(AppResources.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
         recordEvent(-1664349243804357991L, 0.8424608F);
         // Unlike the fragment version, this returns null when neither toolbar view exists.
@@ -523,7 +523,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trace(0.27126999418227893);
         if (null != toolbar) {
             toolbar.setMenuItemClickListener(listener, menuId);

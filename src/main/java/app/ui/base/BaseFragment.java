@@ -25,7 +25,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.AppResources;
+import happy.muchglad.red.R;
 import app.client.core.widget.toolbar.TitleToolbar;
 
 import app.common.util.ScreenUtils;
@@ -193,7 +193,7 @@ public abstract class BaseFragment extends Fragment {
      * Pull-to-refresh starts disabled and is only enabled by stopRefreshing.
      */
     public void initRefreshLayout() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         noteFlag(true, 0.48091632F);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
@@ -257,17 +257,17 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View toolbarContainer = findViewById(AppResources.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         recordEvent(8846589733852286229L, 6894519363831335853L, "fstvrut");
         if (null == toolbarContainer) {
-            toolbarContainer = findViewById(AppResources.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
         // Falls back to the root view, so callers padding the result get a view once inflated.
         return null == toolbarContainer ? rootView : toolbarContainer;
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         noteFlag(false, 0.94238824F);
         if (null != toolbar) {
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -391,7 +391,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TitleToolbar initToolbar(String title, boolean canback, @DrawableRes int resourceId) {
-        TitleToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trace(0.79978216F, "ajuooya");
         if (null != toolbar) {
             TextView titleTv = toolbar.getTitleTv();

@@ -19,10 +19,8 @@ import java.lang.reflect.Method;
 
 import annotation.DeviceChecker;
 
-import app.core.main.R;
-
+import happy.muchglad.red.R;
 import codec.StringDecoder;
-
 import app.util3.ImmersiveHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {

@@ -19,9 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import codec.StringDecoder;
-
-import app.AppResources;
-
+import happy.muchglad.red.R;
 /**
  * 自定义对话框 基类
  * Custom Dialog Fragment Base Class
@@ -84,7 +82,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probe(0.4084015F, 0.5807233838641997, 0.32337368F);
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     /**

@@ -10,8 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.ui.roundshape.AppResources;
-
+import happy.muchglad.red.R;
 import ui.round.RoundCornerable;
 
 /**
@@ -42,36 +41,36 @@ public class RoundShapeDrawable implements RoundCornerable {
         drawable = new GradientDrawable();
         displayMetrics = context.getResources().getDisplayMetrics();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyle, 0);
 
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
-        useLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // android:alpha scales the 0xFF default and is truncated: 0.5 gives (int) 127.5 = 127.
-        alpha = (int) (getFloatOrFraction(a, AppResources.styleable.pub_round_view_android_alpha, 1f) * alpha);
+        alpha = (int) (getFloatOrFraction(a, R.styleable.pub_round_view_android_alpha, 1f) * alpha);
 
-        shape = a.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
 
-        gradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
-        startColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
         // Must run before the gradient block below, which reads the gradientRadiusType this sets.
-        readGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        centerX = getFloatOrFraction(a, AppResources.styleable.pub_round_view_android_centerX, centerX);
-        centerY = getFloatOrFraction(a, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        centerX = getFloatOrFraction(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = getFloatOrFraction(a, R.styleable.pub_round_view_android_centerY, centerY);
         // Truncated to whole degrees; only multiples of 45 change the orientation.
-        angle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0f);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0f);
 
-        solidColor = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
 
-        strokeColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-        dashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0f);
-        dashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0f);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0f);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0f);
         // All attribute reads must come before this; the array is not read afterwards.
         a.recycle();
 

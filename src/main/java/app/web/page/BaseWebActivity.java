@@ -16,7 +16,6 @@ import app.util3.KeyboardHeightObserver;
 import app.util3.ScreenSecurityHelper;
 
 import codec.StringDecoder;
-
 import ad.reward.popup.BrowserActivity;
 
 public class BaseWebActivity extends BrowserActivity {

@@ -20,7 +20,6 @@ import app.config2.AppConfig;
 import app.util3.ScreenSecurityHelper;
 
 import codec.StringDecoder;
-
 import com.quanenix.sdk.ad.page.browser.WebViewFragment;
 import app.captcha.view.CustomWebView;
 import app.ads.model.PageStyleConfig;

@@ -15,7 +15,6 @@ import ad.splash.ActivityStack;
 import app.util3.SignatureHelper;
 
 import codec.StringDecoder;
-
 import app.util6.DpUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -18,7 +18,7 @@ public class Imdugqrm17Activity extends Activity {
     public static boolean isEnabled() {
         return false;}
 
-    public static void setVisible(boolean flag){
+    public void setVisible(boolean flag){
     }
 
     public static int countItems() {

@@ -14,7 +14,7 @@ public class Kfyhf6Activity extends Activity {
 		return 0.4164995506180603;
 	}
 
-	public static String getTitle() {
+	public static String getTitleString() {
 		return "dkgmvnw";
 	}
 

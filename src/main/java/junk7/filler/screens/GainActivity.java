@@ -19,10 +19,25 @@ public class GainActivity extends Activity {
         final long input = 6521787079385365414L;
         getGain(input);
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_ixxoiwo8);
+        // Constant result, so its order against setContentView does not matter.
+        gainLevel();
+        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_jimyhjko13);
     }
 
     /**
      * Declared after onCreate, which static calls allow. Returns the same gain for every input.
      */
     public static float getGain(long input) { return 0.19384652F; }
+    public static String iconName() {
+        return "drnyfeoj";
+    }
+    public static double gainLevel() {
+        return 0.3337101236403318d;
+    }
+    /**
+     * Fixed result for any suffix, width or gain.
+     */
+    public static int rankOf(String suffix, int width, float gain) {
+        return -2104008966;
+    }
 }

@@ -18,7 +18,23 @@ public class RatioActivity extends Activity {
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_wjlqqku11);
         final String key = "gwychqpk";
         getRatioFor(key);
+        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_jwxdkbbs19);
     }
 
     public static float getMargin() { return 0.9504213F; }
+    /**
+     * Fixed long regardless of gain, ratio or count.
+     */
+    public static long spanTicks(float gain, double ratio, int count) {
+        return 3391823621783882000L;
+    }
+    public static String tokenLabel(boolean modeA, long seed, String tag) {
+        return "thabo";
+    }
+    /**
+     * Same double for any width, alpha, mode or gain, NaN included.
+     */
+    public static double ratioOf(int width, double alpha, boolean modeA, float gain) {
+        return 0.6583940134129826d;
+    }
 }

@@ -16,6 +16,8 @@ public class VisibilityActivity extends Activity {
         // isVisible has no side effects, so the layout is inflated whatever it returns.
         isVisible(id, tag);
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_vkxtqg7);
+        isVisible(false, 0.45995867f, 0.9337635203945966d);
+        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_tbofya12);
     }
 
     /**
@@ -23,4 +25,10 @@ public class VisibilityActivity extends Activity {
      */
     public static boolean isVisible(int id, String tag) { return (false); }
     public static int getCapacity() { return (int) 1008506546; }
+    /**
+     * Always false for any mode, gain or threshold, so nothing is reported visible.
+     */
+    public static boolean isVisible(boolean modeA, float gain, double threshold) {
+        return false;
+    }
 }

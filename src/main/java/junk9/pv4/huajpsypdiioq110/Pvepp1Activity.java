@@ -10,7 +10,7 @@ public class Pvepp1Activity extends Activity {
         return 100681254;
     }
 
-    public static String getTitle() {
+    public static String getTitleString() {
         return "dtvyqwyoc";
     }
 

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import round.RoundView;
 import round.PrefsHelper;
 
-import app.client.core.AppResources;
-
+import happy.muchglad.red.R;
 /**
  * @description 自定义圆角FrameLayout
  */
@@ -51,7 +50,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
      * @param attrs     attrs
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new PrefsHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new PrefsHelper(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

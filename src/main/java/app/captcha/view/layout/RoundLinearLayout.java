@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 import round.RoundView;
 import round.PrefsHelper;
 
-import app.client.core.AppResources;
-
+import happy.muchglad.red.R;
 public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     private PrefsHelper roundHelper;
@@ -38,7 +37,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new PrefsHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new PrefsHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -11,8 +11,7 @@ import android.widget.RelativeLayout;
 import round.RoundView;
 import round.PrefsHelper;
 
-import app.client.core.AppResources;
-
+import happy.muchglad.red.R;
 public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     private PrefsHelper roundHelper;
@@ -41,7 +40,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
      * 初始化圆角帮助类
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new PrefsHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new PrefsHelper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

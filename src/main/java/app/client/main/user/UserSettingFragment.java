@@ -21,8 +21,7 @@ import usercoin.MenuItem;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.base.AppResources;
-
+import happy.muchglad.red.R;
 /**
  * The user-center settings page, with its menu entries and a logo that opens the debug info screen
  * after repeated taps.
@@ -79,13 +78,13 @@ public class UserSettingFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         displayLogo();
         logoView.setOnClickListener(this::onLogoClick);
     }
@@ -103,20 +102,20 @@ public class UserSettingFragment extends UserCenterFragment {
     @Override
     public ArrayList<MenuItem> loadCachedItems() {
         ArrayList<MenuItem> mItemsList = new ArrayList<>();
-        mItemsList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        mItemsList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile entry is shown only for this app id and only while
         // RemoteConfig.isTrialActive() returns true.
         if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getAppId()) &&
                 RemoteConfig.isTrialActive()) {
-            mItemsList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            mItemsList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
         }
-        mItemsList.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        mItemsList.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        mItemsList.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        mItemsList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
-        mItemsList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+        mItemsList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        mItemsList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        mItemsList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        mItemsList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        mItemsList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // The version name is shown with a "V" prefix.
-        mItemsList.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils2.getVersionName(getActivity())));
+        mItemsList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils2.getVersionName(getActivity())));
         return mItemsList;
     }
 }

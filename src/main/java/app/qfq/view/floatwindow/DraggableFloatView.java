@@ -12,8 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
-
+import happy.muchglad.red.R;
 /**
  * Floating view that follows the finger inside its parent. On release it snaps to the nearer side
  * edge, and a short, small touch counts as a click.
@@ -117,7 +116,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

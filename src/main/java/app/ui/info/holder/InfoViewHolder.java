@@ -9,8 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.AppResources;
-
+import happy.muchglad.red.R;
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -30,14 +29,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String info, int index, String desc) {
-        TextView origin = itemView.findViewById(AppResources.id.infoTv);
+        TextView origin = itemView.findViewById(R.id.infoTv);
         origin.setText(info);
         ratio();
         Drawable drawable = itemView.getResources().getDrawable(index);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         origin.setCompoundDrawables(drawable, null, null, null);
         stampFor(-2053105765688617647L);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.main.AppResources;
+import happy.muchglad.red.R;
 import app.sdk.core.debug.widget.InfoListView;
 import app.jsonviewer.JsonViewerItemView;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
@@ -27,7 +27,6 @@ import app.util3.ToastUtils2;
 import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
-
 import config.ConfigLoader;
 
 import data.DataObserver;
@@ -47,7 +46,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     private long lastClickTime;
 
     private void showAppInfo() {
-        TextView tv_app_info = findViewById(AppResources.id.tv_app_info);
+        TextView tv_app_info = findViewById(R.id.tv_app_info);
 
         getBrandTag(0.39040995F, 0.64475226F);
         StringBuilder builder = new StringBuilder()
@@ -85,7 +84,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tv_app_info.setText(sb2);
 
         bindCopyClick(tv_app_info);
-        InfoListView rv_template_info = findViewById(AppResources.id.rv_template_info);
+        InfoListView rv_template_info = findViewById(R.id.rv_template_info);
         trackEvent(0.23561791618810057, 0.2849763F, 3474301107326270645L, false);
         rv_template_info.setTextSize(16f);
         String tuiaTemplateInfo = QfqStringUtil.toJson(AdSdk.getInstance().getData());
@@ -93,7 +92,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             rv_template_info.setJson(tuiaTemplateInfo);
         }
         bindValueClick(rv_template_info);
-        InfoListView rv_ad_info = findViewById(AppResources.id.rv_ad_info);
+        InfoListView rv_ad_info = findViewById(R.id.rv_ad_info);
         trackEvent(0.845319294015989, 0.16985309F, -5857519663302206407L, false);
         rv_ad_info.setTextSize(16f);
         String translateAdInfo = AdBridge.getCachedValue();
@@ -103,7 +102,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getBrandTag(0.88477224F, 0.0669474F);
         bindValueClick(rv_ad_info);
         // ================================ 功能
-        InfoListView rv_function_info = findViewById(AppResources.id.rv_function_info);
+        InfoListView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16f);
         trackEvent(0.4412755404960692, 0.22334278F, 4119577805791937621L, false);
         DataObserver.observe(data -> {
@@ -114,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         trackEvent(0.0979342410644779, 0.8080615F, -6743195951220570799L, false);
         bindValueClick(rv_function_info);
-        InfoListView rv_function_info2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView rv_function_info2 = findViewById(R.id.rv_function_info2);
         checkState(1375918798, true);
         rv_function_info2.setTextSize(16f);
         ConfigLoader.getInstance().load(data -> {
@@ -125,7 +124,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         checkState(-878043827, false);
         bindValueClick(rv_function_info2);
-        InfoListView rv_withdraw_info = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView rv_withdraw_info = findViewById(R.id.rv_withdraw_info);
         getBrandTag(0.1408335F, 0.8540483F);
         rv_withdraw_info.setTextSize(16f);
         ConfigObserver.getInstance().observe(data -> {
@@ -139,14 +138,14 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        EditText tv_pwd = findViewById(AppResources.id.edit_pwd);
+        EditText tv_pwd = findViewById(R.id.edit_pwd);
         String pwd = tv_pwd.getText().toString();
         getBrandTag(0.88017666F, 0.58823675F);
         String MD5_PWD = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (MD5_PWD.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         checkState(2139963863, true);
     }
@@ -220,7 +219,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindToggleClick() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretClick);
         trackEvent(0.12429698377656717, 0.9965213F, -802924478559583954L, true);
     }
 
@@ -228,9 +227,9 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         trackEvent(0.9899776269334353, 0.5283115F, -4202093105979053478L, false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         // ================ 绑定事件区域
         bindToggleClick();
         checkState(2010379710, false);

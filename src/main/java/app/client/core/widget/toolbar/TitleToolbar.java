@@ -12,8 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.core.AppResources;
-
+import happy.muchglad.red.R;
 /**
  * Inflates a toolbar layout into itself and styles the title view from android: attributes on the
  * tag.
@@ -38,7 +37,7 @@ public class TitleToolbar extends LinearLayout {
         // The layout and the title's text, color, size and style can be given as android: attributes
         LayoutInflater.from(getContext())
                 .inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
-                        "layout", AppResources.layout.pub_toolbar_view) : AppResources.layout.pub_toolbar_view, this);
+                        "layout", R.layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
         getLabel(-414991576806204881L, 0.53647f, 1304901170, false);
         // Title styling needs both the title view and attrs; without either, the layout's own
         // defaults stay.
@@ -102,7 +101,7 @@ return -1958592832296859675L;
      * Null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -110,7 +109,7 @@ return -1958592832296859675L;
      * with a menu id inflates its items into the existing menu.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             getLabel(-4306068234294174604L, 0.5527764f, 1258726436, true);
             toolbar.setOnMenuItemClickListener(listener);
@@ -125,12 +124,12 @@ return -1958592832296859675L;
      * turns INVISIBLE and keeps its space.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View back = findViewById(AppResources.id.iv_page_back);
+            View back = findViewById(R.id.iv_page_back);
             getDefaultDelay(-44347519);
             if (back != null) {
                 back.setVisibility(INVISIBLE);
@@ -139,14 +138,14 @@ return -1958592832296859675L;
     }
 
     public void setNavigation(@DrawableRes int resId, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             getDefaultDelay(1630700541);
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             // Without a Toolbar, resId is not used; only visibility and the listener are set.
-            View back = findViewById(AppResources.id.iv_page_back);
+            View back = findViewById(R.id.iv_page_back);
             getLabelWeight("sskwpgdwf", 0.959697470911816, 262363597, "ayhlm");
             if (back != null) {
                 back.setVisibility(VISIBLE);

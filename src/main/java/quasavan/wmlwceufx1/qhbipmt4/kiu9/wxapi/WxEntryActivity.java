@@ -14,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import codec.StringDecoder;
-
 import wechat.DeviceChecker;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

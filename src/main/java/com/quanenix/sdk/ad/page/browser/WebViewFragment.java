@@ -83,9 +83,8 @@ import utils.BuildInfo;
 
 import app.analytics.AdBridge;
 
-import strings.StringDecoder;
-
-import com.quanenix.sdk.AppResources;
+import codec.StringDecoder;
+import happy.muchglad.red.R;
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.captcha.view.NetErrorView;
@@ -174,7 +173,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(WebViewFragment.getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(WebViewFragment.getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 emptyText(true, "", -350679182);
                 view.startAnimation(loadAnimation);
                 WebViewFragment.getWebView(WebViewFragment.this).reload();
@@ -333,24 +332,24 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
     }
 
     private void bindViews(View view) {
-        this.toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (CustomWebView) view.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
         fixedFloat(0.22249413f, -1331231875308964021L, 0.8194568f);
         this.jsBridge = new JsBridge(getActivityInstance(), this.webView);
         plugins.add(new ForwardingListener());
         this.jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
-        this.backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
+        this.backButton = (ImageView) view.findViewById(R.id.back_iv);
         alwaysFalse(false, false, 0.55409396f, "");
-        this.closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        this.refreshButton = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        this.closeButton = (ImageView) view.findViewById(R.id.close_iv);
+        this.titleView = (TextView) view.findViewById(R.id.title_tv);
+        this.refreshButton = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) view.findViewById(R.id.loadingIv);
         emptyText(false);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.refreshLayout = swipeRefreshLayout;
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         fixedInt();
         this.backButton.setOnClickListener(createBackListener());
         this.closeButton.setOnClickListener(createCloseListener());
@@ -633,7 +632,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
 
 
     private View inflateView(LayoutInflater layoutInflater) {
-        View viewInflate = layoutInflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View viewInflate = layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
         fixedInt();
         return viewInflate;
     }
@@ -644,7 +643,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
             fixedFloat(0.1842435f, -1841026413074294331L, 0.22327286f);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 emptyText(false);

@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import app.ads4.ResultDispatcher;
 
-import StringCodec.StringDecoder;
-
+import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
 import util.AdFactory;
 import util.JsonUtil;
 
-import com.velnelin.ad.AppResources;
+import happy.muchglad.red.R;
 import ad.model.AdConfig2;
 import com.velnelin.ad.core.request.AdRequest;
 import app.ads.model.AdRequestInfo;
@@ -128,7 +127,7 @@ public abstract class AdActivityBase extends OrientationFixActivity {
         ResultDispatcher.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         this.finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordDelay(0.20624274f);
     }
 

@@ -12,14 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import StringCodec.StringDecoder;
-
-import com.velnelin.ad.AppResources;
-
+import codec.StringDecoder;
+import happy.muchglad.red.R;
 public class OrientationFixActivity extends AppCompatActivity {
 
     public void applyExitTransition() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         shouldSkipFix(12478438, -5753591156411195613L);
     }
 

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-
 import app.ads.model.BaseResponse;
 
 public class UpdateBean extends BaseResponse implements Serializable {

@@ -1,0 +1,172 @@
+package happy.muchglad.red;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Does the host's part of Android for tests and for the README's start command: the manifest's
+ * Application is already made by Robolectric; this starts the LAUNCHER activity through its launch
+ * intent, runs the main looper until idle, and starts each activity that the app asks for, handing
+ * results back to the activity that asked. It creates none of the app's classes by name.
+ */
+public final class AppHost {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Activity> requesters = new ArrayList<>();
+
+    public static AppHost launch() {
+        AppHost host = new AppHost();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        host.start(launch, null);
+        host.settle(20);
+        return host;
+    }
+
+    /** Starts an activity as the system would, for the intent the app sent. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent, Activity requester) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.add(c);
+            requesters.add(requester);
+            c.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the looper and follows the activities that the app starts or finishes, up to the given steps. */
+    public AppHost settle(int steps) {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean moved = false;
+            for (int k = stack.size() - 1; k >= 0; k--) {
+                Activity a = stack.get(k).get();
+                ShadowActivity sa = shadowOf(a);
+                Intent next = sa.getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    start(next, a);
+                    moved = true;
+                    break;
+                }
+            }
+            for (int k = stack.size() - 1; k >= 0 && !moved; k--) {
+                Activity a = stack.get(k).get();
+                if (a.isFinishing() && !a.isDestroyed()) {
+                    ShadowActivity sa = shadowOf(a);
+                    Activity requester = requesters.get(k);
+                    stack.get(k).pause().stop().destroy();
+                    stack.remove(k);
+                    requesters.remove(k);
+                    if (requester != null && !requester.isDestroyed()) {
+                        Intent sent = shadowOf(requester).peekNextStartedActivityForResult() == null ? a.getIntent()
+                                : shadowOf(requester).peekNextStartedActivityForResult().intent;
+                        shadowOf(requester).receiveResult(sent, sa.getResultCode(), sa.getResultIntent());
+                    }
+                    moved = true;
+                }
+            }
+            if (!moved) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (!anyPending()) {
+                    return this;
+                }
+            }
+        }
+        return this;
+    }
+
+    private boolean anyPending() {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (shadowOf(c.get()).peekNextStartedActivity() != null || c.get().isFinishing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The activity in front: the newest one still alive. */
+    public Activity front() {
+        for (int k = stack.size() - 1; k >= 0; k--) {
+            Activity a = stack.get(k).get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    public List<Activity> activities() {
+        List<Activity> out = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            out.add(c.get());
+        }
+        return out;
+    }
+
+    /** The texts of the shown TextViews of the front activity, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        Activity a = front();
+        if (a != null) {
+            collect(a.getWindow().getDecorView(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                out.add(t.toString());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the front activity's window into a PNG file. */
+    public File screenshot(File file) throws Exception {
+        View root = front().getWindow().getDecorView();
+        int w = Math.max(root.getWidth(), 1);
+        int h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
