@@ -1,0 +1,48 @@
+// Stand-in for the vch.qqf platform SDK's BottomTabManager: pages ask the main screen to switch to a
+// tab by name. A value put while no observer is set waits for the next observer.
+package vch.qqf.common.bottom_tab;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class BottomTabManager {
+
+    public interface Observer {
+        void onChanged(String value);
+    }
+
+    private static final BottomTabManager INSTANCE = new BottomTabManager();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Observer observer;
+    private String pending;
+
+    public static BottomTabManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void putValue(String value) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(() -> putValue(value));
+            return;
+        }
+        if (observer != null) {
+            observer.onChanged(value);
+        } else {
+            pending = value;
+        }
+    }
+
+    public void observer(Observer observer) {
+        this.observer = observer;
+        if (observer != null && pending != null) {
+            String value = pending;
+            pending = null;
+            observer.onChanged(value);
+        }
+    }
+
+    public void removeObserver() {
+        observer = null;
+    }
+}
