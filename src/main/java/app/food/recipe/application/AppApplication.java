@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import app.web.game.WebGameActivity;
-import app.food.recipe.page.splash.SplashActivity;
+import app.splash.SplashActivity;
 import game.lucky.client.ui.main.MainActivity;
 
 import app.main.SdkApplication;
@@ -92,7 +92,7 @@ public class AppApplication extends BaseApplication {
         if (MainActivity.isVivoDevice(getApplicationContext())) {
             return new ResultChecker() {
                 @Override
-                public void check() {
+                public void onDone() {
                     waitForInit();
                 }
             };

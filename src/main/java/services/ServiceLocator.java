@@ -1,0 +1,19 @@
+package services;
+
+import android.app.Application;
+
+import app.context.AppContextHolder;
+
+/** Gives app code the application context, set up by the init provider before any app code runs. */
+public class ServiceLocator {
+
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application app) {
+        AppContextHolder.init(app);
+    }
+}
