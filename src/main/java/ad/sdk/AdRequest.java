@@ -5,7 +5,7 @@ import codec.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads.model.AdCallback;
+import app.ads.model.UserInfo;
 import app.ads.model.AdRequestParams;
 
 /**
@@ -25,7 +25,7 @@ public class AdRequest {
     private boolean enabled;
     private Set<String> keywords;
     private AdRequestParams config;
-    private AdCallback callback;
+    private UserInfo callback;
     private String userAgent;
 
     public String getAdType() {
@@ -90,9 +90,9 @@ public class AdRequest {
     }
 
     /**
-     * Returns the AdCallback given to RequestBuilder.setConfig.
+     * Returns the UserInfo given to RequestBuilder.setConfig.
      */
-    public AdCallback getConfig() {
+    public UserInfo getConfig() {
         return callback;
     }
 
@@ -137,7 +137,7 @@ public class AdRequest {
         private boolean enabled;
         private Set<String> keywords;
         private AdRequestParams config;
-        private AdCallback callback;
+        private UserInfo callback;
         private String userAgent;
 
         public RequestBuilder() {
@@ -238,10 +238,10 @@ public class AdRequest {
         }
 
         /**
-         * Stores the AdCallback that AdRequest.getConfig returns. The AdRequestParams value goes
+         * Stores the UserInfo that AdRequest.getConfig returns. The AdRequestParams value goes
          * through setSettings instead.
          */
-        public RequestBuilder setConfig(AdCallback callback) {
+        public RequestBuilder setConfig(UserInfo callback) {
             this.callback = callback;
             return this;
         }
@@ -337,7 +337,7 @@ public class AdRequest {
         return config;
     }
 
-    public static AdCallback setCallback(AdRequest request, AdCallback callback) {
+    public static UserInfo setCallback(AdRequest request, UserInfo callback) {
         request.callback = callback;
         return callback;
     }

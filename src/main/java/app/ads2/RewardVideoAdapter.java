@@ -20,7 +20,7 @@ import app.ads.model.AdRequestInfo;
 import app.ads.model.AppConfig;
 import app.ads.model.StatEvent;
 import app.ads.model.TemplateModel;
-import app.ads3.AdManager3.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.risk.RiskControlManager;
 import ad.sdk.AdLoadCallback;
 import ad.sdk.RewardAdListener;

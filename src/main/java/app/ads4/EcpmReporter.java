@@ -24,7 +24,7 @@ import app.ads2.AdHolder;
 import codec.StringDecoder;
 import app.util6.JsonUtil;
 
-import app.ads3.AdManager3.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.util6.ThreadUtil;
 
 import app.ads.model.AppConfig;

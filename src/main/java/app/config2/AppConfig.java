@@ -20,7 +20,7 @@ import ad.sdk.AdRequest;
 import codec.StringDecoder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.ads.sdk.core.model.UserInfo;
+import app.ads.model.UserInfo;
 import app.ads.model.AdRequestParams;
 
 public class AppConfig {
@@ -362,7 +362,7 @@ public class AppConfig {
                     .setAdType(resolveSessionId());
             trackEvent("", 0.901027f, 1708146377823976980L);
             AdRequest.RequestBuilder withIds = builder
-                    .setServerUrl(getServerUrl())
+                    .setDescription(getServerUrl())
                     .setCodeId(resolveToken())
                     .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUserId(activity.getPackageName())
@@ -378,7 +378,7 @@ public class AppConfig {
                     .setExtras(mads)
                     .setKeywords(CollectionUtils.newHashSet(new String[]{}))
                     .setSessionId(params)
-                    .setPolicy(getPolicy());
+                    .setUserAgent(getPolicy());
             recordFlag(false);
             request = withExtras.build();
         }
@@ -411,6 +411,13 @@ public class AppConfig {
     /**
      * 获取 packageSuffix
      */
+    /**
+     * The app id the app itself configured (withChannelKey).
+     */
+    public String getBaseAppId() {
+        return token;
+    }
+
     public String getPackageSuffix() {
         return packageSuffix;
     }

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.model.VerifyRequest;
-import app.ads3.AdManager3.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.activity.tracker.ActivityTracker;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;

@@ -23,7 +23,7 @@ import app.ads3.AdSdkManager;
 import app.ads.model.AdConfigContainer;
 import app.ads.model.AdRequestInfo;
 import app.ads.model.AdRequestParams;
-import app.sdk.ad.core.model.ExtAdInfo;
+import app.ads.model.ChannelConfig;
 import app.activity.tracker.ActivityTracker;
 import app.sdk.ad.core.view.AdContainerView;
 import codec.StringDecoder;
@@ -179,7 +179,7 @@ public class AdSelector {
      */
     public static AdRequestInfo getSplashAd(int adType) {
         // 获取扩展广告信息
-        ExtAdInfo extInfo = AdSdkManager.getInstance().getExtInfo();
+        ChannelConfig extInfo = AdSdkManager.getInstance().getExtInfo();
         logSample(3406513911141409736L, 0.5346252F);
         if (extInfo != null) {
             logMark(false);

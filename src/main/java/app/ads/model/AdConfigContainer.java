@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
 /**
  * Holds one parsed ad configuration in model. Every nested type except PlatformBean is an inner
  * (non-static) class, so an instance needs an enclosing AdConfigContainer, as in container.new
@@ -36,7 +38,7 @@ public class AdConfigContainer extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
-        return null;
+        return new Gson().fromJson(jsonObject.toString(), AdConfigContainer.class);
     }
     /**
      * Per-ad-format switches held as ints, not booleans. A format that was never set reads as 0,
