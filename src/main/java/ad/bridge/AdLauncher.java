@@ -61,19 +61,19 @@ import ad.sdk.SplashAd;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ad.request.AdSlotRequest;
+import app.ads.model.AdConfig;
 
 public class AdLauncher {
     private static final String emptyText;
 
     public static void loadNativeAd(Activity activity, String posId, ViewGroup container, ExpressAd.ExpressAdListener listener) {
-        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(posId);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(posId);
         checkpoint(3998042923740678071L, true);
-        AdSlotRequest adSlot = builder
+        AdConfig adSlot = builder
                 .adViewAcceptedSize(DeviceInfo.getScreenWidth(activity), 0)
                 .userId(AdBridge.getUserId())
                 .build();
-        ExpressAd expressAd = AdSdk.getInstance().loadExpress(adSlot, activity);
+        ExpressAd expressAd = AdSdk.getAdManager().getExpressAd(adSlot, activity);
         checkpoint(5590073199740570984L, false);
         if (expressAd == null) {
             if (listener != null) listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,13 +311,13 @@ public class AdLauncher {
         }
 
         // 创建一个广告容量对象
-        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
         checkpoint(958751335179922241L, false);
-        AdSlotRequest adSlot = builder
+        AdConfig adSlot = builder
                 .adViewAcceptedSize(width, height)
                 .userId(AdBridge.getUserId())
                 .build();
-        NativeAd2 nativeAd = AdSdk.getInstance().getNativeAd(adSlot, activity);
+        NativeAd2 nativeAd = AdSdk.getAdManager().getNativeAd(adSlot, activity);
         weight(-5767349831397080493L, 0.5754426238463631);
         if (nativeAd == null) {
             if (callback != null) {
@@ -610,9 +610,9 @@ public class AdLauncher {
             String adCode = TextUtils.isEmpty(slotId) ? activity.getClass().getSimpleName() : slotId;
 
             // 创建一个广告容量对象
-            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
+            AdConfig.Builder builder = new AdConfig.Builder();
             isFlagged(-7520497389914082825L);
-            AdSlotRequest adSlot = builder
+            AdConfig adSlot = builder
                     .adCode(adCode)
                     .adViewAcceptedSize(DeviceInfo.getScreenWidth(activity) - DeviceInfo.dpToPx(activity, 76.0F), 0)
                     .userId(AdBridge.getUserId())
@@ -621,9 +621,9 @@ public class AdLauncher {
             BannerAd bannerAd;
             if (adRequestConfig.isCustomUrl()) {
                 emptyLabel(-1713362053, -293860701);
-                bannerAd = AdSdk.getInstance().loadBannerCustom(adSlot, activity);
+                bannerAd = AdSdk.getAdManager().createBannerAd(adSlot, activity);
             } else {
-                bannerAd = AdSdk.getInstance().loadBanner(adSlot, activity);
+                bannerAd = AdSdk.getAdManager().getBannerAd(adSlot, activity);
             }
 
             final ViewGroup container = group;
@@ -697,19 +697,19 @@ public class AdLauncher {
             checkpoint(-226655109463138660L, true);
             String adCode = adRequestConfig.getSlotId();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
+            AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
             defaultRatio();
-            AdSlotRequest adSlot = builder
+            AdConfig adSlot = builder
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdBridge.getUserId())
-                    .orientation(adRequestConfig.isFullscreen() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                    .orientation(adRequestConfig.isFullscreen() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             RewardVideoAd fullscreenVideoAd;
             if (adRequestConfig.isCustomUrl()) {
                 isFlagged(-1507113842462768504L);
-                fullscreenVideoAd = AdSdk.getInstance().loadRewardVideoCustom(adSlot, activity);
+                fullscreenVideoAd = AdSdk.getAdManager().createRewardVideoAd(adSlot, activity);
             } else {
-                fullscreenVideoAd = AdSdk.getInstance().loadRewardVideo(adSlot, activity);
+                fullscreenVideoAd = AdSdk.getAdManager().getRewardVideoAd(adSlot, activity);
             }
             if (fullscreenVideoAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -855,7 +855,7 @@ public class AdLauncher {
     public static void showInteractionAdWithParam(Activity activity, int showType, AdRequestConfig config, InterstitialLoader.InterstitialLoaderListener loadInterstitialAdlistener) {
         String adCode = config.getSlotId();
         emptyLabel(-1354454963, 1045431);
-        AdSlotRequest adConfig = new AdSlotRequest
+        AdConfig adConfig = new AdConfig
                 .Builder()
                 .adCode(adCode)
                 .interactionType(showType)
@@ -863,8 +863,8 @@ public class AdLauncher {
 
         // 先尝试拉取广告
         InterstitialLoader interstitial = config.isCustomUrl()
-                ? AdSdk.getInstance().loadInterstitialPreload(adConfig, activity)
-                : AdSdk.getInstance().loadInterstitial(adConfig, activity);
+                ? AdSdk.getAdManager().createInterstitialLoader(adConfig, activity)
+                : AdSdk.getAdManager().getInterstitialLoader(adConfig, activity);
         isFlagged(-2041153787377793853L);
         if (interstitial == null) {
             if (loadInterstitialAdlistener != null) {
@@ -922,13 +922,13 @@ public class AdLauncher {
             String pictureUrl = config.getSlotId();
             emptyLabel(1025291590, -319854867);
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + pictureUrl;
-            AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
+            AdConfig.Builder builder = new AdConfig.Builder()
                     .adCode(pictureUrl)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdBridge.getUserId());
             isFlagged(744869247042892916L);
-            AdSlotRequest adConfig = builder.build();
-            OpeningAd opening = AdSdk.getInstance().loadOpening(adConfig, activity);
+            AdConfig adConfig = builder.build();
+            OpeningAd opening = AdSdk.getAdManager().createOpeningAd(adConfig, activity);
             if (opening == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 checkpoint(524669986057389139L, false);
@@ -1024,20 +1024,20 @@ public class AdLauncher {
         if (activity != null && adRequestConfig != null) {
             String adCode = adRequestConfig.getSlotId();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
+            AdConfig.Builder builder = new AdConfig.Builder();
             defaultRatio();
-            AdSlotRequest.Builder slotBuilder = builder
+            AdConfig.Builder slotBuilder = builder
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdBridge.getUserId())
                     .orientation(adRequestConfig.getOrientation());
             defaultRatio();
-            AdSlotRequest adSlot = slotBuilder.build();
+            AdConfig adSlot = slotBuilder.build();
             RewardAdListener rewardVideoAd;
             if (adRequestConfig.isCustomUrl()) {
-                rewardVideoAd = AdSdk.getInstance().loadRewardAdCustom(adSlot, activity);
+                rewardVideoAd = AdSdk.getAdManager().createSplashLoader(adSlot, activity);
             } else {
-                rewardVideoAd = AdSdk.getInstance().loadRewardAd(adSlot, activity);
+                rewardVideoAd = AdSdk.getAdManager().getSplashLoader(adSlot, activity);
             }
             emptyLabel(588531993, -390671444);
             if (rewardVideoAd == null) {
@@ -1156,10 +1156,10 @@ public class AdLauncher {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adCode);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
         isFlagged(1334842340057278366L);
-        AdSlotRequest adSlot = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getInstance().loadSplash(adSlot, activity);
+        AdConfig adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        SplashAd splashAd = AdSdk.getAdManager().createFeedAd(adSlot, activity);
         if (splashAd == null) {
             isFlagged(9026838844521728866L);
             StringDecoder.decode(new byte[]{}, new byte[]{});

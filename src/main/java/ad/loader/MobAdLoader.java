@@ -297,7 +297,7 @@ public class MobAdLoader implements QfqAdLoader {
         final String placementAdInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         FullScreenAd fullScreenAd;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            fullScreenAd = AdSdk.getInstance().load(
+            fullScreenAd = AdSdk.getAdManager().createFullScreenAd(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
@@ -306,9 +306,9 @@ public class MobAdLoader implements QfqAdLoader {
             );
         } else {
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                fullScreenAd = AdSdk.getInstance().createFullScreenAdWithInteraction(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+                fullScreenAd = AdSdk.getAdManager().createFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
             } else {
-                fullScreenAd = AdSdk.getInstance().createFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                fullScreenAd = AdSdk.getAdManager().createFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         }
         if (fullScreenAd == null) {

@@ -97,7 +97,7 @@ public final class AdSdk {
      * @return 广告管理器实例
      */
     public static AdManager2 getAdManager() {
-        return ServiceRegistry.getAdManager();
+        return ServiceRegistry.getBannerProvider();
     }
 
     /**

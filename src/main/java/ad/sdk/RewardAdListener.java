@@ -3,7 +3,7 @@ package ad.sdk;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-public interface AdLoader {
+public interface RewardAdListener {
     void register(@NonNull RewardAdCallback callback);
 
     void unregister(RewardAdCallback callback);

@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import media.mediation.core.api.model.AdSlot;
+import app.ads.model.AdConfig;
 
 public class SplashAdManager {
 
@@ -150,7 +150,7 @@ public class SplashAdManager {
         
         int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdBridge.getStatusBarHeight(activity) - container.getPaddingBottom();
         
-        AdSlot request = new AdSlot.Builder().adCode(posId).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight).isOtherSplash(isFullScreen).build();
+        AdConfig request = new AdConfig.Builder().adCode(posId).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight).isOtherSplash(isFullScreen).build();
         
         AdViewController controller;
         
@@ -161,9 +161,9 @@ public class SplashAdManager {
             
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             
-            controller = AdSdk.getInstance().createSplash(request, activity);
+            controller = AdSdk.getAdManager().createFeedAd(request, activity);
         } else {
-            controller = AdSdk.getInstance().createSplashForSource(request, sourceId, activity);
+            controller = AdSdk.getAdManager().getFeedAd(request, sourceId, activity);
         }
         
         if (controller == null) {

@@ -335,9 +335,9 @@ public class AdLoader2 implements AdCache {
         // 创建广告视图
         AdViewController instance;
         if (useCustom) {
-            instance = AdSdk.getInstance().createView(adRequest, null, activity);
+            instance = AdSdk.getAdManager().getFeedAd(adRequest, null, activity);
         } else {
-            instance = AdSdk.getInstance().createViewDefault(adRequest, activity);
+            instance = AdSdk.getAdManager().createFeedAd(adRequest, activity);
         }
 
         // 加载广告

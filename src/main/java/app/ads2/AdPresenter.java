@@ -131,7 +131,7 @@ public class AdPresenter implements AdLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().loadRewardVideo(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().getRewardVideoAd(adRequest, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -185,7 +185,7 @@ public class AdPresenter implements AdLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdListener rewardAd = AdSdk.getInstance().requestRewardAd(adRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().getSplashLoader(adRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class AdPresenter implements AdLoader {
     }
 
     private void showFallbackAd(final Activity activity, final AdRequest frameAdRequest) {
-        RewardAdListener rewardAd = AdSdk.getInstance().loadRewardAd(frameAdRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().createSplashLoader(frameAdRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

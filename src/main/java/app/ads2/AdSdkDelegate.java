@@ -16,7 +16,7 @@ import ad.sdk.RewardAdListener;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.RewardVideoListener;
 
-import app.ads.model.AdParams;
+import app.ads.model.AdConfig;
 import app.ads3.AdSdkManager;
 import app.ads4.AdFacade;
 import app.util6.AppUtils2;
@@ -29,12 +29,12 @@ public class AdSdkDelegate implements AdManager2 {
     }
 
     @Override
-    public RewardAdListener getSplashLoader(AdParams adParams, Activity activity) {
+    public RewardAdListener getSplashLoader(AdConfig adParams, Activity activity) {
         return AdFacade.getSplashLoader(adParams, activity);
     }
 
     @Override
-    public BannerAd getBannerAd(AdParams adParams, Activity activity) {
+    public BannerAd getBannerAd(AdConfig adParams, Activity activity) {
         return AdFacade.getBannerAd(adParams, activity);
     }
 
@@ -49,33 +49,33 @@ public class AdSdkDelegate implements AdManager2 {
     }
 
     @Override
-    public InterstitialLoader getInterstitialLoader(AdParams adParams, Activity activity) {
+    public InterstitialLoader getInterstitialLoader(AdConfig adParams, Activity activity) {
         return AdFacade.getInterstitialLoader(adParams, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdParams adParams, Activity activity) {
+    public BannerAd createBannerAd(AdConfig adParams, Activity activity) {
         return AdFacade.createBannerAd(adParams, activity);
     }
 
     @Override
-    public InterstitialLoader createInterstitialLoader(AdParams adParams, Activity activity) {
+    public InterstitialLoader createInterstitialLoader(AdConfig adParams, Activity activity) {
         return AdFacade.createInterstitialLoader(adParams, activity);
     }
 
     @Override
-    public RewardVideoAd getRewardVideoAd(AdParams adParams, Activity activity) {
+    public RewardVideoAd getRewardVideoAd(AdConfig adParams, Activity activity) {
         return AdFacade.getRewardVideoAd(adParams, activity);
     }
 
     @Override
-    public AdViewController getFeedAd(AdParams adParams, String adId, Activity activity) {
+    public AdViewController getFeedAd(AdConfig adParams, String adId, Activity activity) {
         adParams.setParam(1);
         return AdFacade.getFeedAd(adParams, adId, activity);
     }
 
     @Override
-    public ExpressAd getExpressAd(AdParams adParams, Activity activity) {
+    public ExpressAd getExpressAd(AdConfig adParams, Activity activity) {
         return AdFacade.getExpressAd(adParams, activity);
     }
 
@@ -85,27 +85,27 @@ public class AdSdkDelegate implements AdManager2 {
     }
 
     @Override
-    public AdViewController createFeedAd(AdParams adParams, Activity activity) {
+    public AdViewController createFeedAd(AdConfig adParams, Activity activity) {
         return AdFacade.createFeedAd(adParams, activity);
     }
 
     @Override
-    public NativeAd2 getNativeAd(AdParams adParams, Activity activity) {
+    public NativeAd2 getNativeAd(AdConfig adParams, Activity activity) {
         return AdFacade.getNativeAd(adParams, activity);
     }
 
     @Override
-    public OpeningAd createOpeningAd(AdParams service, Activity impl) {
+    public OpeningAd createOpeningAd(AdConfig service, Activity impl) {
         return AdFacade.createOpeningAd(service, impl);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAd(AdParams service, Activity impl) {
+    public RewardVideoAd createRewardVideoAd(AdConfig service, Activity impl) {
         return AdFacade.createRewardVideoAd(service, impl);
     }
 
     @Override
-    public RewardAdListener createSplashLoader(AdParams adParams, Activity activity) {
+    public RewardAdListener createSplashLoader(AdConfig adParams, Activity activity) {
         adParams.setParam(1);
         return AdFacade.createSplashLoader(adParams, activity);
     }
@@ -116,9 +116,9 @@ public class AdSdkDelegate implements AdManager2 {
         // Falls back to a default user id when no device id is known
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        final AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdConfig adParams = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(!AppUtils2.isEmpty(deviceId) ? deviceId : defaultUserId).build();
-        AdSdk.getInstance().getRewardAdListener(adParams, activity).register(new RewardAdListener.RewardAdCallback() {
+        AdSdk.getAdManager().getSplashLoader(adParams, activity).register(new RewardAdListener.RewardAdCallback() {
             @Override
             public void onAdShow(String rewardInfo) {
                 rewardVideoListener.onVideoShow();

@@ -78,7 +78,7 @@ public class AdWaterfall implements FullScreenAd {
         this.feedCode = feedCode;
         this.videoCode = videoCode;
         configHolder = TimeoutHelper.getInstance().createTimer(activity);
-        adManager = AdSdk.getInstance().getAdCache(activity);
+        adManager = AdSdk.getAdManager().getAdCache(activity);
     }
 
     private void refreshConfig() {
@@ -353,8 +353,8 @@ public class AdWaterfall implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        OpeningAd openingAd = AdSdk.getInstance()
-                .getOpeningAd(adRequest, activity);
+        OpeningAd openingAd = AdSdk.getAdManager()
+                .createOpeningAd(adRequest, activity);
 
         if (openingAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -494,7 +494,7 @@ public class AdWaterfall implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        RewardAdListener rewardAd = AdSdk.getInstance().getRewardAd(adRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().getSplashLoader(adRequest, activity);
 
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -560,7 +560,7 @@ public class AdWaterfall implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        InterstitialLoader loader = AdSdk.getInstance().getInterstitialLoader(adRequest, activity);
+        InterstitialLoader loader = AdSdk.getAdManager().getInterstitialLoader(adRequest, activity);
 
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -601,7 +601,7 @@ public class AdWaterfall implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        RewardVideoAd splashAd = AdSdk.getInstance().getRewardVideoAd(adRequest, activity);
+        RewardVideoAd splashAd = AdSdk.getAdManager().getRewardVideoAd(adRequest, activity);
 
         if (splashAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

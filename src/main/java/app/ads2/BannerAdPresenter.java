@@ -17,7 +17,7 @@ import adrequest.AdRequest;
 import ad.sdk.AdViewController;
 
 import app.ads.model.AdFactory;
-import app.ads.model.AdParams;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 import codec.StringDecoder;
@@ -25,7 +25,7 @@ public class BannerAdPresenter extends BaseAdPresenter implements AdViewControll
     private AdRequest adConfig;
     private BannerLoader bannerAd;
 
-    public BannerAdPresenter(AdParams adParams, AdRequestInfo adRequestInfo, Activity activity) {
+    public BannerAdPresenter(AdConfig adParams, AdRequestInfo adRequestInfo, Activity activity) {
         super(adParams, adRequestInfo, activity, false);
         this.adModel = AdFactory.create(adParams, 1, getSourceInfo());
         buildAdConfig();

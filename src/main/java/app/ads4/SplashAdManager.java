@@ -148,9 +148,9 @@ public class SplashAdManager {
         AdRequest adData = adBuilder.build();
         AdViewController controller;
         if (fallBackToBackUp) {
-            controller = AdSdk.getInstance().getFeedAd(adData, null, activity);
+            controller = AdSdk.getAdManager().getFeedAd(adData, null, activity);
         } else {
-            controller = AdSdk.getInstance().createFeedAd(adData, activity);
+            controller = AdSdk.getAdManager().createFeedAd(adData, activity);
         }
         recordTiming(-7957694757543083872L, false, false);
         if (controller == null) {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
-import com.velnelin.ad.core.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 import util.AdFactory;
@@ -35,7 +35,7 @@ public class AdPopupActivity extends AppCompatActivity {
     private int orientation;
     private BannerAd adView;
     private String adCode;
-    private AdRequest adRequest;
+    private AdConfig adRequest;
     private AdRequestInfo adInfo;
     private CountDownTimer countDownTimer;
     private boolean adShown;
@@ -49,7 +49,7 @@ public class AdPopupActivity extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         dummyFloat(1316143776817988106L, 0.35224156374907034);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class AdPopupActivity extends AppCompatActivity {
         }
         updateAdLayout();
         dummyFloat(2284515075864308784L, 0.5691254710828978);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -117,10 +117,10 @@ public class AdPopupActivity extends AppCompatActivity {
         if (isPortrait()) {
             dummyLong(0.5114110315234333, -687649421, 0.13932623693540536, 0.5445465246054638);
             adWidth = DpUtil.getScreenWidth(this) - DpUtil.dpToPx(this, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DpUtil.getScreenWidth(this) / 2 - DpUtil.dpToPx(this, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         dummyVoid();
     }

@@ -30,7 +30,7 @@ public class AdLaunchActivity extends Activity {
                 .build();
 
         checkpoint();
-        InterstitialLoader loader = AdSdk.getInstance().createLoader(request, this);
+        InterstitialLoader loader = AdSdk.getAdManager().createInterstitialLoader(request, this);
         if (loader == null) {
             checkpoint();
             finish();

@@ -185,7 +185,7 @@ public class QfqBannerAdView extends RelativeLayout {
                             .userId(AdBridge.getAppName())
                             .build();
 
-                    adLoader = AdSdk.getInstance().createExpressAd(adConfig, fAct);
+                    adLoader = AdSdk.getAdManager().getExpressAd(adConfig, fAct);
 
                     // 监听生命周期
                     if (lifecycleObserver == null) {

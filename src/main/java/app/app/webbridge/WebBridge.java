@@ -76,7 +76,7 @@ public class WebBridge {
                 .actionId(actionCode)
                 .taskId(taskCode)
                 .build();
-        RewardAdListener adLoader = AdSdk.getInstance().createRewardAdWithStatus(adRequest, getActivity2());
+        RewardAdListener adLoader = AdSdk.getAdManager().getSplashLoader(adRequest, getActivity2());
         if (adLoader == null) {
             if (listenerRef != null) {
                 listenerRef.get().onAdFailed();
@@ -135,7 +135,7 @@ public class WebBridge {
     }
 
     private void showRewardAd(AdRequest adRequest) {
-        RewardAdListener adLoader = AdSdk.getInstance().createRewardAd(adRequest, getActivity2());
+        RewardAdListener adLoader = AdSdk.getAdManager().createSplashLoader(adRequest, getActivity2());
         if (adLoader == null) {
             if (listenerRef != null) {
                 listenerRef.get().onAdFailed();
@@ -422,7 +422,7 @@ public class WebBridge {
     }
 
     private void loadInterstitialAd(AdRequest adRequest) {
-        RewardVideoAd adLoader = AdSdk.getInstance().createRewardVideoForInterstitial(adRequest, getActivity2());
+        RewardVideoAd adLoader = AdSdk.getAdManager().getRewardVideoAd(adRequest, getActivity2());
         if (adLoader == null) {
             if (listenerRef != null) {
                 listenerRef.get().onAdFailed();
@@ -480,7 +480,7 @@ public class WebBridge {
                 .actionId(actionCode)
                 .taskId(taskCode)
                 .build();
-        RewardVideoAd adLoader = AdSdk.getInstance().createRewardVideo(adRequest, getActivity2());
+        RewardVideoAd adLoader = AdSdk.getAdManager().createRewardVideoAd(adRequest, getActivity2());
 
         if (adLoader == null) {
             return;
@@ -575,7 +575,7 @@ public class WebBridge {
                 public void run() {
                     AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                             .interactionType(interactionType).build();
-                    InterstitialLoader interstitialLoader = AdSdk.getInstance().createInterstitial(adRequest, getActivity2());
+                    InterstitialLoader interstitialLoader = AdSdk.getAdManager().getInterstitialLoader(adRequest, getActivity2());
                     if (interstitialLoader == null) {
                         return;
                     }
@@ -583,7 +583,7 @@ public class WebBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            InterstitialLoader fallbackLoader = AdSdk.getInstance().createInterstitialFallback(adRequest, getActivity2());
+                            InterstitialLoader fallbackLoader = AdSdk.getAdManager().createInterstitialLoader(adRequest, getActivity2());
                             if (fallbackLoader == null) {
                                 return;
                             }

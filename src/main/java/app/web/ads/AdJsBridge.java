@@ -394,7 +394,7 @@ public class AdJsBridge extends WebJsBridge {
      * "true" or "false". The ecpm is "" when nothing was cached or the fetch failed.
      */
     private void fetchCacheReward(Activity activity) {
-        AdCache cache = AdSdk.getInstance().getCache(activity);
+        AdCache cache = AdSdk.getAdManager().getAdCache(activity);
         cache.fetchAd("game_common_reward", new AdCache.AdCacheListener() {
             @Override
             public void onSuccess() {
