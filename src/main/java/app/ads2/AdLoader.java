@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import codec.StringDecoder;
-import app.ads.callback.AdBinding;
+import app.ads.callback.AdResultListener;
 import app.ads.model.AdBidResult;
 import app.util6.AdInfoExtractor;
 import app.util6.DebugLog;
@@ -134,7 +134,7 @@ public class AdLoader<TAd, TListener> {
         cancelled = true;
     }
 
-    public void requestAd(AdProvider<TAd, TListener> provider, AdBinding.AdResultListener listener) {
+    public void requestAd(AdProvider<TAd, TListener> provider, AdResultListener listener) {
         PendingRequest request = new PendingRequest(provider, listener);
         CacheEntry entry = entryFor(key);
         entry.getPending().addLast(request);
@@ -178,7 +178,7 @@ public class AdLoader<TAd, TListener> {
         }
 
         if (entry.getValue() != null) {
-            if (request.getListener() instanceof AdBinding.AdResultListener) {
+            if (request.getListener() instanceof AdResultListener) {
                 DebugLog.debug(
                         TAG,
                         String.format(
@@ -187,7 +187,7 @@ public class AdLoader<TAd, TListener> {
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         )
                 );
-                ((AdBinding.AdResultListener) request.getListener()).onSuccess();
+                ((AdResultListener) request.getListener()).onSuccess();
                 processNext();
                 return;
             }
@@ -327,8 +327,8 @@ public class AdLoader<TAd, TListener> {
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
 
-                    if (request.getListener() instanceof AdBinding.AdResultListener) {
-                        ((AdBinding.AdResultListener) request.getListener()).onError(-1, duplicateError);
+                    if (request.getListener() instanceof AdResultListener) {
+                        ((AdResultListener) request.getListener()).onError(-1, duplicateError);
                     } else {
                         request.getProvider().fail(-1, duplicateError, request.getListener());
                     }
@@ -341,8 +341,8 @@ public class AdLoader<TAd, TListener> {
                 entry.setValue(loadedAd);
                 entry.setTimestamp(System.currentTimeMillis());
 
-                if (request.getListener() instanceof AdBinding.AdResultListener) {
-                    ((AdBinding.AdResultListener) request.getListener()).onSuccess();
+                if (request.getListener() instanceof AdResultListener) {
+                    ((AdResultListener) request.getListener()).onSuccess();
                 } else {
                     // Re-queue so the next pass shows the freshly loaded ad
                     entry.getPending().addFirst(request);
@@ -364,8 +364,8 @@ public class AdLoader<TAd, TListener> {
             public void error(int code, String message) {
                 entry.setLoading(false);
 
-                if (request.getListener() instanceof AdBinding.AdResultListener) {
-                    ((AdBinding.AdResultListener) request.getListener()).onError(code, message);
+                if (request.getListener() instanceof AdResultListener) {
+                    ((AdResultListener) request.getListener()).onError(code, message);
                 } else {
                     request.getProvider().fail(code, message, request.getListener());
                 }

@@ -15,7 +15,7 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.callback.AdResultListener;
 import app.ads.model.AdBidResult;
-import app.ads.sdk.core.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 import codec.StringDecoder;
 import factory.AdFactory;
@@ -83,7 +83,7 @@ public class AdLoader2 implements AdCache {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
 
             // 创建广告请求
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             // 获取广告实例
             BannerAd bannerAd = AdFactory.getBannerAd(adRequest, activity);
 
@@ -146,7 +146,7 @@ public class AdLoader2 implements AdCache {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
 
             // 创建广告请求
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             // 获取广告实例
             NativeAd2 nativeAd = AdFactory.getNativeAd(adRequest, activity);
 
@@ -196,7 +196,7 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache requestAd(String adCode, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 获取广告实例
         OpeningAd openingAd = AdFactory.getOpeningAd(adRequest, activity);
 
@@ -243,7 +243,7 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache fetchAd(String adCode, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 获取广告实例
         RewardAdListener rewardAdListener = AdFactory.getRewardAdListener(adRequest, activity);
 
@@ -331,7 +331,7 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache loadWithFlag(String adCode, boolean useCustom, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 创建广告视图
         AdViewController instance;
         if (useCustom) {
@@ -393,7 +393,7 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache loadFromCache(String adCode, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).interactionType(1).build();
         // 获取广告加载器
         InterstitialLoader interstitialLoader = AdFactory.getInterstitialLoader(adRequest, activity);
 
@@ -473,7 +473,7 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache update(String adCode, AdCacheListener listener) {
         // 构建广告请求对象
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode)  // 设置广告位代码
                 .adViewAcceptedSize(1080, 1920)  // 设置广告可接受的视图尺寸
                 .build();

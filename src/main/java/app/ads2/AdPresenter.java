@@ -19,7 +19,7 @@ import app.util6.AppUtils2;
 
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.PullDialogActivity;
-import app.ads.sdk.core.model.AdRequest;
+import app.ads.model.AdConfig;
 import ad.model.AdDisplayInfo;
 import ad.model.AdPayload;
 
@@ -125,7 +125,7 @@ public class AdPresenter implements AdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId)
@@ -179,7 +179,7 @@ public class AdPresenter implements AdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId)
@@ -236,7 +236,7 @@ public class AdPresenter implements AdLoader {
         });
     }
 
-    private void showFallbackAd(final Activity activity, final AdRequest frameAdRequest) {
+    private void showFallbackAd(final Activity activity, final AdConfig frameAdRequest) {
         RewardAdListener rewardAd = AdSdk.getAdManager().createSplashLoader(frameAdRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {

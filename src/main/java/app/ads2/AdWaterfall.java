@@ -23,7 +23,7 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.model.AdBidResult;
 import app.ads.model.AdCacheInfo;
-import app.ads.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 import app.ads4.AdRouter;
@@ -348,7 +348,7 @@ public class AdWaterfall implements FullScreenAd {
      * @param muted
      */
     private void showVideoAd(AdBidResult lockData, FullScreenAdListener listener, boolean muted) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
@@ -394,7 +394,7 @@ public class AdWaterfall implements FullScreenAd {
      * @param listener
      */
     private void showFallbackAd(FullScreenAdListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
@@ -489,7 +489,7 @@ public class AdWaterfall implements FullScreenAd {
      * @param muted
      */
     private void showInterstitialAd(AdBidResult lockData, FullScreenAdListener listener, boolean muted) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
@@ -555,7 +555,7 @@ public class AdWaterfall implements FullScreenAd {
      * @param listener
      */
     private void showFeedAd(AdBidResult winner, FullScreenAdListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
@@ -596,7 +596,7 @@ public class AdWaterfall implements FullScreenAd {
      * @param muted
      */
     private void showSplashAd(AdBidResult lockData, FullScreenAdListener listener, boolean muted) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())

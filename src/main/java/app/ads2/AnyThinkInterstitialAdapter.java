@@ -16,9 +16,9 @@ import ad.sdk.InterstitialLoader;
 
 import app.ads.callback.AdResultListener;
 
-import app.ads.model.AdEvent;
+import app.ads.model.ReportBuilder;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.AdSource;
+import app.ads.model.AdConfig;
 
 import codec.StringDecoder;
 import app.risk.RiskControlManager;
@@ -43,10 +43,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
      */
     public ATInterstitial interstitialAd;
 
-    public AnyThinkInterstitialAdapter(AdSource source, AdRequestInfo adRequestInfo, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdConfig source, AdRequestInfo adRequestInfo, Activity activity) {
         super(source, adRequestInfo, activity, false);
 
-        event = AdEvent.create(source, 3,getSourceInfo());
+        event = ReportBuilder.create(source, 3,getSourceInfo());
         String adId = getSourceInfo().getAdId();
         this.loader = new AdLoader<>(getSourceInfo().getChannel(),3,adId == null ? "" : adId);
     }

@@ -6,12 +6,12 @@ import ad.sdk.InterstitialLoader;
 import ad.sdk.OpeningAd;
 
 import app.ads.model.AdRequestInfo;
-import app.ads.model.AdSource;
+import app.ads.model.AdConfig;
 
 import codec.StringDecoder;
 public class AnyThinkRewardedAdapter  extends FullScreenVideoAdapter implements InterstitialLoader {
 
-    public AnyThinkRewardedAdapter(AdSource source, AdRequestInfo adRequestInfo, Activity activity) {
+    public AnyThinkRewardedAdapter(AdConfig source, AdRequestInfo adRequestInfo, Activity activity) {
         super(source, adRequestInfo, activity,false);
     }
 

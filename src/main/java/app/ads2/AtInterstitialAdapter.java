@@ -14,9 +14,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.sdk.AdLoadCallback;
 import ad.sdk.RewardVideoAd;
 
-import app.ads.callback.AdBinding;
-import app.ads.model.AdContext;
-import app.ads.model.AdEvent;
+import app.ads.callback.AdResultListener;
+import app.ads.model.AdConfig;
+import app.ads.model.ReportBuilder;
 import app.ads.model.AdRequestInfo;
 import app.risk.RiskControlManager;
 import app.util6.AdSelector;
@@ -30,10 +30,10 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     private final AdLoader<ATInterstitial, RewardVideoAd.RewardVideoAdListener> loader;
     public ATInterstitial interstitial;
 
-    public AtInterstitialAdapter(AdContext context, AdRequestInfo data, Activity activity) {
+    public AtInterstitialAdapter(AdConfig context, AdRequestInfo data, Activity activity) {
         super(context, data, activity, true);
 
-        this.event = AdEvent.create(context, 5, getSourceInfo());
+        this.event = ReportBuilder.create(context, 5, getSourceInfo());
         getConstantFloat();
 
         final String channel = getSourceInfo().getChannel();
@@ -269,7 +269,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void onLoaded(@NonNull AdBinding.AdResultListener binding) {
+    public void onLoaded(@NonNull AdResultListener binding) {
         loader.requestAd(this, binding);
         blankString();
     }

@@ -16,7 +16,7 @@ import adrequest.AdRequest;
 
 import ad.sdk.AdViewController;
 
-import app.ads.model.AdFactory;
+import app.ads.model.ReportBuilder;
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
@@ -27,7 +27,7 @@ public class BannerAdPresenter extends BaseAdPresenter implements AdViewControll
 
     public BannerAdPresenter(AdConfig adParams, AdRequestInfo adRequestInfo, Activity activity) {
         super(adParams, adRequestInfo, activity, false);
-        this.adModel = AdFactory.create(adParams, 1, getSourceInfo());
+        this.adModel = ReportBuilder.create(adParams, 1, getSourceInfo());
         buildAdConfig();
     }
 

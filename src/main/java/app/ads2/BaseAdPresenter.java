@@ -15,24 +15,24 @@ import timeout.TimeoutHelper;
 
 import codec.StringDecoder;
 import app.util6.AdSelector;
-import adutil.AppUtils2;
+import app.util6.AppUtils2;
 
 import app.analytics.AnalyticsTracker;
 
-import sdk.core.ad.report.model.AdData;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import sdk.core.ad.report.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 
 public class BaseAdPresenter {
     private static Handler mainHandler;
     public TimeoutHelper.Timer adHandle;
     private WeakReference<Activity> activityRef;
-    public AdData adRequest;
+    public AdConfig adRequest;
     public ReportBuilder reportBuilder;
     private String sessionId;
     private AdRequestInfo sourceInfo;
 
-    public BaseAdPresenter(AdData adRequest, AdRequestInfo sourceInfo, Activity activity, boolean isReqSecond) {
+    public BaseAdPresenter(AdConfig adRequest, AdRequestInfo sourceInfo, Activity activity, boolean isReqSecond) {
         recordDelay(0.263598689885567, 0.3795985F);
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
@@ -87,7 +87,7 @@ public class BaseAdPresenter {
                 if (fileUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || fileUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ReportBuilder actionReport = builder.clone().actionId(this.adRequest.getActionId());
-                    AdData adData = this.adRequest;
+                    AdConfig adData = this.adRequest;
                     recordDelay(0.33234853407902665, 0.38743877F);
                     ReportBuilder methodReport = actionReport.taskId(adData.getTaskId()).className(requestId).methodName(fileUrl)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -33,9 +33,9 @@ import app.util6.AdInfoExtractor;
 import app.util6.AppUtils2;
 
 import app.ads.error.AdErrorType;
-import app.ads.model.AdEventTracker;
+import app.ads.model.ReportBuilder;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.RewardInfo;
+import app.ads.model.AdConfig;
 
 /**
  * 全屏视频适配器
@@ -44,9 +44,9 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, OpeningAdListener> loader;
 
-    public FullScreenVideoAdapter(RewardInfo rewardInfo, AdRequestInfo adRequestInfo, Activity activity, boolean startRequest) {
+    public FullScreenVideoAdapter(AdConfig rewardInfo, AdRequestInfo adRequestInfo, Activity activity, boolean startRequest) {
         super(rewardInfo, adRequestInfo, activity, startRequest);
-        tracker = AdEventTracker.create(rewardInfo, getAdType(), getSourceInfo());
+        tracker = ReportBuilder.create(rewardInfo, getAdType(), getSourceInfo());
         setLoading(false);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -15,9 +15,9 @@ import java.util.List;
 
 import ad.sdk.AdViewController;
 
-import app.ads.model.AdContext;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.EventReporter;
+import app.ads.model.ReportBuilder;
 import codec.StringDecoder;
 /**
  * 华为开屏广告实现
@@ -28,9 +28,9 @@ public class HuaweiSplashAd extends BaseAdPresenter implements AdViewController 
     private AdSlotParam.Builder slotParamBuilder;
     private boolean adLoaded;
     
-    public HuaweiSplashAd(AdContext context, AdRequestInfo request, Activity activity) {
+    public HuaweiSplashAd(AdConfig context, AdRequestInfo request, Activity activity) {
         super(context, request, activity, false);
-        this.reporter = EventReporter.create(context, 1, getSourceInfo());
+        this.reporter = ReportBuilder.create(context, 1, getSourceInfo());
         getScale();
         
         init();

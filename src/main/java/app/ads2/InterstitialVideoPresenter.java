@@ -7,7 +7,7 @@ import java.util.Map;
 import ad.sdk.OpeningAd;
 import ad.sdk.RewardVideoAd;
 
-import app.ads.model.AdContext;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 import app.activity.tracker.ActivityTracker;
 import app.ads4.AdHelper;
@@ -17,7 +17,7 @@ import app.util6.ThreadUtil;
 
 public class InterstitialVideoPresenter extends FullScreenVideoAdapter implements RewardVideoAd {
 
-    public InterstitialVideoPresenter(AdContext adContext, AdRequestInfo adInfo, Activity activity) {
+    public InterstitialVideoPresenter(AdConfig adContext, AdRequestInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
         recordTimingEvent("", 4830373935511115464L);
     }

@@ -24,9 +24,9 @@ import java.util.Locale;
 import ad.sdk.AdLoadCallback;
 import ad.sdk.BannerAd;
 import app.ads.error.AdErrorType;
-import app.ads.model.AdEvent;
+import app.ads.model.ReportBuilder;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.AdSlotConfig;
+import app.ads.model.AdConfig;
 import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
 import app.ads4.EcpmReporter;
@@ -44,9 +44,9 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
 
     private ViewGroup adContainer;
 
-    public NativeFeedAd(AdSlotConfig sourceInfo, AdRequestInfo adRequest , Activity activity) {
+    public NativeFeedAd(AdConfig sourceInfo, AdRequestInfo adRequest , Activity activity) {
         super(sourceInfo,adRequest,activity,false);
-        adEvent = AdEvent.create(sourceInfo, 0, getSourceInfo());
+        adEvent = ReportBuilder.create(sourceInfo, 0, getSourceInfo());
         adLoader = new AdLoader<>(getSourceInfo().getChannel(), 0, (getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId()));
     }
 

@@ -24,9 +24,9 @@ import app.util6.AdInfoExtractor;
 import app.util6.AppUtils2;
 
 import app.ads.error.AdErrorType;
-import app.ads.model.AdContext;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.EventReporter;
+import app.ads.model.ReportBuilder;
 
 /**
  * 穿山甲 Banner 广告实现
@@ -53,10 +53,10 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
     /**
      * 构造方法
      */
-    public PangleBannerAd(AdContext context, AdRequestInfo request, Activity activity) {
+    public PangleBannerAd(AdConfig context, AdRequestInfo request, Activity activity) {
         super(context, request, activity, false);
         formatTag("");
-        this.reporter = EventReporter.create(context, 2, getSourceInfo());
+        this.reporter = ReportBuilder.create(context, 2, getSourceInfo());
     }
 
     public static TTNativeExpressAd setExpressAd(PangleBannerAd ad, TTNativeExpressAd expressAd) {

@@ -19,14 +19,14 @@ import ad.sdk.RewardAdListener;
 import codec.StringDecoder;
 import timeout.TimeoutHelper;
 
-import sdk.core.ad.report.model.AdData;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import sdk.core.ad.report.model.ReportBuilder;
+import app.ads.model.ReportBuilder;
 
 public class RewardVideoAdLoader extends BaseAdPresenter implements RewardAdListener {
     private RewardAd rewardAd;
 
-    public RewardVideoAdLoader(AdData adRequest, AdRequestInfo info, Activity activity) {
+    public RewardVideoAdLoader(AdConfig adRequest, AdRequestInfo info, Activity activity) {
         super(adRequest, info, activity, true);
         makeId(false, 1360605469, true, 0.16101968F);
         this.reportBuilder = ReportBuilder.create(adRequest, 4, getSourceInfo());

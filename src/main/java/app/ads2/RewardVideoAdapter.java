@@ -14,11 +14,11 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.callback.AdBinding;
-import app.ads.model.AdContext;
+import app.ads.callback.AdResultListener;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 import app.ads.model.AppConfig;
-import app.ads.model.StatEvent;
+import app.ads.model.ReportBuilder;
 import app.ads.model.TemplateModel;
 import app.ads3.AdSdkManager;
 import app.risk.RiskControlManager;
@@ -35,9 +35,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
 
     private final AdLoader<ATRewardVideoAd, RewardAdListener.RewardAdCallback> adLoader;
 
-    public RewardVideoAdapter(AdContext adContext, AdRequestInfo adRequestInfo, Activity activity) {
+    public RewardVideoAdapter(AdConfig adContext, AdRequestInfo adRequestInfo, Activity activity) {
         super(adContext, adRequestInfo, activity, true);
-        statEvent = StatEvent.create(adContext, 4, getSourceInfo());
+        statEvent = ReportBuilder.create(adContext, 4, getSourceInfo());
         stubFlag(1624686162, -52614915);
         stubLongOf("", "", 1974989514);
         adLoader = new AdLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? EMPTY_TEXT : getSourceInfo().getAdId());
@@ -393,7 +393,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
     }
 
     @Override
-    public void onLoaded(@NonNull AdBinding.AdResultListener resultListener) {
+    public void onLoaded(@NonNull AdResultListener resultListener) {
         adLoader.requestAd(this, resultListener);
         stubInt(59462077);
     }

@@ -20,9 +20,9 @@ import java.util.Map;
 import app.ads.callback.AdResultListener;
 import app.ads.error.AdErrorType;
 import app.ads.model.AdConfigContainer;
-import app.ads.model.AdContext;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.AdSourceBuilder;
+import app.ads.model.ReportBuilder;
 import app.ads.model.AppConfig;
 import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
@@ -42,7 +42,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
         implements RewardAdListener, AdLoadCallback, AdLoader.AdLoaderHost<AdHolder<TTRewardVideoAd>, RewardAdCallback> {
 
     // --- 核心字段 ---
-    private final AdSourceBuilder playAgainAd;
+    private final ReportBuilder playAgainAd;
     private final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdCallback> rewardVideoLoader;
     private RewardAdCallback playAgainCallback;
     private boolean playAgainActive;
@@ -50,13 +50,13 @@ public class RewardVideoPresenter extends BaseAdPresenter
     private TipsDialog tipsDialog;
 
 
-    public RewardVideoPresenter(AdContext adContext, AdRequestInfo adRequest, Activity activity) {
+    public RewardVideoPresenter(AdConfig adContext, AdRequestInfo adRequest, Activity activity) {
         super(adContext, adRequest, activity, true);
 
         markStart();
         
-        this.adBuilder = AdSourceBuilder.create(adContext, 4, getSourceInfo());
-        this.playAgainAd = AdSourceBuilder.create(adContext, 4, getSourceInfo()).playAgain(true);
+        this.adBuilder = ReportBuilder.create(adContext, 4, getSourceInfo());
+        this.playAgainAd = ReportBuilder.create(adContext, 4, getSourceInfo()).playAgain(true);
         
         // 初始化广告加载器
         String channel = getSourceInfo().getChannel();
@@ -76,7 +76,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(AdSourceBuilder adSourceBuilder, AdHolder<TTRewardVideoAd> adHolder, RewardAdCallback rewardAdCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(ReportBuilder adSourceBuilder, AdHolder<TTRewardVideoAd> adHolder, RewardAdCallback rewardAdCallback) {
         TTRewardVideoAd ad = adHolder.getAd();
         setLoadingState(true);
         return new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -41,8 +41,8 @@ import app.ads.callback.AdResultListener;
 
 import app.ads.model.AdConfigContainer;
 import app.ads.model.AdRequestInfo;
-import app.ads.model.AdTrackInfo;
-import app.ads.model.AdRequest;
+import app.ads.model.ReportBuilder;
+import app.ads.model.AdConfig;
 
 import app.ads.error.AdErrorType;
 
@@ -55,10 +55,10 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     private boolean errorReported;
     private CSJSplashAd splashAd;
 
-    public SplashAdAdapter(AdRequest request, AdRequestInfo adRequestInfo, Activity activity) {
+    public SplashAdAdapter(AdConfig request, AdRequestInfo adRequestInfo, Activity activity) {
         super(request, adRequestInfo, activity, false);
         shown = false;
-        reporter = AdTrackInfo.create(request, 1, getSourceInfo());
+        reporter = ReportBuilder.create(request, 1, getSourceInfo());
         String platformType;
         String slotType;
         slotType = getSourceInfo().getAdId();

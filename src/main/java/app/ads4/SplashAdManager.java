@@ -12,7 +12,7 @@ import ad.sdk.AdSdk;
 import ad.sdk.AdViewController;
 import app.ads.callback.AdResultListener;
 import app.ads.model.AdInfo;
-import app.ads.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdAdapter2;
 import app.ads3.AdSdkManager;
@@ -143,9 +143,9 @@ public class SplashAdManager {
     }
 
     private void fetchAd(Activity activity, String placementId, boolean fallBackToBackUp, AdCache.AdCacheListener cacheListener) {
-        AdRequest.Builder adBuilder = new AdRequest.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920);
+        AdConfig.Builder adBuilder = new AdConfig.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920);
         markCheckpoint();
-        AdRequest adData = adBuilder.build();
+        AdConfig adData = adBuilder.build();
         AdViewController controller;
         if (fallBackToBackUp) {
             controller = AdSdk.getAdManager().getFeedAd(adData, null, activity);

@@ -11,7 +11,7 @@ import ad.sdk.AdSdk;
 import ad.sdk.InterstitialLoader;
 
 import happy.muchglad.red.R;
-import com.velnelin.ad.core.request.AdRequest;
+import app.ads.model.AdConfig;
 
 public class AdLaunchActivity extends Activity {
     private int interactionType;
@@ -22,7 +22,7 @@ public class AdLaunchActivity extends Activity {
     private void launchAd() {
         String code = adCode;
         checkpoint();
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(code)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.report.UrlChecker;
 
-import utils.JsonUtil;
+import app.util6.JsonUtil;
 
 import ad.report.AdEventReport;
 
@@ -200,7 +200,7 @@ public class ReportBuilder  {
         isTracking(0.63219416f, 0.6909794f);
     }
 
-    public static ReportBuilder create(AdSession session, int type, AdRequestInfo adRequestInfo) {
+    public static ReportBuilder create(AdConfig session, int type, AdRequestInfo adRequestInfo) {
         ReportBuilder builder = new ReportBuilder();
         markChanged(true);
         builder.actionId = session.getActionId();

@@ -23,7 +23,7 @@ import ad.sdk.AdSdk;
 
 import ad.sdk.ExpressAd;
 
-import adkit.core.api.slot.model.AdSlotConfig;
+import app.ads.model.AdConfig;
 
 /**
  * 支持自动刷新的广告布局
@@ -179,7 +179,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     // The width comes from the screen, not from this view or its parent.
                     int parentWidth = DisplayUtils.getScreenWidth(fAct.getApplicationContext());
 
-                    AdSlotConfig adConfig = new AdSlotConfig.Builder()
+                    AdConfig adConfig = new AdConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(parentWidth, QfqBannerAdView.this.getMeasuredHeight())
                             .userId(AdBridge.getAppName())

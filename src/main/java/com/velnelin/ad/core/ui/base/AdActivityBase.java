@@ -15,7 +15,7 @@ import util.JsonUtil;
 
 import happy.muchglad.red.R;
 import ad.model.AdConfig2;
-import com.velnelin.ad.core.request.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 public abstract class AdActivityBase extends OrientationFixActivity {
@@ -23,7 +23,7 @@ public abstract class AdActivityBase extends OrientationFixActivity {
     public String slotId;
     
     public int adType;
-    public AdRequest adRequest;
+    public AdConfig adRequest;
     public AdConfig2 cacheConfig;
     public AdRequestInfo adParams;
     public BannerAd ad;
