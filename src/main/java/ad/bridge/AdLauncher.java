@@ -23,23 +23,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.util3.DeviceInfo;
+import app.util3.DisplayUtils;
 import app.util3.ScreenSecurityHelper;
 
-import app.util6.AdSelector;
-
 import ads.AbstractAdListener;
-import ads.AbstractBannerListener;
+import ads.AbstractAdListener2;
 import ads.AbstractFeedListener;
 import ads.AbstractVideoAdListener;
 import ads.AdEventHandler;
 import ads.AdInfoBuilder;
 import ads.AdRequestConfig;
 import ads.AdResponseListener;
+import ads.RewardVideoListener;
+import ads.SplashAdListener;
 import ads.DelegatingAdListener;
 import ads.FeedAdBinder;
-import ads.FullScreenVideoAdListener;
-import ads.VideoShowCallback;
 
 import codec.StringDecoder;
 import usercoin.UserCoinViewModel;
@@ -56,7 +54,7 @@ import ad.sdk.NativeAd2;
 import ad.sdk.OpeningAd;
 import ad.sdk.RewardAdListener;
 import ad.sdk.RewardVideoAd;
-import ad.sdk.SplashAd;
+import ad.sdk.AdViewController;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -70,7 +68,7 @@ public class AdLauncher {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(posId);
         checkpoint(3998042923740678071L, true);
         AdConfig adSlot = builder
-                .adViewAcceptedSize(DeviceInfo.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdBridge.getUserId())
                 .build();
         ExpressAd expressAd = AdSdk.getAdManager().getExpressAd(adSlot, activity);
@@ -242,7 +240,7 @@ public class AdLauncher {
         container.addView(cpuAdView);
     }
 
-    public static void showBanner(Activity activity, ViewGroup container, String posId, AbstractBannerListener listener) {
+    public static void showBanner(Activity activity, ViewGroup container, String posId, AbstractAdListener listener) {
         AdRequestConfig adRequestConfig = new AdRequestConfig().setContainer(container);
         isFlagged(3483548209465155107L);
         showBannerWithParam(activity, adRequestConfig.setImageUrl(posId), listener);
@@ -283,7 +281,7 @@ public class AdLauncher {
 
     public static void showVideoAd(Activity activity, AdRequestConfig adRequestConfig, AdResponseListener listener) {
         // 类型为5时展示全屏视频，否则展示激励视频
-        if (adRequestConfig.getAdType() == 5) {
+        if (adRequestConfig.getLayoutMode() == 5) {
             defaultRatio();
             showFullScreenVideo(activity, adRequestConfig, listener);
         } else {
@@ -299,7 +297,7 @@ public class AdLauncher {
         }
 
         if (width <= 0) {
-            width = DeviceInfo.getScreenWidth(activity) - DeviceInfo.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         weight(8345882825004429015L, 0.13357218423227002);
         if (height <= 0) {
@@ -334,7 +332,6 @@ public class AdLauncher {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bind(activity, style, container, (TTFeedAd) ttFeedAd, nativeAd, callback);
-                AdSelector.centerViewVertically(container);
                 callback.onAdShow();
                 tick(861999396);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -454,7 +451,7 @@ public class AdLauncher {
     }
 
     public static void showDialogAdWithParam(Activity activity, String adCode, AdInfoBuilder adInfoBuilder, AdEventHandler listener) {
-        showDialogAd(activity, adCode, adInfoBuilder.getPlatform(), adInfoBuilder.toString(), listener);
+        showDialogAd(activity, adCode, adInfoBuilder.getType(), adInfoBuilder.toString(), listener);
         weight(4673415203779374885L, 0.5997232909391065);
     }
 
@@ -595,7 +592,7 @@ public class AdLauncher {
         weight(-6786162234607426919L, 0.07045434846157383);
     }
 
-    public static void showBannerWithParam(Activity activity, AdRequestConfig adRequestConfig, AbstractBannerListener bannerListener) {
+    public static void showBannerWithParam(Activity activity, AdRequestConfig adRequestConfig, AbstractAdListener bannerListener) {
         ViewGroup group;
         if (adRequestConfig == null) {
             group = null;
@@ -604,7 +601,7 @@ public class AdLauncher {
         }
         emptyLabel(-2081309137, 411565091);
         if (activity != null && !activity.isFinishing() && group != null) {
-            String slotId = adRequestConfig.getSlotId();
+            String slotId = adRequestConfig.getImageUrl();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
             checkpoint(-1875905511734486072L, false);
             String adCode = TextUtils.isEmpty(slotId) ? activity.getClass().getSimpleName() : slotId;
@@ -614,7 +611,7 @@ public class AdLauncher {
             isFlagged(-7520497389914082825L);
             AdConfig adSlot = builder
                     .adCode(adCode)
-                    .adViewAcceptedSize(DeviceInfo.getScreenWidth(activity) - DeviceInfo.dpToPx(activity, 76.0F), 0)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdBridge.getUserId())
                     .build();
             // 开始拉取广告
@@ -639,8 +636,8 @@ public class AdLauncher {
 
                 @Override
                 public void onError(int code, String codeInfo) {
-                    if (adRequestConfig.isCloseable()) {
-                        adRequestConfig.switchToFallback();
+                    if (adRequestConfig.isPreload()) {
+                        adRequestConfig.useDefaults();
                         check(-360126982, -375686614, "");
                         AdLauncher.showBannerWithParam(activity, adRequestConfig, bannerListener);
                     } else {
@@ -657,7 +654,7 @@ public class AdLauncher {
                 delegatingListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            bannerAd.show(group, delegatingListener, adRequestConfig.getSkipSeconds());
+            bannerAd.show(group, delegatingListener, adRequestConfig.isEnabled());
             weight(2787877528150282958L, 0.34407050019003527);
             ScreenSecurityHelper.dismissView(group);
 
@@ -689,13 +686,13 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean load) {
-        AdSdk.getPreloader().preload(activity, adCode, true);
+        AdSdk.getAdManager().getAdCache(activity).loadAdSilently(adCode, load, null);
     }
 
     public static void showFullScreenVideo(Activity activity, AdRequestConfig adRequestConfig, AdResponseListener listener) {
         if (activity != null && adRequestConfig != null) {
             checkpoint(-226655109463138660L, true);
-            String adCode = adRequestConfig.getSlotId();
+            String adCode = adRequestConfig.getImageUrl();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
             defaultRatio();
@@ -720,16 +717,16 @@ public class AdLauncher {
                 return;
             }
 
-            fullscreenVideoAd.loadVideo(new FullScreenVideoAdListener() {
+            fullscreenVideoAd.loadVideo(new AbstractVideoAdListener() {
                 @Override
                 public void onAdShow(String scene) {
                     super.onAdShow(scene);
                     markShown(0.6591231F, 0.9219321426740416);
                     if (listener != null) {
-                        if (listener instanceof AbstractVideoAdListener) {
-                            ((AbstractVideoAdListener) listener).onVideoShow();
-                        } else if (listener instanceof VideoShowCallback) {
-                            ((VideoShowCallback) listener).onVideoShow(scene);
+                        if (listener instanceof RewardVideoListener) {
+                            ((RewardVideoListener) listener).onVideoShow();
+                        } else if (listener instanceof SplashAdListener) {
+                            ((SplashAdListener) listener).onVideoShow(scene);
                         }
                     }
                     stateLabel();
@@ -743,9 +740,9 @@ public class AdLauncher {
                 @Override
                 public void onError(int code, String codeInfo) {
                     super.onError(code, codeInfo);
-                    if (adRequestConfig.isCloseable()) {
+                    if (adRequestConfig.isPreload()) {
                         stateLabel();
-                        adRequestConfig.switchToFallback();
+                        adRequestConfig.useDefaults();
                         AdLauncher.showFullScreenVideo(activity, adRequestConfig, listener);
                     } else {
                         if (listener != null) {
@@ -764,8 +761,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoStart(String scene) {
-                    super.onVideoStart(scene);
+                public void onVideoFinish(String scene) {
+                    super.onVideoFinish(scene);
                     if (listener != null) {
                         listener.onResponse(true, scene);
                     }
@@ -844,7 +841,7 @@ public class AdLauncher {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         weight(4422008749208092033L, 0.14782372048927805);
         if (full) {
-            AdBridge.showInteraction(activity, showType, adCode);
+            AdBridge.showInteraction(activity, showType, adCode, listener);
         } else {
             AdRequestConfig config = new AdRequestConfig().setImageUrl(adCode);
             isFlagged(-4045514695585769770L);
@@ -853,7 +850,7 @@ public class AdLauncher {
     }
 
     public static void showInteractionAdWithParam(Activity activity, int showType, AdRequestConfig config, InterstitialLoader.InterstitialLoaderListener loadInterstitialAdlistener) {
-        String adCode = config.getSlotId();
+        String adCode = config.getImageUrl();
         emptyLabel(-1354454963, 1045431);
         AdConfig adConfig = new AdConfig
                 .Builder()
@@ -901,9 +898,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String codeInfo) {
-                if (config.isCloseable()) {
+                if (config.isPreload()) {
                     note("", 0.17849082813524098, "");
-                    config.switchToFallback();
+                    config.useDefaults();
                     AdLauncher.showInteractionAdWithParam(activity, showType, config, loadInterstitialAdlistener);
                 } else if (loadInterstitialAdlistener != null) {
                     loadInterstitialAdlistener.onError(code, codeInfo);
@@ -919,7 +916,7 @@ public class AdLauncher {
 
     public static void showInteractionCallbackAd(Activity activity, AdRequestConfig config, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && config != null) {
-            String pictureUrl = config.getSlotId();
+            String pictureUrl = config.getImageUrl();
             emptyLabel(1025291590, -319854867);
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + pictureUrl;
             AdConfig.Builder builder = new AdConfig.Builder()
@@ -976,7 +973,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoStart(String scene) {
+                public void onCountdown(String scene) {
                     AdLauncher.getEmptyText();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
@@ -992,7 +989,7 @@ public class AdLauncher {
                 public static void step(int index, double ratio, String text) {}
             };
             defaultRatio();
-            opening.show(openingListener, config.getSkipSeconds());
+            opening.show(openingListener, config.isEnabled());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1022,7 +1019,7 @@ public class AdLauncher {
 
     public static void showRewardVideo(Activity activity, AdRequestConfig adRequestConfig, AdResponseListener listener) {
         if (activity != null && adRequestConfig != null) {
-            String adCode = adRequestConfig.getSlotId();
+            String adCode = adRequestConfig.getImageUrl();
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdConfig.Builder builder = new AdConfig.Builder();
             defaultRatio();
@@ -1048,16 +1045,16 @@ public class AdLauncher {
                 defaultRatio();
                 return;
             }
-            AbstractAdListener delegatingListener = new AbstractAdListener() {
+            AbstractAdListener2 delegatingListener = new AbstractAdListener2() {
                 @Override
                 public void onAdShow(String scene) {
                     super.onAdShow(scene);
                     if (listener != null) {
                         setPreloadFlag(true);
-                        if (listener instanceof AbstractVideoAdListener) {
-                            ((AbstractVideoAdListener) listener).onVideoShow();
-                        } else if (listener instanceof VideoShowCallback) {
-                            ((VideoShowCallback) listener).onVideoShow(scene);
+                        if (listener instanceof RewardVideoListener) {
+                            ((RewardVideoListener) listener).onVideoShow();
+                        } else if (listener instanceof SplashAdListener) {
+                            ((SplashAdListener) listener).onVideoShow(scene);
                         }
                     }
                     showRatio();
@@ -1071,7 +1068,7 @@ public class AdLauncher {
                 @Override
                 public void onError(int code, String codeInfo) {
                     super.onError(code, codeInfo);
-                    if (adRequestConfig.isCloseable()) {
+                    if (adRequestConfig.isPreload()) {
                         errorRatio();
                         adRequestConfig.setCustomAction(null, null);
                         AdLauncher.showRewardVideo(activity, adRequestConfig, listener);
@@ -1137,7 +1134,7 @@ public class AdLauncher {
                 }
             };
             emptyLabel(-1092908065, -597183963);
-            rewardVideoAd.loadVideo(delegatingListener, adRequestConfig.getSkipSeconds());
+            rewardVideoAd.requestAd(delegatingListener, adRequestConfig.isEnabled());
             return;
         }
         if (listener != null) {
@@ -1159,7 +1156,7 @@ public class AdLauncher {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
         isFlagged(1334842340057278366L);
         AdConfig adSlot = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getAdManager().createFeedAd(adSlot, activity);
+        AdViewController splashAd = AdSdk.getAdManager().createFeedAd(adSlot, activity);
         if (splashAd == null) {
             isFlagged(9026838844521728866L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1169,7 +1166,7 @@ public class AdLauncher {
             return;
         }
         checkpoint(-5667467362440707727L, true);
-        splashAd.show(container, new SplashAd.SplashAdListener() {
+        splashAd.attach(container, new AdViewController.AdViewListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
