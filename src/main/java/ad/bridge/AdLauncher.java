@@ -485,8 +485,8 @@ public class AdLauncher {
 
     public static void showDialogAd(Activity activity, String adCode, int rewardAmount, String params, AdEventHandler listener) {
         InterstitialAd dialogAd;
-        if (!TextUtils.isEmpty(adCode) && dialogHandlers.containsKey(adCode)) {
-            dialogAd = dialogHandlers.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogHandlers.containsKey(activity.getClass().getName() + adCode)) {
+            dialogAd = dialogHandlers.get(activity.getClass().getName() + adCode);
         } else {
             dialogAd = AdBridge.getInterstitial();
         }
