@@ -36,18 +36,18 @@ import ad.sdk.AdViewController;
 import ad.sdk.InterstitialLoader;
 
 import ads.AdRequestConfig;
-import ads.VideoShowCallback;
+import ads.SplashAdListener;
 
 import callback.SplashInterceptor;
-import callback.VideoAdListener;
+import listener.VideoAdListener;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import app.analytics.AdBridge;
 
 import codec.StringDecoder;
 import app.util3.ActivityUtils;
-import utils.AppUtils2;
+import app.util3.AppUtils2;
 import app.util3.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -120,7 +120,7 @@ public class SplashAdManager {
             public void onForeground() {
                 if (SdkInitManager.getInstance().isLoginSuccess() && isTimeoutExceeded() && !requesting && !SplashActivity.isAlive) {
                     skipping = true;
-                    ConfigLoader.getInstance().fetchConfig(cfg -> openSplashActivity(context, resolveSourceId(), cfg != null ? cfg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0));
+                    RemoteConfigManager.getInstance().fetchConfig(cfg -> openSplashActivity(context, resolveSourceId(), cfg != null ? cfg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0));
                 }
                 
                 backgroundNanos = 0;
@@ -412,7 +412,7 @@ public class SplashAdManager {
         timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
         
         AdRequestConfig requestConfig = new AdRequestConfig().setImageUrl(posId).setEnabled(config != null && config.isShouldCache());
-        AdLauncher.showVideo(activity, requestConfig.setLayoutMode(showVideo), new VideoShowCallback() {
+        AdLauncher.showVideoAd(activity, requestConfig.setLargeLayout(showVideo), new SplashAdListener() {
             private boolean skipped;
             
             @Override
