@@ -22,7 +22,7 @@ import app.ads.model.AdRequestInfo;
 import util.AdFactory;
 import app.util6.AdSelector;
 import app.util6.AppUtils2;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import happy.muchglad.red.R;
 public class AdPopupActivity extends AppCompatActivity {
@@ -57,9 +57,9 @@ public class AdPopupActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyFloat(-232578866061246818L, 0.09492799476491132);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdFromIntent();
+        setContentView(R.layout.qfq_activity_pop_ad);
         dummyLong(0.7788525839974955, -232321980, 0.5871981463662578, 0.06672258228789352);
         initViews();
         setupAdView();
@@ -69,6 +69,9 @@ public class AdPopupActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong(0.10179790178585091, -1450419914, 0.14936889555411959, 0.9754790452257576);
         translucentTheme = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (translucentTheme) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         if (AppUtils2.isEmpty(adCode)) {
             finish();
             dummyVoid();
@@ -104,7 +107,6 @@ public class AdPopupActivity extends AppCompatActivity {
         if (translucent) {
             dummyVoid();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         dummyLong(0.011173427213794884, 79798046, 0.3487650640563944, 0.4819073544851362);
@@ -116,10 +118,10 @@ public class AdPopupActivity extends AppCompatActivity {
     private void updateAdLayout() {
         if (isPortrait()) {
             dummyLong(0.5114110315234333, -687649421, 0.13932623693540536, 0.5445465246054638);
-            adWidth = DpUtil.getScreenWidth(this) - DpUtil.dpToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DpUtil.getScreenWidth(this) / 2 - DpUtil.dpToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         dummyVoid();
