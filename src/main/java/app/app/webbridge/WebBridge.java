@@ -37,7 +37,7 @@ import ad.sdk.RewardVideoAd;
 import ad.reward.popup.BrowserActivity;
 import app.ads.dialog.AdLaunchActivity;
 import app.ads.dialog.CaptchaDialogActivity;
-import reward.pack.popup.AdPopupActivity;
+import ad.reward.popup.AdPopupActivity;
 import com.quanenix.sdk.ad.page.browser.WebViewFragment;
 import com.velnelin.sdk.core.model.AdRequest;
 import com.velnelin.sdk.core.model.EventReport;
@@ -318,7 +318,7 @@ public class WebBridge {
             config.jsonToObject(adObj);
             config.fromUrl = params;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.adCode);
             intent.setClass(getActivity2(), AdPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
