@@ -98,12 +98,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public AdLoader(String adUnitId, int chainGeneration, String adClassName) {
-        key = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                adUnitId,
-                chainGeneration,
-                adClassName
-        );
+        key = keyOf(adUnitId, chainGeneration, adClassName);
 
         cancelled = false;
 
@@ -115,12 +110,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String adUnitId, int chainGeneration, String adClassName) {
-        String cacheKey = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                adUnitId,
-                chainGeneration,
-                adClassName
-        );
+        String cacheKey = keyOf(adUnitId, chainGeneration, adClassName);
 
         if (CACHE.containsKey(cacheKey)) {
             CacheEntry entry = CACHE.get(cacheKey);
@@ -128,6 +118,13 @@ public class AdLoader<TAd, TListener> {
         }
 
         return false;
+    }
+
+    /**
+     * One cache entry per channel, ad type and ad unit.
+     */
+    private static String keyOf(String adUnitId, int chainGeneration, String adClassName) {
+        return adUnitId + "|" + chainGeneration + "|" + adClassName;
     }
 
     public void cancel() {
@@ -413,12 +410,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static AdBidResult getCachedAd(String adUnitId, int chainGeneration, String adClassName) {
-        String cacheKey = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                adUnitId,
-                chainGeneration,
-                adClassName
-        );
+        String cacheKey = keyOf(adUnitId, chainGeneration, adClassName);
 
         AdBidResult result = null;
 
@@ -429,7 +421,7 @@ public class AdLoader<TAd, TListener> {
 
                 if (cachedAd instanceof AdHolder) {
                     AdHolder adHolder = (AdHolder) cachedAd;
-                    String sourceClass = AdInfoExtractor.extract(adHolder);
+                    String sourceClass = AdInfoExtractor.extractEcpm(adHolder);
                     result = new AdBidResult(true, sourceClass, chainGeneration);
                 }
             }

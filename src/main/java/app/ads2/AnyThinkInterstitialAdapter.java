@@ -46,7 +46,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
     public AnyThinkInterstitialAdapter(AdConfig source, AdRequestInfo adRequestInfo, Activity activity) {
         super(source, adRequestInfo, activity, false);
 
-        event = ReportBuilder.create(source, 3,getSourceInfo());
+        reportBuilder = ReportBuilder.create(source, 3,getSourceInfo());
         String adId = getSourceInfo().getAdId();
         this.loader = new AdLoader<>(getSourceInfo().getChannel(),3,adId == null ? "" : adId);
     }
@@ -156,7 +156,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
                 //广告信息更新
                 updateFromAdInfo(atAdInfo);
                 //report onAdClick
-                reportEventWithoutRequest(event, StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),"");
+                reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),"");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -177,7 +177,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
                 String requestId = resolveRequestId(firmId, auctionId);
                 RiskControlManager.getInstance().reportEvent(requestId,2, ecpm,firmId);
                 // 曝光埋点上报
-                reportEvent(event, StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),"",requestId);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),"",requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -225,7 +225,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
      */
     @Override
     public void reportError(int code, String message, InterstitialLoaderListener listener) {
-        reportEventWithoutRequest(event,StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),message);
+        reportEventWithoutRequest(reportBuilder,StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),message);
         if (listener != null) {
             listener.onError(12300, message);
         }
@@ -243,13 +243,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
         if(atAdInfo== null){
             return;
         }
-        if (event != null && StringDecoder.decode(new byte[0], new byte[0]).equals(event.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[0], new byte[0]).equals(reportBuilder.getPlatform())) {
             String source = AppUtils2.mapCodeToString(atAdInfo.getNetworkFirmId());
             if(!AppUtils2.isEmpty(source)){
-                event.platform(source);
+                reportBuilder.platform(source);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            event.codeId(atAdInfo.getNetworkPlacementId())
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[0], new byte[0]));
         }

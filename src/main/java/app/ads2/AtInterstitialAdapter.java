@@ -33,7 +33,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     public AtInterstitialAdapter(AdConfig context, AdRequestInfo data, Activity activity) {
         super(context, data, activity, true);
 
-        this.event = ReportBuilder.create(context, 5, getSourceInfo());
+        this.reportBuilder = ReportBuilder.create(context, 5, getSourceInfo());
         getConstantFloat();
 
         final String channel = getSourceInfo().getChannel();
@@ -54,15 +54,15 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
             getConstantDouble();
             return;
         }
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String adSource = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
             getConstantFloat();
             if (!AppUtils2.isEmpty(adSource)) {
-                event.platform(adSource);
+                reportBuilder.platform(adSource);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             getConstantDouble();
-            event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getConstantDouble();
@@ -85,7 +85,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 fillTrackInfoStatic(AtInterstitialAdapter.this, adInfo);
                 checkCode(-523420754);
-                reportEventWithoutRequest(event,
+                reportEventWithoutRequest(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -124,7 +124,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 String reportRequestId = AtInterstitialAdapter.this.resolveRequestId(adSourcePlatform, showId);
                 RiskControlManager.getInstance().recordShowEvent(reportRequestId, 1, ecpm, adSourcePlatform);
                 checkCode(301951719);
-                reportEvent(event,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
                 AdSelector.recordShow(5);
@@ -287,7 +287,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
 
     @Override
     public void notifyError(int code, String msg, RewardVideoAd.RewardVideoAdListener videoAdListener) {
-        reportEventWithoutRequest(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         clearCallback();
         getConstantFloat();

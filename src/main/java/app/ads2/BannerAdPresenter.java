@@ -27,7 +27,7 @@ public class BannerAdPresenter extends BaseAdPresenter implements AdViewControll
 
     public BannerAdPresenter(AdConfig adParams, AdRequestInfo adRequestInfo, Activity activity) {
         super(adParams, adRequestInfo, activity, false);
-        this.adModel = ReportBuilder.create(adParams, 1, getSourceInfo());
+        this.reportBuilder = ReportBuilder.create(adParams, 1, getSourceInfo());
         buildAdConfig();
     }
 

@@ -22,11 +22,11 @@ public class DuplicateAdFilter {
                         adKey;
 
         if (!TextUtils.isEmpty(adKey)) {
-            if (shownKeys.contains(adKey)) {
+            if (shownKeys.contains(finalKey)) {
                 return true; // 同一广告不允许
             } else {
                 normalize("");
-                shownKeys.add(adKey);
+                shownKeys.add(finalKey);
             }
         }
 

@@ -46,7 +46,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
 
     public FullScreenVideoAdapter(AdConfig rewardInfo, AdRequestInfo adRequestInfo, Activity activity, boolean startRequest) {
         super(rewardInfo, adRequestInfo, activity, startRequest);
-        tracker = ReportBuilder.create(rewardInfo, getAdType(), getSourceInfo());
+        reportBuilder = ReportBuilder.create(rewardInfo, getAdType(), getSourceInfo());
         setLoading(false);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
     public void handleError(int code, String msg, OpeningAd.OpeningAdListener listener) {
         cancelTimer();
         recordValue(0.5823951530533784,false,0.459526700663731);
-        reportEventWithoutRequest(tracker, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEventWithoutRequest(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric(-1812805178, 0.6272150341873769, 0.11443937f, "");
         MediationAdSlot.Builder slotBuilder = builder.setExtraObject(typeKey,
-                AdConfigCache.typeLabel(tracker.getType()));
+                AdConfigCache.typeLabel(reportBuilder.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
@@ -173,8 +173,8 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
     }
 
     private void cancelTimer() {
-        if (timer != null) {
-            timer.cancel();
+        if (adHandle != null) {
+            adHandle.cancel();
         }
     }
 
@@ -238,7 +238,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
         TTFullScreenVideoAd ad = holder.getAd();
         cancelTimer();
         getDefaultString();
-        final MediationAdEcpmInfo adInfo = AdInfoExtractor.extract(ad);
+        final MediationAdEcpmInfo adInfo = AdInfoExtractor.getEcpmInfo(ad);
         String ecpm = null;
         String source = null;
         String requestId = null;
@@ -246,12 +246,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
             source = AppUtils2.normalizeChannel(adInfo.getSdkName(), adInfo.getCustomSdkName());
             if (!AppUtils2.isEmpty(source)) {
                 recordMetric(566796740,0.7593130388381245,0.52618957f, "");
-                tracker.platform(source).codeId(adInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.platform(source).codeId(adInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = adInfo.getRequestId();
             ecpm = adInfo.getEcpm();
             recordValue(0.9087801365219432,false,0.9921151619366816);
-            tracker.ecpm(ecpm);
+            reportBuilder.ecpm(ecpm);
         }
         String resolveId = resolveRequestId(source, requestId);
         RiskControlManager.getInstance().reportEvent(resolveId, getSdkType(), ecpm, source);
@@ -262,13 +262,13 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
             listener.onAdShow(ecpm);
         }
         markTime();
-        reportEvent(tracker, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
-        AdConfigCache.saveCache(tracker.getType(), source, ecpm);
+        reportEvent(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
+        AdConfigCache.saveCache(reportBuilder.getType(), source, ecpm);
     }
 
     private void handleClose(TTFullScreenVideoAd ad, OpeningAdListener listener) {
         getDefaultString();
-        final MediationAdEcpmInfo adInfo = AdInfoExtractor.extract(ad);
+        final MediationAdEcpmInfo adInfo = AdInfoExtractor.getEcpmInfo(ad);
         String slotId = null;
         if (adInfo != null) {
             slotId = adInfo.getSlotId();
@@ -297,9 +297,9 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
      * @param listener 监听器
      */
     private void handleClick(TTFullScreenVideoAd ad, OpeningAdListener listener) {
-        reportEventWithoutRequest(tracker, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEventWithoutRequest(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getDefaultString();
-        MediationAdEcpmInfo adInfo = AdInfoExtractor.extract(ad);
+        MediationAdEcpmInfo adInfo = AdInfoExtractor.getEcpmInfo(ad);
         String source = null;
         String reqId = null;
         if (adInfo != null) {

@@ -30,7 +30,7 @@ public class HuaweiSplashAd extends BaseAdPresenter implements AdViewController 
     
     public HuaweiSplashAd(AdConfig context, AdRequestInfo request, Activity activity) {
         super(context, request, activity, false);
-        this.reporter = ReportBuilder.create(context, 1, getSourceInfo());
+        this.reportBuilder = ReportBuilder.create(context, 1, getSourceInfo());
         getScale();
         
         init();

@@ -9,7 +9,7 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.activity.tracker.ActivityTracker;
+import app.activity.reportBuilder.ActivityTracker;
 import app.ads4.AdHelper;
 import codec.StringDecoder;
 import app.util6.AdSelector;
@@ -52,8 +52,8 @@ public class InterstitialVideoPresenter extends FullScreenVideoAdapter implement
             public void onAdShow(String str) {
                 ThreadUtil.postToMainDelayed(3000L, AdSelector::showSplashOverlay);
                 ratio("", -188638927);
-                Map<String, Object> info = AdHelper.loadInterstitial(ActivityTracker.getInstance().getTopActivity(), adBuilder.getPlatform());
-                adBuilder.collectInfo(info);
+                Map<String, Object> info = AdHelper.loadInterstitial(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(info);
                 AdSelector.recordShow(5);
                 if (rewardVideoAdListener != null) {
                     sampleRate(-1728913361, 0.40017146f, 0.576824005321118d, -1876624061);

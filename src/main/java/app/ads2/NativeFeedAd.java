@@ -46,7 +46,7 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
 
     public NativeFeedAd(AdConfig sourceInfo, AdRequestInfo adRequest , Activity activity) {
         super(sourceInfo,adRequest,activity,false);
-        adEvent = ReportBuilder.create(sourceInfo, 0, getSourceInfo());
+        reportBuilder = ReportBuilder.create(sourceInfo, 0, getSourceInfo());
         adLoader = new AdLoader<>(getSourceInfo().getChannel(), 0, (getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId()));
     }
 
@@ -72,7 +72,7 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildTypeKey(adEvent.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildTypeKey(reportBuilder.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(feedAdAdHolder).getExtras())
                         .setBidNotify(true).build())
                 .build();
@@ -158,7 +158,7 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
     @Override
     public void fail(int errCode, String errMsg, BannerAd.BannerAdListener listener) {
 
-        reportEventWithoutRequest(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 
         if (listener != null) {
             listener.onError(errCode, errMsg);
@@ -228,23 +228,23 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
                 String ecpmStr = null;
                 String mediationCustomInfo = null;
 
-                MediationAdEcpmInfo mediationInfo = AdInfoExtractor.extract(ad);
+                MediationAdEcpmInfo mediationInfo = AdInfoExtractor.getEcpmInfo(ad);
                 if (mediationInfo != null) {
                     sdkName = AppUtils2.normalizeChannel(mediationInfo.getSdkName(), mediationInfo.getCustomSdkName());
                     if (!AppUtils2.isEmpty(sdkName)) {
-                        adEvent.platform(sdkName).codeId(mediationInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(sdkName).codeId(mediationInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     mediationCustomInfo = mediationInfo.getRequestId();
                     ecpmStr = mediationInfo.getEcpm();
-                    adEvent.ecpm(ecpmStr);
+                    reportBuilder.ecpm(ecpmStr);
                 }
 
                 String requestId = resolveRequestId(sdkName, mediationCustomInfo);
                 RiskControlManager.getInstance().reportEvent(requestId, 5, ecpmStr, sdkName);
 
-                reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                AdConfigCache.saveCache(adEvent.getType(), sdkName, ecpmStr);
+                AdConfigCache.saveCache(reportBuilder.getType(), sdkName, ecpmStr);
 
                 EcpmReporter.getInstance(adHolder).notifyLoss(ecpmStr);
 
@@ -258,7 +258,7 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
                 int platformNo = 0;
                 String sdkName = null;
                 String mediationCustomInfo;
-                MediationAdEcpmInfo mediationInfo = AdInfoExtractor.extract(ad);
+                MediationAdEcpmInfo mediationInfo = AdInfoExtractor.getEcpmInfo(ad);
                 if (mediationInfo != null) {
                     mediationCustomInfo = mediationInfo.getRequestId();
                     sdkName = AppUtils2.normalizeChannel(mediationInfo.getSdkName(), mediationInfo.getCustomSdkName());
@@ -271,7 +271,7 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
                 RiskControlManager.getInstance().recordClickEvent(requestId, 5, sdkName);
 
                 // 点击
-                reportEventWithoutRequest(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AdSdkManager.getInstance().handleListenerAction(sdkName, platformNo);
                 if (listener != null) {

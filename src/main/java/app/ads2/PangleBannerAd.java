@@ -56,7 +56,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
     public PangleBannerAd(AdConfig context, AdRequestInfo request, Activity activity) {
         super(context, request, activity, false);
         formatTag("");
-        this.reporter = ReportBuilder.create(context, 2, getSourceInfo());
+        this.reportBuilder = ReportBuilder.create(context, 2, getSourceInfo());
     }
 
     public static TTNativeExpressAd setExpressAd(PangleBannerAd ad, TTNativeExpressAd expressAd) {
@@ -115,7 +115,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
         reset();
         
         // 上报错误事件
-        reportEventWithoutRequest(reporter,
+        reportEventWithoutRequest(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorType.getMessage());
@@ -158,7 +158,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
                     
                     AdErrorType errorType = AdErrorType.BANNER_EMPTY_AD;
                     String errorMsg = errorType.getMessage();
-                    reportEventWithoutRequest(reporter,
+                    reportEventWithoutRequest(reportBuilder,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             errorType.getMessage());
@@ -187,7 +187,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
             public void onAdClicked(View adView, int type) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String clickMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportEventWithoutRequest(reporter,
+                reportEventWithoutRequest(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -222,7 +222,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
                     String channel = AppUtils2.normalizeChannel(
                             showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!AppUtils2.isEmpty(channel)) {
-                        reporter.platform(channel)
+                        reportBuilder.platform(channel)
                                 .codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(
                                         new byte[]{}, new byte[]{}));
@@ -231,17 +231,17 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
                     updateWeight(true, 0.6476475760423145);
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 
                 getAdWeight(false, true, 0.47390306F, true);
-                reportEvent(reporter,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         reqId);
                 
-                AdConfigCache.saveCache(reporter.getType(), tag, ecpm);
+                AdConfigCache.saveCache(reportBuilder.getType(), tag, ecpm);
                 
                 if (getCallback(PangleBannerAd.this) != null) {
                     getRank(0.3510883508903757, 0.14284946714798274, -6994576692941037250L, -3816238458765987773L);
@@ -355,7 +355,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        AdConfigCache.getCacheKey(reporter.getType()))
+                        AdConfigCache.getCacheKey(reportBuilder.getType()))
                 .build();
         getTrackingScale(6567331624164760801L);
         slotBuilder.setMediationAdSlot(mediationSlot);

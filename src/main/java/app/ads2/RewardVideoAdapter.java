@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
 
     public RewardVideoAdapter(AdConfig adContext, AdRequestInfo adRequestInfo, Activity activity) {
         super(adContext, adRequestInfo, activity, true);
-        statEvent = ReportBuilder.create(adContext, 4, getSourceInfo());
+        reportBuilder = ReportBuilder.create(adContext, 4, getSourceInfo());
         stubFlag(1624686162, -52614915);
         stubLongOf("", "", 1974989514);
         adLoader = new AdLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? EMPTY_TEXT : getSourceInfo().getAdId());
@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
 
     @Override
     public void fail(int code, String msg, RewardAdListener.RewardAdCallback callback) {
-        reportEventWithoutRequest(statEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         stubFlag(-1473188997, -848385606);
         notifyRewardCallback();
         if (callback != null) {
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
                 String posId = resolveRequestId(platform, scene);
                 stubText("", false);
                 RiskControlManager.getInstance().reportEvent(posId, 0, ecpm, platform);
-                reportEvent(statEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", posId);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", posId);
                 AdSelector.recordStep(4);
                 stubText("", true);
                 if (callback != null) {
@@ -243,7 +243,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
                 stubText("", false);
-                reportEventWithoutRequest(statEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     stubText("", true);
@@ -278,7 +278,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 notifyRewardCallback();
                 stubText("", false);
-                reportEventWithoutRequest(statEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onVideoStart(atAdInfo.getNetworkPlacementId());
                     stubText("", true);
@@ -345,15 +345,15 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
             return;
         }
         stubIntOf(0.38698876F, 1673782016);
-        if (statEvent != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(statEvent.getPlatform())) {
+        if (reportBuilder != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 String firmId = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
                 if (!AppUtils2.isEmpty(firmId)) {
                     stubLong(-1692258841);
-                    statEvent.platform(firmId);
+                    reportBuilder.platform(firmId);
                 }
                 stubFlag(-905998379, -953642427);
-                statEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

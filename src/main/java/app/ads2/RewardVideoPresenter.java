@@ -28,7 +28,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
 import app.ads4.AdHelper;
 import app.ads4.EcpmReporter;
-import app.activity.tracker.ActivityTracker;
+import app.activity.reportBuilder.ActivityTracker;
 import app.risk.RiskControlManager;
 import codec.StringDecoder;
 import app.util6.AdInfoExtractor;
@@ -55,7 +55,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
 
         markStart();
         
-        this.adBuilder = ReportBuilder.create(adContext, 4, getSourceInfo());
+        this.reportBuilder = ReportBuilder.create(adContext, 4, getSourceInfo());
         this.playAgainAd = ReportBuilder.create(adContext, 4, getSourceInfo()).playAgain(true);
         
         // 初始化广告加载器
@@ -87,7 +87,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 String requestId = null;
                 String adSourceAppId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
                     adSourceAppId = AppUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AppUtils2.isEmpty(adSourceAppId)) {
@@ -113,7 +113,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
             @Override
             public void onAdClose() {
                 reportEventWithoutRequest(adSourceBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.getEcpmInfo(ad);
                 String slotId = "";
                 if (ecpmInfo != null) {
                     slotId = ecpmInfo.getSlotId();
@@ -128,7 +128,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 reportEventWithoutRequest(adSourceBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String requestId = null;
                 String adSourceAppId = null;
-                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     adSourceAppId = AppUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -146,7 +146,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
 
             @Override
             public void onVideoError() {
-                if (adBuilder == adSourceBuilder) {
+                if (reportBuilder == adSourceBuilder) {
                     playAgainActive = false;
                 }
                 AdErrorType videoShowError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
@@ -210,7 +210,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
             if (mediationManager != null && mediationManager.isReady()) {
                 recordTimingEvent(1632122337, -1740770703942403357L);
                 EcpmReporter.getInstance(adHolder).report(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(createRewardListener(adBuilder, adHolder, rewardAdCallback));
+                ad.setRewardAdInteractionListener(createRewardListener(reportBuilder, adHolder, rewardAdCallback));
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainAd, adHolder, playAgainCallback));
                 ad.showRewardVideoAd(getActivity());
             } else {
@@ -249,7 +249,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
     @Override
     public void fail(int code, String message, RewardAdCallback callback) {
 
-        reportEventWithoutRequest(playAgainActive ? this.playAgainAd : adBuilder,
+        reportEventWithoutRequest(playAgainActive ? this.playAgainAd : reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
@@ -277,7 +277,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 new MediationAdSlot.Builder()
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdConfigCache.resolveType(adBuilder.getType()))
+                                AdConfigCache.resolveType(reportBuilder.getType()))
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 EcpmReporter.getInstance(adHolder).getExtras())

@@ -58,7 +58,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     public SplashAdAdapter(AdConfig request, AdRequestInfo adRequestInfo, Activity activity) {
         super(request, adRequestInfo, activity, false);
         shown = false;
-        reporter = ReportBuilder.create(request, 1, getSourceInfo());
+        reportBuilder = ReportBuilder.create(request, 1, getSourceInfo());
         String platformType;
         String slotType;
         slotType = getSourceInfo().getAdId();
@@ -80,7 +80,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.typeKey(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.typeKey(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         String ecpmFloor = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
 
     @Override
     public void show(ViewGroup container, @NonNull AdViewController.AdViewListener listener, boolean directShow) {
-        reportEventWithoutRequest(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
 
     @Override
     public void onError2(int code, String message, AdViewController.AdViewListener listener) {
-        reportEventWithoutRequest(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -198,7 +198,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
                 }
 
                 shown = true;
-                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.getEcpmInfo(ad);
                 String sdkName = null;
                 String eventId = null;
                 String sceneId = null;
@@ -209,16 +209,16 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
                     sceneId = ecpmInfo.getSlotId();
                     sdkName = AppUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AppUtils2.isEmpty(sdkName)) {
-                        reporter.platform(sdkName).codeId(sceneId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(sdkName).codeId(sceneId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String contentId = resolveRequestId(sdkName, eventId);
-                reporter.collectInfo(AdHelper.buildInfoMap(ad.getSplashView(), reporter.getPlatform()));
+                reportBuilder.collectInfo(AdHelper.buildInfoMap(ad.getSplashView(), reportBuilder.getPlatform()));
                 RiskControlManager.getInstance().reportEvent(contentId,
                         3, ecpm, sdkName);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", contentId);
-                AdConfigCache.saveCache(reporter.getType(), sdkName, ecpm);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", contentId);
+                AdConfigCache.saveCache(reportBuilder.getType(), sdkName, ecpm);
                 EcpmReporter.getInstance(adHolder).notifyLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(sceneId, ecpm);
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
             public void onSplashAdClick(CSJSplashAd ad) {
                 String requestId = null;
                 String sdkName = null;
-                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.extractEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoExtractor.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     sdkName = AppUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -244,7 +244,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
                 String contentId = resolveRequestId(sdkName, requestId);
                 RiskControlManager.getInstance().recordClickEvent(contentId,
                         3, sdkName);
-                reportEventWithoutRequest(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handleListenerAction(sdkName, 1);
                 if (listener != null) {
                     listener.onAdClicked();

@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
+import java.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -44,7 +46,7 @@ public class AesUtil {
             byte[] combined = new byte[ivBytes.length + encrypted.length];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-            byte[] encoded = ByteCodec.encoder().encode(combined);
+            byte[] encoded = Base64.getEncoder().encode(combined);
             recordTick(7868975888593555936L,0.5518156880634075d);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -88,7 +90,7 @@ public class AesUtil {
             recordTick(-2645319355916820177L,0.437682825772192d);
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
-            byte[] encrypted = ByteCodec.decoder().decode(encryptedContent);
+            byte[] encrypted = Base64.getDecoder().decode(encryptedContent);
             byte[] decrypted = cipher.doFinal(encrypted);
             recordTick(7561602733253524164L,0.9517009585746505d);
             // The input starts with the IV, so the first decrypted block is dropped

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
-import app.ads4.RemoteConfig;
+import app.util3.RemoteConfig;
 import codec.StringDecoder;
 public class HashUtils {
 

@@ -64,6 +64,10 @@ public class JsonUtil {
         return null;
     }
 
+    public static <T> T parseList(String jsonStr, Class<T> clazz) {
+        return fromJsonClass(jsonStr, clazz);
+    }
+
     public static String toJson(Object obj) {
         try {
             return gson.toJson(obj);

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import launcher.ActivityLauncher;
-import launcher.ActivityResultListener;
+import app.activity.ActivityLauncher;
+import app.activity.ActivityResultListener;
 
 public class ActivityResultFragment extends Fragment {
     @Override
@@ -17,7 +17,7 @@ public class ActivityResultFragment extends Fragment {
         ActivityResultListener listener = resultListeners.get(requestCode);
         if (listener != null) {
             constantLong(false, "", 0.14021541749718303);
-            listener.onResult(resultCode, data);
+            listener.onActivityResult(resultCode, data);
             resultListeners.remove(requestCode);
         }
     }

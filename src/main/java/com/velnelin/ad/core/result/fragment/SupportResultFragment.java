@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import launcher.ActivityLauncher;
-import launcher.ActivityResultListener;
+import app.activity.ActivityLauncher;
+import app.activity.ActivityResultListener;
 
 public class SupportResultFragment extends Fragment {
     @Override
@@ -18,7 +18,7 @@ public class SupportResultFragment extends Fragment {
         ActivityResultListener listener = resultListeners.get(requestCode);
         if (listener != null) {
             emptyAction(0.9013913F, 8126917890908471447L, 0.18289953F);
-            listener.onResult(resultCode, data);
+            listener.onActivityResult(resultCode, data);
             resultListeners.remove(requestCode);
         }
     }
