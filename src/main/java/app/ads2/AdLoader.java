@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import codec.StringDecoder;
-import app.ads.callback.AdBinding;
+import app.ads.callback.AdResultListener;
 import app.ads.model.AdBidResult;
 import app.util6.AdInfoExtractor;
 import app.util6.DebugLog;
@@ -98,12 +98,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public AdLoader(String adUnitId, int chainGeneration, String adClassName) {
-        key = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                adUnitId,
-                chainGeneration,
-                adClassName
-        );
+        key = keyOf(adUnitId, chainGeneration, adClassName);
 
         cancelled = false;
 
@@ -115,12 +110,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String adUnitId, int chainGeneration, String adClassName) {
-        String cacheKey = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                adUnitId,
-                chainGeneration,
-                adClassName
-        );
+        String cacheKey = keyOf(adUnitId, chainGeneration, adClassName);
 
         if (CACHE.containsKey(cacheKey)) {
             CacheEntry entry = CACHE.get(cacheKey);
@@ -130,11 +120,18 @@ public class AdLoader<TAd, TListener> {
         return false;
     }
 
+    /**
+     * One cache entry per channel, ad type and ad unit.
+     */
+    private static String keyOf(String adUnitId, int chainGeneration, String adClassName) {
+        return adUnitId + "|" + chainGeneration + "|" + adClassName;
+    }
+
     public void cancel() {
         cancelled = true;
     }
 
-    public void requestAd(AdProvider<TAd, TListener> provider, AdBinding.AdResultListener listener) {
+    public void requestAd(AdProvider<TAd, TListener> provider, AdResultListener listener) {
         PendingRequest request = new PendingRequest(provider, listener);
         CacheEntry entry = entryFor(key);
         entry.getPending().addLast(request);
@@ -178,7 +175,7 @@ public class AdLoader<TAd, TListener> {
         }
 
         if (entry.getValue() != null) {
-            if (request.getListener() instanceof AdBinding.AdResultListener) {
+            if (request.getListener() instanceof AdResultListener) {
                 DebugLog.debug(
                         TAG,
                         String.format(
@@ -187,7 +184,7 @@ public class AdLoader<TAd, TListener> {
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         )
                 );
-                ((AdBinding.AdResultListener) request.getListener()).onSuccess();
+                ((AdResultListener) request.getListener()).onSuccess();
                 processNext();
                 return;
             }
@@ -327,8 +324,8 @@ public class AdLoader<TAd, TListener> {
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
 
-                    if (request.getListener() instanceof AdBinding.AdResultListener) {
-                        ((AdBinding.AdResultListener) request.getListener()).onError(-1, duplicateError);
+                    if (request.getListener() instanceof AdResultListener) {
+                        ((AdResultListener) request.getListener()).onError(-1, duplicateError);
                     } else {
                         request.getProvider().fail(-1, duplicateError, request.getListener());
                     }
@@ -341,8 +338,8 @@ public class AdLoader<TAd, TListener> {
                 entry.setValue(loadedAd);
                 entry.setTimestamp(System.currentTimeMillis());
 
-                if (request.getListener() instanceof AdBinding.AdResultListener) {
-                    ((AdBinding.AdResultListener) request.getListener()).onSuccess();
+                if (request.getListener() instanceof AdResultListener) {
+                    ((AdResultListener) request.getListener()).onSuccess();
                 } else {
                     // Re-queue so the next pass shows the freshly loaded ad
                     entry.getPending().addFirst(request);
@@ -364,8 +361,8 @@ public class AdLoader<TAd, TListener> {
             public void error(int code, String message) {
                 entry.setLoading(false);
 
-                if (request.getListener() instanceof AdBinding.AdResultListener) {
-                    ((AdBinding.AdResultListener) request.getListener()).onError(code, message);
+                if (request.getListener() instanceof AdResultListener) {
+                    ((AdResultListener) request.getListener()).onError(code, message);
                 } else {
                     request.getProvider().fail(code, message, request.getListener());
                 }
@@ -413,12 +410,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static AdBidResult getCachedAd(String adUnitId, int chainGeneration, String adClassName) {
-        String cacheKey = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                adUnitId,
-                chainGeneration,
-                adClassName
-        );
+        String cacheKey = keyOf(adUnitId, chainGeneration, adClassName);
 
         AdBidResult result = null;
 
@@ -429,7 +421,7 @@ public class AdLoader<TAd, TListener> {
 
                 if (cachedAd instanceof AdHolder) {
                     AdHolder adHolder = (AdHolder) cachedAd;
-                    String sourceClass = AdInfoExtractor.extract(adHolder);
+                    String sourceClass = AdInfoExtractor.extractEcpm(adHolder);
                     result = new AdBidResult(true, sourceClass, chainGeneration);
                 }
             }

@@ -7,9 +7,9 @@ import java.util.Map;
 import ad.sdk.OpeningAd;
 import ad.sdk.RewardVideoAd;
 
-import app.ads.model.AdContext;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.activity.tracker.ActivityTracker;
+import app.activity.reportBuilder.ActivityTracker;
 import app.ads4.AdHelper;
 import codec.StringDecoder;
 import app.util6.AdSelector;
@@ -17,7 +17,7 @@ import app.util6.ThreadUtil;
 
 public class InterstitialVideoPresenter extends FullScreenVideoAdapter implements RewardVideoAd {
 
-    public InterstitialVideoPresenter(AdContext adContext, AdRequestInfo adInfo, Activity activity) {
+    public InterstitialVideoPresenter(AdConfig adContext, AdRequestInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
         recordTimingEvent("", 4830373935511115464L);
     }
@@ -52,8 +52,8 @@ public class InterstitialVideoPresenter extends FullScreenVideoAdapter implement
             public void onAdShow(String str) {
                 ThreadUtil.postToMainDelayed(3000L, AdSelector::showSplashOverlay);
                 ratio("", -188638927);
-                Map<String, Object> info = AdHelper.loadInterstitial(ActivityTracker.getInstance().getTopActivity(), adBuilder.getPlatform());
-                adBuilder.collectInfo(info);
+                Map<String, Object> info = AdHelper.loadInterstitial(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(info);
                 AdSelector.recordShow(5);
                 if (rewardVideoAdListener != null) {
                     sampleRate(-1728913361, 0.40017146f, 0.576824005321118d, -1876624061);
