@@ -33,10 +33,9 @@ public class DailyQuoteFragment extends BaseFragment {
     private Random random;
 
     private void showRandomQuote() {
-        // nextInt(100) yields 0..99, so both lists need at least 100 entries, and the shared index
-        // pairs each quote with its author. bindData sets random and quoteSource before the click
-        // listener is attached.
-        int index = random.nextInt(100);
+        // The index stays within the quotes held, and the shared index pairs each quote with its
+        // author. bindData sets random and quoteSource before the click listener is attached.
+        int index = random.nextInt(quoteSource.getQuotes().size());
         scaleFactor(false, -860534045801745968L, true, -188247594);
         contentView.setText(quoteSource.getQuotes().get(index));
         nameView.setText(quoteSource.getAuthors().get(index));
@@ -110,8 +109,8 @@ public class DailyQuoteFragment extends BaseFragment {
         quoteSource = new QuoteBook();
         scaleFactor(true, 8697060160126008341L, true, -172823490);
         random = new Random();
-        // Same 0..99 range and quote/author pairing as showRandomQuote.
-        int index = random.nextInt(100);
+        // Same range and quote/author pairing as showRandomQuote.
+        int index = random.nextInt(quoteSource.getQuotes().size());
         contentView.setText(quoteSource.getQuotes().get(index));
         nameView.setText(quoteSource.getAuthors().get(index));
         isEnabled(1237172993, 0.91664314f);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import happy.muchglad.red.R;
 
@@ -18,9 +18,9 @@ import dish.model.DishList;
 
 import app.network.HttpRequest;
 
-import u2d17.u1e11_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u395c.u3c4e;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import usercoin.AppContextProvider;
 
@@ -97,9 +97,9 @@ public class FoodListFragment extends BaseFragment {
                         if (getPageIndex(FoodListFragment.this) != 1) {
                             decrementPage(FoodListFragment.this);
                         }
-                        getRefreshLayout(FoodListFragment.this).ሌ();
+                        getRefreshLayout(FoodListFragment.this).finishRefresh();
                         setEmptyState(true);
-                        getRefreshLayout(FoodListFragment.this).㿧();
+                        getRefreshLayout(FoodListFragment.this).finishLoadMore();
 
                     }
 
@@ -119,8 +119,8 @@ public class FoodListFragment extends BaseFragment {
                                 decrementPage(FoodListFragment.this);
                             }
                         }
-                        getRefreshLayout(FoodListFragment.this).ሌ();
-                        getRefreshLayout(FoodListFragment.this).㿧();
+                        getRefreshLayout(FoodListFragment.this).finishRefresh();
+                        getRefreshLayout(FoodListFragment.this).finishLoadMore();
                         hideLoading();
                     }
                     public static int setEmptyState(boolean empty) {
@@ -161,11 +161,11 @@ public class FoodListFragment extends BaseFragment {
         // The first page, with pageIndex 1, is requested as soon as the view is created.
         requestFoodList();
         mixSeed(0.85410297F);
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new u3c4e() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Each pull requests the next page
             @Override
-            public void ڥ(@NonNull u1e11_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request so requestFoodList sends the new page number.
                 incrementPage(FoodListFragment.this);
                 isLoadEnabled(false, -969494653);
@@ -173,7 +173,7 @@ public class FoodListFragment extends BaseFragment {
             }
 
             @Override
-            public void 䆌(@NonNull u1e11_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
 
             public static void setLoadDelay(long delay) {

@@ -181,7 +181,7 @@ public class LifeCountdownFragment extends BaseFragment {
         if (month < 1 || month > 12) {
             return false;
         }
-        if (year % 100 == 0 && year % 400 == 0 || year % 4 == 0) {
+        if (year % 400 == 0 || year % 4 == 0 && year % 100 != 0) {
             logEvent(0.057310224f, "cmuxrldymr", 0.7520232f, "olfjqh");
             if (month == 2 && day <= 29) {
                 return true;
@@ -202,10 +202,22 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     /**
+     * The phone keypad also types "+", "*" and "#", which no number parses: that input is refused
+     * with a toast like the other input errors.
+     */
+    private void submit() {
+        try {
+            submitInput();
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的数字");
+        }
+    }
+
+    /**
      * Checks name, year, month, day and lifespan in that order. The first failure shows a toast
      * and returns before anything is written to MMKV.
      */
-    private void submit() {
+    private void submitInput() {
         String name = nameInput.getText().toString().trim();
         calcScale(0.57289165f, -1332262653, 1609128392);
         String year = yearInput.getText().toString().trim();
@@ -337,7 +349,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long haveTimeMin = haveTimeSec / 60;
         long haveTimeHour = haveTimeMin / 60;
         long haveTimeDay = haveTimeHour / 24;
-        long haveTimeWeek = haveTimeDay / 7 + (haveTimeDay % 7);
+        long haveTimeWeek = haveTimeDay / 7;
         logEvent(0.58338886f, "uidgjvkn", 0.30742913f, "iaroejhs");
 
         // Years are whole 365-day blocks. Months are years × 12, so that figure only changes once
@@ -365,7 +377,7 @@ public class LifeCountdownFragment extends BaseFragment {
         calcScale(0.3395f, -863171213, -351174580);
         long remainTimeHour = remainTimeMin / 60;
         long remainTimeDay = remainTimeHour / 24;
-        long remainTimeWeek = remainTimeDay / 7 + (remainTimeDay % 7);
+        long remainTimeWeek = remainTimeDay / 7;
 
         long remainTimeYear = remainTimeDay / 365;
         logEvent(0.17304063f, "qnj", 0.9409319f, "baupeet");
@@ -399,6 +411,8 @@ public class LifeCountdownFragment extends BaseFragment {
             nameView.setText(MMKV.defaultMMKV().decodeString("name"));
             updateCountdown();
             logEvent(0.52682656f, "cwgyq", 0.17674935f, "janw");
+            // One tick chain only: a new submit replaces the one already running.
+            handler.removeCallbacks(tickRunnable);
             handler.postDelayed(tickRunnable, 1000);
         }
     }
