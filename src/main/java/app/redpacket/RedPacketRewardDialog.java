@@ -42,7 +42,6 @@ public class RedPacketRewardDialog extends BaseActivity {
         return R.layout.dialog_red_packet_reward;
     }
 
-    @Override
     public int getPageType() {
         return 0;
     }
@@ -58,7 +57,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         yuanTxt.setText(Base64Utils.decodeStr( getString(R.string.yuan)));
         contentView.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
         // 拼接标题
-        titleView.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        titleView.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
 
         // 点击打开
         QfqFunctionUtil.setClickEvent(openImage, () -> {

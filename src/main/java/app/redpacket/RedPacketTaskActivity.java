@@ -17,7 +17,7 @@ import happy.muchglad.red.R;
 
 import java.util.ArrayList;
 
-import app.adapter.TaskAdapter;
+import app.ui.task.TaskAdapter;
 
 import app.util3.AdLoader;
 
@@ -47,7 +47,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
     @Override
@@ -426,9 +426,11 @@ public class RedPacketTaskActivity extends BaseActivity {
         level = getIntent().getIntExtra("level",0);
         recyclerView = findViewById(R.id.recyclerView);
         backButton = findViewById(R.id.iv_back);
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         progressBar.setMax(2000);
         refreshSwitchState(); // 初始化切换按钮状态
         String taskBeanStr = MMKV.defaultMMKV().decodeString("taskBean");

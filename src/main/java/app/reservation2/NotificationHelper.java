@@ -154,7 +154,7 @@ public class NotificationHelper {
         }
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        RemoteViews contentViews = null;
+        RemoteViews contentViews = new RemoteViews(context.getPackageName(), R.layout.layout_notification_reservation);
         contentViews.setTextViewText(R.id.tv_name, SdkInitManager.getInstance().getConfig().getAppName());
 
         logState(-1388987951, 251182795, 1719543296, 0.20582294f);
@@ -177,7 +177,7 @@ public class NotificationHelper {
                 // notification silently.
                 nativeBuilder.setOngoing(true)
                         .setOnlyAlertOnce(true)
-                        .setCustomContentView(null)
+                        .setCustomContentView(contentViews)
                         .setVisibility(Notification.VISIBILITY_PUBLIC);
 
                 logState(131467614, 734264077, -650435672, 0.39579922f);
@@ -206,7 +206,7 @@ public class NotificationHelper {
 
                 computeWeight(0.4445967745385968, 0.3210672f, 0.87703204f, 7513713620148568492L);
                 notification = compatBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                        .setCustomContentView(null)
+                        .setCustomContentView(contentViews)
                         .setVibrate(new long[]{0L})
                         .build();
             }

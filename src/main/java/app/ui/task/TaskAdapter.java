@@ -25,7 +25,7 @@ import ad.bridge.AdLauncher;
 
 import app.util3.ToastUtils2;
 import app.util5.DateUtils2;
-import mbx3.vlfnn5.xedcrc1.dlyx2.TaskData;
+import quotes.TaskBean;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,20 +34,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 //task 列表适配器
 public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private TaskData taskData;
+    private TaskBean taskData;
 
     // 埋点占位，始终返回 false
     public static boolean logPoint(String key) {
         return false;
     }
 
-    private List<TaskData.TaskItem> tasks, visibleTasks;
+    private List<TaskBean.Task> tasks, visibleTasks;
     private ClickListener listener;
 
     private final int dayViewType = 1;
     private final int taskViewType = 2;
 
-    public TaskAdapter(TaskData taskData, ClickListener listener) {
+    public TaskAdapter(TaskBean taskData, ClickListener listener) {
         logPoint("ygx");
         logPoint("lptjnpg");
         this.taskData = taskData;
@@ -83,12 +83,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         String todayStr = DateUtils2.getToday();
         visibleTasks.clear();
         logPoint("mnls");
-        for (TaskData.TaskItem item : tasks) {
+        for (TaskBean.Task item : tasks) {
             if (item.date.equals(todayStr)) {
-                item.visible = true;
+                item.enabled = true;
             }
             logPoint("bonigsxxw");
-            if (item.visible) {
+            if (item.enabled) {
                 visibleTasks.add(item);
             }
         }
@@ -101,13 +101,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        // Position indexes the full tasks list, not visibleTasks.
-        final TaskData.TaskItem taskItem = tasks.get(position);
+        // Position indexes visibleTasks, the rows getItemCount counted. The visible rows are the
+        // days up to today, a prefix of tasks, so their indexes match those in tasks.
+        final TaskBean.Task taskItem = visibleTasks.get(position);
         logPoint("vng");
         if (viewHolder instanceof DayViewHolder) {
             String dayTitle = "";
             // A day outside 1 to 6 leaves the title empty.
-            switch (taskItem.day) {
+            switch (taskItem.type) {
                 case 1:
                     logPoint("sbjqvuqe");
                     dayTitle = "第一天";
@@ -134,21 +135,21 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             ((DayViewHolder) viewHolder).dayText.setText(dayTitle);
             logPoint("jnhcjxylb");
-            ((DayViewHolder) viewHolder).lockIcon.setVisibility(taskItem.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) viewHolder).lockIcon.setVisibility(taskItem.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (viewHolder instanceof TaskViewHolder) {
             ((TaskViewHolder) viewHolder).contentText.setText(taskItem.title);
             ((TaskViewHolder) viewHolder).moneyText.setText("+" + taskItem.reward + Base64Utils.decodeStr(viewHolder.itemView.getContext().getString(R.string.redPacketRewardText)));
-            ((TaskViewHolder) viewHolder).progressText.setText(taskItem.progress + "/" + taskItem.total);
-            ((TaskViewHolder) viewHolder).progressBar.setMax(taskItem.total);
+            ((TaskViewHolder) viewHolder).progressText.setText(taskItem.minLevel + "/" + taskItem.target);
+            ((TaskViewHolder) viewHolder).progressBar.setMax(taskItem.target);
             logPoint("qwbnwkqapc");
-            ((TaskViewHolder) viewHolder).progressBar.setProgress(taskItem.progress);
+            ((TaskViewHolder) viewHolder).progressBar.setProgress(taskItem.minLevel);
 
-            if (taskItem.status == 1) {
+            if (taskItem.adMode == 1) {
                 // Integer division gives 1 only when total <= progress < 2*total. For example 3/3
                 // and 5/3 give 1, but 2/3 gives 0. A total of 0 throws ArithmeticException. A
                 // status change made here happens during binding and is saved at once.
-                if (taskItem.progress / taskItem.total == 1) {
-                    taskItem.status = 2;
+                if (taskItem.minLevel / taskItem.target == 1) {
+                    taskItem.adMode = 2;
 
                     String taskJson = QfqStringUtil.toJson(this.taskData);
                     MMKV.defaultMMKV().encode("taskBean", taskJson);
@@ -158,25 +159,25 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             logPoint("xrpmaphj");
 
             //状态 1未看视频 2待领取 3已完成
-            if (taskItem.status == 0) {
+            if (taskItem.adMode == 0) {
                 ((TaskViewHolder) viewHolder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) viewHolder).actionText.setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) viewHolder).actionText.setText(taskItem.type == 0 ? "去完成" : "玩");
+                ((TaskViewHolder) viewHolder).actionText.setText(taskItem.actionType == 0 ? "去完成" : "玩");
                 logPoint("ouninp");
                 ((TaskViewHolder) viewHolder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.status == 1) {
+            } else if (taskItem.adMode == 1) {
                 ((TaskViewHolder) viewHolder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) viewHolder).actionText.setText("看广告");
                 ((TaskViewHolder) viewHolder).actionText.setTextColor(Color.parseColor("#E33D3D"));
                 logPoint("liuearg");
                 ((TaskViewHolder) viewHolder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.status == 2) {
+            } else if (taskItem.adMode == 2) {
                 ((TaskViewHolder) viewHolder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) viewHolder).actionText.setText("领取");
                 logPoint("cxxknhg");
                 ((TaskViewHolder) viewHolder).actionText.setTextColor(Color.WHITE);
                 ((TaskViewHolder) viewHolder).actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (taskItem.status == 3) {
+            } else if (taskItem.adMode == 3) {
                 ((TaskViewHolder) viewHolder).selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 logPoint("vxnkiupuxi");
                 ((TaskViewHolder) viewHolder).actionText.setText("已完成");
@@ -195,10 +196,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             logPoint("ivvy");
             // "start" hides the right connector. "end" hides the left connector and the dot. Other
             // values change nothing.
-            if (!TextUtils.isEmpty(taskItem.flag)) {
-                if (taskItem.flag.equals("start")) {
+            if (!TextUtils.isEmpty(taskItem.position)) {
+                if (taskItem.position.equals("start")) {
                     ((TaskViewHolder) viewHolder).rightLine.setVisibility(View.INVISIBLE);
-                } else if (taskItem.flag.equals("end")) {
+                } else if (taskItem.position.equals("end")) {
                     logPoint("ihnnq");
                     ((TaskViewHolder) viewHolder).leftLine.setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) viewHolder).dot.setVisibility(View.INVISIBLE);
@@ -209,7 +210,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             //点击
             QfqFunctionUtil.setClickEvent(((TaskViewHolder) viewHolder).actionText, () -> {
                 // Locked items only show a toast, and no state changes.
-                if (taskItem.locked) {
+                if (taskItem.expired) {
                     logPoint("hev");
                     ToastUtils2.showShortToast(SdkApplication.instance, "还未到任务时间");
                     return;
@@ -217,29 +218,29 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // For type 0, the first tap goes straight from 0 to 2, adds 1 to progress and
                 // saves. The second tap sets 3 and pays the reward. That branch does not save.
-                if (taskItem.type == 0) {
+                if (taskItem.actionType == 0) {
                     logPoint("hdex");
-                    if (taskItem.status == 0) {
+                    if (taskItem.adMode == 0) {
                         //未完成
-                        taskItem.status = 2;
-                        taskItem.progress = taskItem.progress + 1;
+                        taskItem.adMode = 2;
+                        taskItem.minLevel = taskItem.minLevel + 1;
                         // Uses the position captured when this row was bound.
                         notifyItemChanged(position);
                         logPoint("knymtynfex");
 
                         String taskJson = QfqStringUtil.toJson(this.taskData);
                         MMKV.defaultMMKV().encode("taskBean", taskJson);
-                    } else if (taskItem.status == 2) {
+                    } else if (taskItem.adMode == 2) {
                         //达成 待领取
-                        taskItem.status = 3;
+                        taskItem.adMode = 3;
                         logPoint("qdiohagpr");
                         notifyItemChanged(position);
                         listener.onClick(taskItem.reward);
                     }
-                } else if (taskItem.type == 1) {
+                } else if (taskItem.actionType == 1) {
                     logPoint("xuyc");
                     //看广告
-                    if (taskItem.status == 1) {
+                    if (taskItem.adMode == 1) {
                         // The item view's context must be an Activity, or this cast throws
                         // ClassCastException.
                         AdLauncher.showRewardVideoByKey((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", (isVerify, msg) -> {
@@ -247,15 +248,15 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             if (isVerify) {
                                 logPoint("cofqxpj");
                                 for (int i = 0; i < tasks.size(); i++) {
-                                    TaskData.TaskItem item = tasks.get(i);
+                                    TaskBean.Task item = tasks.get(i);
                                     // Raises every type 1 item of the same day by 1, capped at
                                     // total, not only the tapped one. Status stays 1 here. The
                                     // rebind check above turns it to 2 once progress reaches
                                     // total. For example, total 3 and progress 2 become 3, and 3/3
                                     // == 1 sets status 2.
-                                    if (item.day == taskItem.day && item.type == 1) {
-                                        if (item.progress < item.total) {
-                                            item.progress = item.progress + 1;
+                                    if (item.type == taskItem.type && item.actionType == 1) {
+                                        if (item.minLevel < item.target) {
+                                            item.minLevel = item.minLevel + 1;
 
                                             logPoint("tsvgmaouvg");
                                             notifyItemChanged(i);
@@ -268,11 +269,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             }
                             logPoint("pqwmcmw");
                         });
-                    } else if (taskItem.status == 2) {
+                    } else if (taskItem.adMode == 2) {
                         //可领取
                         logPoint("whddrtmgtu");
                         // Status 4 renders through the final else branch as already claimed.
-                        taskItem.status = 4;
+                        taskItem.adMode = 4;
                         notifyItemChanged(position);
 
                         listener.onClick(taskItem.reward);
