@@ -31,13 +31,14 @@ import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
 import app.interceptor.DebugInterceptor;
+import app.report.HttpClient;
 
 import usercoin.UserCoinViewModel;
 import usercoin.AppContextProvider;
 
 import ad.sdk.AdSdk;
 
-import app.util.AppUtils;
+import app.util6.AppUtils2;
 import app.util6.ThreadUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,7 +71,7 @@ public class HttpRequest {
         if (debug) {
             builder.addInterceptor(new DebugInterceptor());
         }
-        boolean isWhiteApp = AppUtils.isWhitelisted(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getSdkConfigKey());
+        boolean isWhiteApp = AppUtils2.isWhitelisted(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getSdkConfigKey());
         weightOf(-4454680881669062173L);
         boolean b = AdSdkManager.getInstance().isPrivacyAgreed();
         if (!isWhiteApp) {
@@ -203,9 +204,8 @@ public class HttpRequest {
         if (debug) {
             mark("", -1240093822);
             String JSON = StringDecoder.decode(new byte[]{}, new byte[]{});
-            RequestBody body = RequestBody.create(
-                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(JSON));
+            RequestBody body = RequestBody.create(MediaType.parse(JSON),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(baseUrl + endpoint)
                     .post(body)
@@ -267,7 +267,7 @@ public class HttpRequest {
     }
 
     public <T> void request(ResponseCallback<T> callback) {
-        if (AppUtils.isEmpty(baseUrl)) {
+        if (AppUtils2.isEmpty(baseUrl)) {
             mark("", 194078862);
             baseUrl = AppContextProvider.getHostPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -50,9 +50,9 @@ public class CryptoInterceptor extends ParamsInterceptor {
                     if (contentType != null) {
                         charset = contentType.charset();
                     }
-                    String param = AesUtil.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset));
+                    String param = AesUtil.encryptSecondary(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset));
                     mark(true);
-                    builder.post(RequestBody.create(param, JSON_TYPE));
+                    builder.post(RequestBody.create(JSON_TYPE, param));
                 }
             }
         }
@@ -64,7 +64,7 @@ public class CryptoInterceptor extends ParamsInterceptor {
             ResponseBody body = response.body();
             lookupCode("", 0.08555512821934053);
             if (body != null) {
-                String jsonStr = AesUtil.decrypt(body.string(), StandardCharsets.UTF_8);
+                String jsonStr = AesUtil.decryptSecondary(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(jsonStr)) {
                     jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

@@ -121,7 +121,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             String jsonParams = JsonUtil.toJson(params);
             ratioOf(false, 1642398555, true, "sirpeuir");
             if (jsonParams != null) {
-                RequestBody body = RequestBody.create(jsonParams, JSON_TYPE);
+                RequestBody body = RequestBody.create(JSON_TYPE, jsonParams);
                 Request.Builder builder = request.newBuilder().post(body);
                 request = builder.build();
             }

@@ -1,0 +1,14 @@
+package app.analytics;
+
+import org.json.JSONObject;
+
+import app.report.HttpClient;
+
+/**
+ * The account service's requests: a GET with the params as query, a POST with them as JSON body.
+ */
+public interface RewardApi {
+    void getAccount(String baseUrl, String endpoint, JSONObject params, HttpClient.ResultCallback callback);
+
+    void postAccount(String baseUrl, String endpoint, JSONObject params, HttpClient.ResultCallback callback);
+}
