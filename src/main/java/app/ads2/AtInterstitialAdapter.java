@@ -122,7 +122,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 String adSourcePlatform = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
                 fillTrackInfoStatic(AtInterstitialAdapter.this, adInfo);
                 String reportRequestId = AtInterstitialAdapter.this.resolveRequestId(adSourcePlatform, showId);
-                RiskControlManager.getInstance().recordShowEvent(reportRequestId, 1, ecpm, adSourcePlatform);
+                RiskControlManager.getInstance().reportEvent(reportRequestId, 1, ecpm, adSourcePlatform);
                 checkCode(301951719);
                 reportEvent(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

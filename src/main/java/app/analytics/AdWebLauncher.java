@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.report.HttpClient;
+import app.report.ResultCallback;
 import app.util6.ThreadUtil;
 
 import net.landevex.CryptoInterceptor;
@@ -40,7 +40,7 @@ public class AdWebLauncher implements RewardApi {
             .build();
 
     @Override
-    public void getAccount(String baseUrl, String endpoint, JSONObject params, HttpClient.ResultCallback callback) {
+    public void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + endpoint);
         if (url == null) {
             if (callback != null) callback.onError(-1, baseUrl + endpoint, null);
@@ -59,7 +59,7 @@ public class AdWebLauncher implements RewardApi {
     }
 
     @Override
-    public void postAccount(String baseUrl, String endpoint, JSONObject params, HttpClient.ResultCallback callback) {
+    public void postAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + endpoint);
         if (url == null) {
             if (callback != null) callback.onError(-1, baseUrl + endpoint, null);
@@ -69,7 +69,7 @@ public class AdWebLauncher implements RewardApi {
         enqueue(new Request.Builder().url(url).post(body).build(), callback);
     }
 
-    private void enqueue(Request request, HttpClient.ResultCallback callback) {
+    private void enqueue(Request request, ResultCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

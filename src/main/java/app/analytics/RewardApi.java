@@ -2,13 +2,13 @@ package app.analytics;
 
 import org.json.JSONObject;
 
-import app.report.HttpClient;
+import app.report.ResultCallback;
 
 /**
  * The account service's requests: a GET with the params as query, a POST with them as JSON body.
  */
 public interface RewardApi {
-    void getAccount(String baseUrl, String endpoint, JSONObject params, HttpClient.ResultCallback callback);
+    void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
 
-    void postAccount(String baseUrl, String endpoint, JSONObject params, HttpClient.ResultCallback callback);
+    void postAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
 }

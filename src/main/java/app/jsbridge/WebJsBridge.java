@@ -24,7 +24,7 @@ import app.permission.PermissionActivity;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import ad.bridge.AdLauncher;
 
-import util.PackageUtil;
+import wechat.PackageUtil;
 
 import bridge.JsBridge;
 

@@ -31,7 +31,7 @@ import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
 import app.interceptor.DebugInterceptor;
-import app.report.HttpClient;
+import app.report.ResultCallback;
 
 import usercoin.UserCoinViewModel;
 import usercoin.AppContextProvider;
@@ -365,7 +365,7 @@ public class HttpRequest {
 
     public static void mark(String tag, int flag) {}
 
-    public static abstract class ResponseCallback<T> implements HttpClient.ResultCallback {
+    public static abstract class ResponseCallback<T> implements ResultCallback {
         private Class<T> clazz;
         private Type type;
         private String keyName4Model;

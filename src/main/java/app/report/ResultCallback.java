@@ -1,7 +1,10 @@
 package app.report;
 
 /**
- * The report requests' callback under the name its callers import.
+ * The answer of a request to the backend: the body on success, else the code, message and error body.
  */
-public interface ResultCallback extends HttpClient.ResultCallback {
+public interface ResultCallback {
+    void onSuccess(String response);
+
+    void onError(int errorCode, String errorMsg, String errorBody);
 }

@@ -15,7 +15,7 @@ import app.analytics.AnalyticsTracker;
 import app.bridge.launch.SchemeCredentials;
 import app.report.HttpClient.ReportApi;
 import app.report.HttpClient.ReportSender;
-import app.report.HttpClient.ResultCallback;
+import app.report.ResultCallback;
 import app.util6.AppUtils2;
 import app.util6.ForwardingListener;
 import app.util6.JsonUtil;

@@ -21,7 +21,7 @@ import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
 import wechat.PackageUtil;
 
-import wechat.AuthManager;
+import auth.AuthManager;
 
 import app.util3.ToastUtils2;
 
@@ -44,8 +44,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), respValue);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         } else {
             constantCode(0.43965227106979177, 0.021562457F, "");
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

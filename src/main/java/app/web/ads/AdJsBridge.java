@@ -19,7 +19,7 @@ import ad.splash.SplashAdManager;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import ad.bridge.AdLauncher;
 
-import app.util.PackageUtil;
+import wechat.PackageUtil;
 
 import app.jsbridge.WebJsBridge;
 
@@ -458,8 +458,8 @@ public class AdJsBridge extends WebJsBridge {
         if (callback != null) {
             callback.onResult(null);
         }
-        String wechatPkg = SdkInitManager.getInstance().getWeChatAppId(activityRef.get());
-        // Binding goes ahead only if the package for the configured app id is installed. Otherwise
+        String wechatPkg = "com.tencent.mm";
+        // Binding goes ahead only if WeChat is installed. Otherwise
         // a short toast is shown and the method returns.
         boolean empty = PackageUtil.findPackage(activity, wechatPkg) == null;
         if (empty) {
