@@ -14,7 +14,7 @@ import app.download.DownloadService;
 import app.util3.ToastUtils2;
 
 import codec.StringDecoder;
-import com.platform.client.core.update.model.UpdateInfo;
+import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateInfo;
 
 public class UpdateDialog extends Dialog {
     public Context context;
