@@ -18,7 +18,7 @@ import app.ads.model.AdBidResult;
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 import codec.StringDecoder;
-import factory.AdFactory;
+import app.ads4.AdFacade;
 import app.util6.AdSelector;
 
 /**
@@ -85,7 +85,7 @@ public class AdLoader2 implements AdCache {
             // 创建广告请求
             AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             // 获取广告实例
-            BannerAd bannerAd = AdFactory.getBannerAd(adRequest, activity);
+            BannerAd bannerAd = AdFacade.getBannerAd(adRequest, activity);
 
             // 加载广告
             if (bannerAd instanceof AdLoadCallback) {
@@ -148,7 +148,7 @@ public class AdLoader2 implements AdCache {
             // 创建广告请求
             AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             // 获取广告实例
-            NativeAd2 nativeAd = AdFactory.getNativeAd(adRequest, activity);
+            NativeAd2 nativeAd = AdFacade.getNativeAd(adRequest, activity);
 
             // 加载广告
             if (nativeAd instanceof AdLoadCallback) {
@@ -198,7 +198,7 @@ public class AdLoader2 implements AdCache {
         // 创建广告请求
         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 获取广告实例
-        OpeningAd openingAd = AdFactory.getOpeningAd(adRequest, activity);
+        OpeningAd openingAd = AdFacade.createOpeningAd(adRequest, activity);
 
         // 加载广告
         if (openingAd instanceof AdLoadCallback) {
@@ -245,7 +245,7 @@ public class AdLoader2 implements AdCache {
         // 创建广告请求
         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 获取广告实例
-        RewardAdListener rewardAdListener = AdFactory.getRewardAdListener(adRequest, activity);
+        RewardAdListener rewardAdListener = AdFacade.getSplashLoader(adRequest, activity);
 
         // 加载广告
         if (rewardAdListener instanceof AdLoadCallback) {
@@ -395,7 +395,7 @@ public class AdLoader2 implements AdCache {
         // 创建广告请求
         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).interactionType(1).build();
         // 获取广告加载器
-        InterstitialLoader interstitialLoader = AdFactory.getInterstitialLoader(adRequest, activity);
+        InterstitialLoader interstitialLoader = AdFacade.getInterstitialLoader(adRequest, activity);
 
         // 加载广告
         if (interstitialLoader instanceof AdLoadCallback) {
@@ -478,7 +478,7 @@ public class AdLoader2 implements AdCache {
                 .adViewAcceptedSize(1080, 1920)  // 设置广告可接受的视图尺寸
                 .build();
         // 创建广告实例
-        RewardVideoAd rewardVideoAd = AdFactory.getRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdFacade.getRewardVideoAd(adRequest, activity);
 
         if (rewardVideoAd instanceof AdLoadCallback) {
             ((AdLoadCallback) rewardVideoAd).onLoaded(new AdResultListener() {

@@ -26,7 +26,7 @@ import app.ads.model.AdCacheInfo;
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
-import app.ads4.AdRouter;
+import app.ads4.AdFacade;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
 import codec.StringDecoder;
@@ -406,7 +406,7 @@ public class AdWaterfall implements FullScreenAd {
             return;
         }
         requestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAdListener rewardAd = AdRouter.createAd(requestInfo, adRequest, null, activity);
+        RewardAdListener rewardAd = AdFacade.createAd(requestInfo, adRequest, null, activity);
 
         if (rewardAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

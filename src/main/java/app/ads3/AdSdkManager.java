@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 
 import ad.sdk.AdRequest;
@@ -24,6 +26,9 @@ import codec.StringDecoder;
 public class AdSdkManager {
 
     private static volatile AdSdkManager instance;
+
+    /** The MMKV key the last ad config is kept under. */
+    public static final String AD_CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public AppConfig appConfig;
 
@@ -73,6 +78,7 @@ public class AdSdkManager {
                 : (AdConfigContainer) new AdConfigContainer().jsonObjToJavaBean(json);
         if (container != null && container.getModel() != null) {
             adConfigContainer = container;
+            MMKV.defaultMMKV().putString(AD_CONFIG_KEY, json.toString());
         }
     }
 

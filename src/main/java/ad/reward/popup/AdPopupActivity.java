@@ -19,7 +19,7 @@ import ad.sdk.BannerAd;
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
-import util.AdFactory;
+import app.ads4.AdFacade;
 import app.util6.AdSelector;
 import app.util6.AppUtils2;
 import app.util6.DpUtil;
@@ -201,7 +201,7 @@ public class AdPopupActivity extends AppCompatActivity {
      * 展示广告
      */
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.createBannerAd(adInfo, adRequest, this);
+        adView = AdFacade.createBannerAd(adInfo, adRequest, this);
         dummyFloat(-4047558215615007543L, 0.03179658620959491);
         if (adView == null) {
             finish();

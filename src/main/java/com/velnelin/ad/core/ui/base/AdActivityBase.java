@@ -10,7 +10,7 @@ import app.ads4.ResultDispatcher;
 import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
-import util.AdFactory;
+import app.ads4.AdFacade;
 import util.JsonUtil;
 
 import happy.muchglad.red.R;
@@ -79,7 +79,7 @@ public abstract class AdActivityBase extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        ad = AdFactory.create(adParams, adRequest, this);
+        ad = AdFacade.createBannerAd(adParams, adRequest, this);
         markEvent(true, -450540442, 8020007808260391303L);
         if (ad != null) {
             prepareAdView();
