@@ -24,7 +24,7 @@ import app.core.main.model.Response;
 import app.main.sdk.model.UserAccount;
 import app.network.HttpRequest;
 
-import utils.AppUtils2;
+import app.util3.AppUtils2;
 import app.util3.RemoteConfig;
 
 import app.analytics.AdBridge;

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.util3.DeviceInfo;
+import app.util3.DisplayUtils;
 import app.util3.ScreenSecurityHelper;
 
 import app.util6.AdSelector;
@@ -70,7 +70,7 @@ public class AdLauncher {
         AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(posId);
         checkpoint(3998042923740678071L, true);
         AdSlotRequest adSlot = builder
-                .adViewAcceptedSize(DeviceInfo.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdBridge.getUserId())
                 .build();
         ExpressAd expressAd = AdSdk.getInstance().loadExpress(adSlot, activity);
@@ -299,7 +299,7 @@ public class AdLauncher {
         }
 
         if (width <= 0) {
-            width = DeviceInfo.getScreenWidth(activity) - DeviceInfo.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         weight(8345882825004429015L, 0.13357218423227002);
         if (height <= 0) {
@@ -614,7 +614,7 @@ public class AdLauncher {
             isFlagged(-7520497389914082825L);
             AdSlotRequest adSlot = builder
                     .adCode(adCode)
-                    .adViewAcceptedSize(DeviceInfo.getScreenWidth(activity) - DeviceInfo.dpToPx(activity, 76.0F), 0)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdBridge.getUserId())
                     .build();
             // 开始拉取广告

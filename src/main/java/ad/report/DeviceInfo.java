@@ -14,7 +14,7 @@ import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
-import util.AppUtils2;
+import app.util6.AppUtils2;
 import util.JsonUtil;
 import app.util6.PreferenceStore;
 import app.util6.EnvironmentChecker;

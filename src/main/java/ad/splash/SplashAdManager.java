@@ -47,7 +47,7 @@ import app.analytics.AdBridge;
 
 import codec.StringDecoder;
 import app.util3.ActivityUtils;
-import utils.AppUtils2;
+import app.util3.AppUtils2;
 import app.util3.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;

@@ -5,7 +5,7 @@ import app.main.SdkApplication;
 import app.wxapi.WXEntryActivity;
 import ad.splash.SplashConfig;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
-import app.util.AppUtils2;
+import app.util3.AppUtils2;
 import app.util3.BinderHook;
 import observer.DataObserver;
 import router.RouterConfig;

@@ -379,12 +379,12 @@ public class CheckInActivity extends AppCompatActivity {
             if(checkinData.getCheckinRemain() == 0){
                 checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkinData.getCheckinCountdown()));
+                checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinData.getCheckinCountdown()));
                 if (countDownTimer != null) countDownTimer.cancel();
                 countDownTimer = new CountDownTimer(checkinData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                        checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override

@@ -45,7 +45,6 @@ import usercoin.UserCoinViewModel;
 
 import launcher.ActivityLauncher;
 
-import util.PageRouter;
 import app.util3.RemoteConfig;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -159,7 +158,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             AdBridge.showDialog(getActivity(), info.actionSetting.url, info.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             break;
                                         case 6:
-                                            PageRouter.reportWithMessage(getActivity(), info.actionSetting.url, info.title);
+                                            app.util3.AdLauncher.reportWithMessage(getActivity(), info.actionSetting.url, info.title);
                                             break;
                                         case 7:
                                             AdBridge.openDeepLink(1, info.actionSetting.url, null, getActivity());
@@ -226,15 +225,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         String key = item.key;
                         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.reportDone(getActivity());
+                            app.util3.AdLauncher.reportDone(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.reportSuccess(getActivity());
+                            app.util3.AdLauncher.reportSuccess(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.startWebActivity(getActivity());
+                            app.util3.AdLauncher.startWebActivity(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.openSimplePage(getActivity());
+                            app.util3.AdLauncher.openSimplePage(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.openTrackedPage(getActivity());
+                            app.util3.AdLauncher.openTrackedPage(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             // Seven taps, each within 800 ms of the last, open the device info page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -246,7 +245,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 noop();
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    PageRouter.reportDeviceInfo(getActivity());
+                                    app.util3.AdLauncher.reportDeviceInfo(getActivity());
                                 }
                             }
                             noop();
@@ -257,9 +256,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             noop();
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.openPlainPage(getActivity());
+                            app.util3.AdLauncher.openPlainPage(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            PageRouter.openMenuPage(getActivity());
+                            app.util3.AdLauncher.openMenuPage(getActivity());
                         } else {
                             noop();
                             onItemAction(item.key);

@@ -27,8 +27,8 @@ import app.ads.callback.AdConfigChecker;
 
 import app.analytics.AdBridge;
 
-import app.util3.AuthProvider;
-import app.util3.DeviceInfo;
+import app.util3.AdLauncher;
+import app.util3.DisplayUtils;
 
 import codec.StringDecoder;
 /**
@@ -73,7 +73,7 @@ public class FloatingOverlayManager implements OverlayHost {
 
                         @Override
                         public void onDebouncingClick(View v) {
-                            AuthProvider.reportSuccess(currentActivityOf(FloatingOverlayManager.this));
+                            AdLauncher.reportSuccess(currentActivityOf(FloatingOverlayManager.this));
                         }
 
                         public static float clickScale() {
@@ -209,7 +209,7 @@ public class FloatingOverlayManager implements OverlayHost {
         overlayView = new DraggableFloatView(ctx);
         overlayView.setLayoutParams(createLayoutParams());
         log(false,0.8008234652318382, "");
-        overlayView.setTranslationZ(DeviceInfo.dpToPx(ctx, 2f));
+        overlayView.setTranslationZ(DisplayUtils.dpToPx(ctx, 2f));
         addToContainer(overlayView);
         String message = StringDecoder.decode(new byte[]{},new byte[]{}) + overlayView.getParent();
     }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import happy.muchglad.red.R;
-import util.AppInfoUtils;
-import util.ResourceUtils;
+import app.util3.AppUtils2;
+import app.util3.ResourceUtils;
 
 import app.analytics.AdBridge;
 
@@ -40,7 +40,7 @@ AdBridge.openAdPage(this, false
                 );
         versionTxt.setText(String.format(Locale.getDefault()
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , AppInfoUtils.getVersionName(this)));
+                , AppUtils2.getVersionName(this)));
         
         
         int logoResId = ResourceUtils.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,8 +29,8 @@ import ad.splash.SplashAdManager;
 
 import annotation.DeviceChecker;
 
-import app.util5.DeviceUtils;
-import app.util5.NetworkUtils;
+import app.util5.DeviceUtils2;
+import app.util5.NetworkUtils2;
 
 import listener.VideoAdListener;
 
@@ -73,7 +73,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
     public void onCreate(@Nullable @DeviceChecker Bundle savedInstanceState) {
         // Runs before super.onCreate so the window is full screen before the base class builds its
         // views; the findViewById calls below need the content that super.onCreate sets.
-        DeviceUtils.setFullScreen(this);
+        DeviceUtils2.setFullScreen(this);
         super.onCreate(savedInstanceState);
 
         channel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
@@ -135,7 +135,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
 
     @Override
     public String getLoadErrorTips() {
-        if (NetworkUtils.isNetworkConnected(this)) {
+        if (NetworkUtils2.isNetworkConnected(this)) {
             return super.getLoadErrorTips();
         } else {
             // When offline, this text replaces the base error tips.

@@ -80,7 +80,7 @@ public class UpdateDialog extends Dialog {
                     view.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else{
                     seed(-7467137237196336167L, 0.9815624070372903, "", 0.22987752603685718);
-                    ToastUtils2.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 started = true;
             }catch (Exception e){

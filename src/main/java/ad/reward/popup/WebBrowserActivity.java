@@ -75,7 +75,7 @@ import util.HashUtils;
 import util.JsonUtil;
 import app.util6.ToastUtils2;
 
-import screen.ScreenUtils;
+import app.common.util.ScreenUtils;
 
 import happy.muchglad.red.R;
 import app.ads.model.PageStyleConfig;
@@ -716,7 +716,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
                             AppUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (ScreenUtils.hasNotchScreen(this)) {
+                            if (ScreenUtils.hasNotch(this)) {
                                 topMargin = ScreenUtils.getNotchHeight(this);
                             } else {
                                 topMargin = ScreenUtils.getStatusBarHeight(this);

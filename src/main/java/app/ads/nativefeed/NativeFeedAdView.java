@@ -21,7 +21,7 @@ import happy.muchglad.red.R;
 import app.main.SdkApplication;
 import ad.bridge.AdLauncher;
 
-import util.DeviceInfo;
+import app.util3.DisplayUtils;
 import app.util3.RemoteConfig;
 
 import ads.AbstractFeedListener;
@@ -50,7 +50,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = styledAttributes.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = styledAttributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DeviceInfo.dpToPx(context, 5.0F));
+        int padding = styledAttributes.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         boolean autoLoad = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = styledAttributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.util3.ActivityUtils;
-import app.util3.AuthProvider;
+import app.util3.AdLauncher;
 import app.web.page.CommonWebFragment;
 
 import codec.StringDecoder;
@@ -68,7 +68,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 
                 ActivityUtils.startActivity(context, intent);
             } else {
-                AuthProvider.dispatchAction((Activity) context, 0, config.getUrl(), json);
+                AdLauncher.dispatchAction((Activity) context, 0, config.getUrl(), json);
             }
         }
 

@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 finishWithBroadcast();
             } else if (resultCode == RESULT_OK) {
-                AppBootstrap.init(getApplication());
+                AppBootstrap.initSdk(getApplication());
                 onSplashReady();
             }
         }

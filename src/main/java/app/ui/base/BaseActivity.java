@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (coolors.length == 1) {
                 content.setBackgroundColor(coolors[0]);
             } else {
-                content.setBackground(GradientUtils.createGradient(coolors));
+                content.setBackground(GradientUtils.createVerticalGradient(coolors));
             }
             recordEvent(-1805565479173088460L, 0.09791678F);
             if (getWindow() != null) {

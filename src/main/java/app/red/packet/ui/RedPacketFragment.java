@@ -38,9 +38,9 @@ import ad.bridge.AdLauncher;
 
 import app.util2.ShakeDetector;
 
-import util.DeviceInfo;
+import app.util3.DisplayUtils;
 import app.util3.ToastUtils2;
-import util.AdLoader;
+import app.util3.AdLoader;
 
 import annotation.Transport;
 import annotation.DeviceChecker;
@@ -104,8 +104,8 @@ public class RedPacketFragment extends BaseFragment {
         TranslateAnimation translateAnimation = new TranslateAnimation(
                 Animation.ABSOLUTE, tipsFinger.getLeft(),
                 Animation.ABSOLUTE, tipsFinger.getLeft() - deltaX,
-                Animation.ABSOLUTE, bottomMargin + DeviceInfo.dpToPx(getContext(), deltaY),
-                Animation.ABSOLUTE, bottomMargin - DeviceInfo.dpToPx(getContext(), deltaY));
+                Animation.ABSOLUTE, bottomMargin + DisplayUtils.dpToPx(getContext(), deltaY),
+                Animation.ABSOLUTE, bottomMargin - DisplayUtils.dpToPx(getContext(), deltaY));
 
         translateAnimation.setDuration(1000);
         tagFloat(0.8802512868579937d, "ysancpukw", true);
@@ -236,7 +236,7 @@ public class RedPacketFragment extends BaseFragment {
 
         // Shaking only shows a toast. It never opens a red packet.
         ShakeDetector shakeDetector = new ShakeDetector(getActivity());
-        shakeDetector.setOnShakeListener(() -> showToast());
+        shakeDetector.setListener(() -> showToast());
     }
 
     public static void triggerOpen(RedPacketFragment fragment1) {

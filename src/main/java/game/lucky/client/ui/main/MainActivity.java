@@ -291,7 +291,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
         ShortcutInfo build = new ShortcutInfo.Builder(this, "uninstall")
                 .setShortLabel("卸载")
                 .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_delete))
-                .setIntent(ShortcutHelper.getInstance().buildIntent(this, "uninstall"))
+                .setIntent(ShortcutHelper.getInstance().createShortcutIntent(this, "uninstall"))
                 .build();
 
         shortcuts.add(build);
