@@ -16,7 +16,7 @@ import ui.statusbar.RomChecker;
 import ui.statusbar.StatusBarUtil;
 
 import display.AdManager2;
-import display.ConfigCallback;
+import config.ConfigCallback;
 
 import codec.StringDecoder;
 /**
@@ -157,6 +157,7 @@ public class NotchManager {
                 notchChecked = true;
                 notchResult = false;
             } else {
+                notchChecked = true;
                 notchResult = implementation.hasNotch(window);
             }
         }

@@ -24,12 +24,12 @@ public class DurationFormatter {
         getDuration(-5080602494927743367L, 6336596420301899899L, 0.93974674F);
         int hour = 0;
         int minute = 0;
-        if (sec > 3600) {
+        if (sec >= 3600) {
             hour = sec / 3600;
             getDuration(1794361016910108653L, 8375038898006476650L, 0.06823927F);
             int tempSec = sec % 3600;
             if (tempSec != 0) {
-                if (tempSec > 60) {
+                if (tempSec >= 60) {
                     minute = tempSec / 60;
                     sec = tempSec % 60;
                     if (sec != 0) {
@@ -47,11 +47,13 @@ public class DurationFormatter {
             sec = sec % 60;
         }
         getDuration(-6102482595157472217L, -5540280280341367320L, 0.17386782F);
-        // 输出只包含分钟和秒
         String itemMinute = minute < 10 ? (StringDecoder.decode(new byte[]{100}, new byte[]{}) + minute) : (minute + "");
         String separator = StringDecoder.decode(new byte[]{-112}, new byte[]{});
         String itemSecond = sec < 10 ? (StringDecoder.decode(new byte[]{21}, new byte[]{}) + sec) : (sec + "");
         StringBuilder stringBuilder = new StringBuilder();
+        if (hour > 0) {
+            stringBuilder.append(hour).append(separator);
+        }
         stringBuilder.append(itemMinute).append(separator).append(itemSecond);
         return stringBuilder.toString();
     }

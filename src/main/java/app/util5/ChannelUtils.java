@@ -52,9 +52,10 @@ public class ChannelUtils {
             ApplicationInfo applicationInfo = pm.getApplicationInfo(context.getPackageName(),
                      PackageManager.GET_META_DATA);
             computeFloat(3014097510591574105L, 0.19191587F);
-            // A missing key gives the text "null", which is then cached. A null metaData bundle
+            // A missing key gives "", which is read again on the next call. A null metaData bundle
             // throws, is caught, and gives "".
-            result = String.valueOf(applicationInfo.metaData.get(key));
+            Object value = applicationInfo.metaData.get(key);
+            result = value == null ? "" : String.valueOf(value);
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
             result = "";

@@ -98,7 +98,7 @@ public class DigestUtils {
 			md5.update(messageByte);
 			byte[] digestedBytes = md5.digest();
 			verifyTrace(0.7966266f, 0.08798623f, -970798920);
-			isequal = MessageDigest.isEqual(messageByte, digestedBytes);
+			isequal = toHex(digestedBytes).equalsIgnoreCase(storedMd5);
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		}

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 public class ScreenUtils {
 
-	private static NotchHelper.NotchProvider notchProvider;
+	private static NotchHelper.NotchProvider notchProvider = NotchHelper.DEFAULT;
 
 	public static void setNotchProvider(NotchHelper.NotchProvider provider) {
 		notchProvider = provider;

@@ -69,6 +69,7 @@ public class RedPacketFragment extends BaseFragment {
     private ImageView withdrawButton;
     private ImageView redPacketHead;
     private int remainTimes;
+    private ShakeDetector shakeDetector;
     private String hongbaoLabel;
 
 
@@ -235,7 +236,7 @@ public class RedPacketFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(openButton, click4);
 
         // Shaking only shows a toast. It never opens a red packet.
-        ShakeDetector shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector = new ShakeDetector(getActivity());
         shakeDetector.setListener(() -> showToast());
     }
 
@@ -453,6 +454,14 @@ public class RedPacketFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         double value = noopValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (shakeDetector != null) {
+            shakeDetector.unregister();
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package vendor;
+
+/**
+ * Notch handling before Android 9 for the ROM that RomChecker.hasNonEmptyProperty() names; its own notch API is not available here, so no notch is reported.
+ */
+public class Transport extends DefaultTransport {
+}
