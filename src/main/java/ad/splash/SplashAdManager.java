@@ -39,9 +39,9 @@ import ads.AdRequestConfig;
 import ads.VideoShowCallback;
 
 import callback.SplashInterceptor;
-import callback.VideoAdListener;
+import listener.VideoAdListener;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import app.analytics.AdBridge;
 
@@ -120,7 +120,7 @@ public class SplashAdManager {
             public void onForeground() {
                 if (SdkInitManager.getInstance().isLoginSuccess() && isTimeoutExceeded() && !requesting && !SplashActivity.isAlive) {
                     skipping = true;
-                    ConfigLoader.getInstance().fetchConfig(cfg -> openSplashActivity(context, resolveSourceId(), cfg != null ? cfg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0));
+                    RemoteConfigManager.getInstance().fetchConfig(cfg -> openSplashActivity(context, resolveSourceId(), cfg != null ? cfg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0));
                 }
                 
                 backgroundNanos = 0;

@@ -33,24 +33,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.main.sdk.model.CheckinConfig;
-import app.main.data.model.ModuleItem;
+import app.main.data.model.AppDownloadRecord;
 import app.main.data.model.RecordBatch;
 import app.main.dialog.DialogHelper;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import app.network.HttpRequest;
-import app.main.config.TabConfig;
+import app.config.RemoteConfig;
 import app.checkin.ResultActivity;
 import app.checkin.CheckInActivity;
 import app.main.info.InfoActivity;
 import app.splash.ui.SplashActivity;
 import ad.splash.SplashAdManager;
-import app.main.pager.TabPagerView;
-import app.main.ad.AdLauncher;
-import callback.ResultCallback;
+import app.ads.nativefeed.QfqPagerView;
+import ad.bridge.AdLauncher;
+import app.config2.ResultCallback;
 import app.util3.FileIntentUtils;
-import util.AppUtils2;
+import app.util3.AppUtils2;
 import app.util3.ToastUtils2;
-import util.AdLoader;
 import app.util3.ScreenSecurityHelper;
 import util.FeatureSwitch;
 import util.PageLauncher;
@@ -65,13 +64,13 @@ import listener.VideoAdListener;
 
 import ads.AdRequestConfig;
 import ads.AdInfoBuilder;
-import ads.VideoShowCallback;
+import ads.SplashAdListener;
 
 import codec.StringDecoder;
 import usercoin.UserCoinViewModel;
 import usercoin.AppContextProvider;
 
-import user.DataObserver;
+import observer.DataObserver;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -83,7 +82,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 	private ViewGroup contentContainer;
 	public long startTime;
 	private long accumulatedMillis;
-	public TabPagerView tabPager;
+	public QfqPagerView tabPager;
 	private FinishBroadcast finishReceiver;
 	private boolean refreshEnabled;
 	private boolean screenshotAllowed;
@@ -95,7 +94,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 	public static final int REQUEST_CODE = 70;
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 	private Runnable refreshTask;
-	private List<ModuleItem> pendingApps;
+	private List<AppDownloadRecord> pendingApps;
 	@Nullable
 	private Runnable pollTask;
 	private long lastBackPressTime; //上次按返回键时间
@@ -166,14 +165,14 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 
 	private void setupPager() {
 
-		tabPager = new TabPagerView(activityRef.get());
+		tabPager = new QfqPagerView(activityRef.get());
 		getSeed();
 		// 移除已有的分页视图
 		int childCount = contentContainer.getChildCount();
 		if (childCount > 0) {
 			for (int i = 0; i < childCount; i++) {
 				getSeed();
-				if (contentContainer.getChildAt(i) instanceof TabPagerView) {
+				if (contentContainer.getChildAt(i) instanceof QfqPagerView) {
 					contentContainer.removeViewAt(i);
 				}
 			}
@@ -193,7 +192,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		if (isLoginDone) {
 			getSeed();
 			UserCoinViewModel.getInstance().buildMenu(BaseTabActivity.this);
-			setPagerAdapter();
+			bindPagerAdapter();
 			// 页面展示上报（埋点）
 			reportFirstShow();
 		}
@@ -240,13 +239,13 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 				.setImageUrl(isCompact
 						? StringDecoder.decode(new byte[]{}, new byte[]{})
 						: StringDecoder.decode(new byte[]{}, new byte[]{}))
-				.setLayoutMode(isCompact)
+				.setLayoutMode(isCompact ? 1 : 0)
 				.setEnabled(false);
-		AdLauncher.showVideo(activityRef.get(), definedAdRequestConfig, new VideoShowCallback() {
+		AdLauncher.showVideoAd(activityRef.get(), definedAdRequestConfig, new SplashAdListener() {
 			private String videoUrl;
 			@Override public void onVideoShow(String impressionId) {
 				videoUrl = impressionId;
-				AdLoader.prefetchAdNow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+				AdLauncher.preloadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 			}
 			@Override public void onResponse(boolean success, String errorMessage) {
 				if (success) {
@@ -409,7 +408,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 						if (jsonObject == null) {
 							return;
 						}
-						final List<ModuleItem> recordItemList = jsonObject.list;
+						final List<AppDownloadRecord> recordItemList = jsonObject.list;
 						if (jsonObject.awakenSeconds == 0) {
 							jsonObject.awakenSeconds = 180;
 						}
@@ -451,8 +450,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		if (AppUtils2.isAppInForeground(getApplicationContext())) {
 			try {
 				boolean stillInstalling = false;
-				for (Iterator<ModuleItem> iterator = pendingApps.iterator(); iterator.hasNext() && !stillInstalling; ) {
-					ModuleItem record = iterator.next();
+				for (Iterator<AppDownloadRecord> iterator = pendingApps.iterator(); iterator.hasNext() && !stillInstalling; ) {
+					AppDownloadRecord record = iterator.next();
 					if (!FileIntentUtils.isPackageInstalled(getApplicationContext(), record.Package)) {
 						stillInstalling = true;
 						AppEntry appEntry = new AppEntry();
@@ -559,7 +558,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 	}
 
 	@Override
-	public void onResult(String result, String impressionId, String userId) {
+	public void onSplashShow(String result, String impressionId, String userId) {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		resultReceived = true;
 		getSeed();
@@ -570,7 +569,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 	}
 
 	@Override
-	public void onAdClosed(int code) {
+	public void onSplashResult(int code) {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		getSeed();
 		if (!resultReceived) {
@@ -579,7 +578,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		resultReceived = false;
 		getSeed();
 		pageLoaded = true;
-		TabPagerView pager = tabPager;
+		QfqPagerView pager = tabPager;
 		if (pager != null) {
 			if (pager.getPageSize() > 0) {
 				reportFirstShow();
@@ -593,7 +592,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		}
 		mainHandler.postDelayed(() -> prefetchData(), 200L);
 		computeWeight(1222240637019892180L, 0.9643415F, 540191617, false);
-		if (shouldShowAdPrompt()) {
+		if (shouldShowNotice()) {
 			showAdPrompt();
 		}
 		isTokenValid(-9014073596903953083L);
@@ -696,9 +695,18 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		SdkInitManager.getInstance().fetchChannelInfo(getApplicationContext());
 	}
 
-	public void setPagerAdapter() {
+	public void bindPagerAdapter() {
 		tabPager.loadModules(BaseTabActivity.this);
 		isTokenValid(-3633635094089785074L);
+		onTabsReady(tabPager.getPageSize());
+	}
+
+	// 底部选项加载完成
+	public void onTabsReady(int size) {
+	}
+
+	public void navigateTo(String key) {
+		openPage(key);
 	}
 
 	// 页面首次展示时上报一次统计
@@ -730,7 +738,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 	}
 
 	// 达到配置的点击次数后触发一次回调
-	private void handleTabConfig(TabConfig config) {
+	private void handleTabConfig(RemoteConfig config) {
 		if (config != null) {
 			int tabClickInterval = config.getTabClickInterval();
 			isTokenValid(8843651313271243044L);
@@ -746,14 +754,14 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 	public IQfqModule getCurrentModule() {
 		if (tabPager != null) {
 			computeWeight(3770402576821441467L, 0.4011796F, 361272565, false);
-			TabPagerView pager = tabPager;
-			return pager.getModule(pager.getCurPageIndex());
+			QfqPagerView pager = tabPager;
+			return pager.getModuleAt(pager.getCurPageIndex());
 		}
 		return null;
 	}
 
 	public boolean selectPage(String pageName, String extra) {
-		TabPagerView pager = tabPager;
+		QfqPagerView pager = tabPager;
 		if (pager != null && pager.getPageSize() != 0) {
 			int index = tabPager.indexOfPage(pageName);
 			if (index != -1) {
@@ -833,7 +841,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		return false;
 	}
 
-	public boolean shouldShowAdPrompt() {
+	public boolean shouldShowNotice() {
 		return false;
 	}
 

@@ -29,12 +29,12 @@ import ad.splash.SplashAdManager;
 
 import annotation.DeviceChecker;
 
-import app.util5.DeviceUtils;
-import app.util5.NetworkUtils;
+import app.util5.DeviceUtils2;
+import app.util5.NetworkUtils2;
 
 import listener.VideoAdListener;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import usercoin.UserConfig;
 import usercoin.UserCoinViewModel;
@@ -73,7 +73,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
     public void onCreate(@Nullable @DeviceChecker Bundle savedInstanceState) {
         // Runs before super.onCreate so the window is full screen before the base class builds its
         // views; the findViewById calls below need the content that super.onCreate sets.
-        DeviceUtils.setFullScreen(this);
+        DeviceUtils2.setFullScreen(this);
         super.onCreate(savedInstanceState);
 
         channel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
@@ -130,12 +130,12 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
     }
     @Override
     public void onSplashReady() {
-        proceedToMain(true);
+        enterMain();
     }
 
     @Override
     public String getLoadErrorTips() {
-        if (NetworkUtils.isNetworkConnected(this)) {
+        if (NetworkUtils2.isNetworkConnected(this)) {
             return super.getLoadErrorTips();
         } else {
             // When offline, this text replaces the base error tips.
@@ -191,7 +191,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
             SplashAdManager.getInstance().addListener(new VideoAdListener() {
 
                 @Override
-                public void onAdFinished(int ret) {
+                public void onSplashResult(int ret) {
                     //设置当前渠道
                     channel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
                     // When the age badge is shown, the close waits 3 s so the badge stays on
@@ -205,8 +205,8 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
                     }
                 }
                 @Override
-                public void onAdClosed(String code, String msg, String provider) {
-                    SplashActivity.this.finishActivity();
+                public void onSplashShow(String code, String msg, String provider) {
+                    SplashActivity.this.finish();
                 }
                 private void fadeClose(){
                     finish();
@@ -232,7 +232,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
 
     @Override
     public void skipToMain() {
-        ConfigLoader.getInstance().loadConfig(object -> {
+        RemoteConfigManager.getInstance().fetchConfig(object -> {
             if (object != null) {
                 // A missing key counts as true, so the anti-addiction route is the default.
                 needAntiAddiction = object.optBoolean("isNeedAntiAddiction", true);

@@ -24,14 +24,14 @@ import vch.qqf.common.module.IQfqModule;
 public class QfqPagerView extends RelativeLayout {
     private final NavigationManager moduleManager;
 
-    private final BottomTabView bottomTabView;
+    private final TabLayout bottomTabView;
 
 
     public QfqPagerView(Context context) {
         this(context, null);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getTabLayout() {
         return bottomTabView;
     }
 
@@ -39,7 +39,7 @@ public class QfqPagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -51,7 +51,7 @@ public class QfqPagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -66,6 +66,17 @@ public class QfqPagerView extends RelativeLayout {
         } else {
             return -1;
         }
+    }
+
+    /** The tab of the page with this name, or -1. */
+    public int indexOfPage(String pageName) {
+        return getTabPosition(pageName);
+    }
+
+    /** The tab of the module with this name or, failing that, with this page address; or -1. */
+    public int indexOfModule(String key) {
+        int index = getTabPosition(key);
+        return index >= 0 ? index : indexOfUrl(key);
     }
 
     public IQfqModule findModuleByName(String moduleName) {

@@ -26,7 +26,7 @@ import java.util.Locale;
 import happy.muchglad.red.R;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import ad.splash.ActivityStack;
-import app.sdk.core.splash.SplashAdManager;
+import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.sdk.core.splash.SplashNavigator;
 
@@ -34,7 +34,7 @@ import app.config2.AppConfig;
 import app.config2.ResultCallback;
 
 import app.util3.AppBootstrap;
-import app.util3.ImmersiveHelper;
+import app.util2.FullscreenHelper;
 import app.util3.RemoteConfig;
 import app.util3.ToastUtils2;
 
@@ -47,7 +47,6 @@ import app.analytics.AdBridge;
 import pkg.PackageUtil;
 
 import codec.StringDecoder;
-import loader.SplashLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -120,13 +119,13 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean hasRetried;
     private boolean isAnimationCancelled;
 
-    private SplashLoader splashLoader;
+    private app.ads4.SplashAdManager splashLoader;
 
     public WeakReference<FragmentActivity> activityRef;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ImmersiveHelper.enableImmersive(this);
+        FullscreenHelper.enable(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         isAlive = true;
@@ -145,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
             launchSource = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        splashLoader = new SplashLoader();
+        splashLoader = new app.ads4.SplashAdManager();
 
         checkAutoLogin();
     }
@@ -180,7 +179,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 finishWithBroadcast();
             } else if (resultCode == RESULT_OK) {
-                AppBootstrap.init(getApplication());
+                AppBootstrap.initSdk(getApplication());
                 onSplashReady();
             }
         }
@@ -368,21 +367,21 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
 
             @Override
-            public void onAdLoaded(String o, String s, String t) {
+            public void onSplashShow(String o, String s, String t) {
                 stopProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onAdFailed(int purpose) {
+            public void onSplashResult(int purpose) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        splashLoader.setListener(new SplashLoader.Callback() {
+        splashLoader.setListener(new app.ads4.SplashAdManager.SplashListener() {
             @Override
-            public void onResult(boolean agreed) {
+            public void onStateChanged(boolean agreed) {
                 SplashActivity.this.isAgreed = agreed;
                 // 页面不可见时延后到 onResume 再跳转
                 if (isPaused) {
@@ -399,12 +398,12 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onCancel() {
+            public void onAdTimeout() {
                 SplashAdManager.getInstance().dispatchResult(4);
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onError3(String errorMsg) {
                 SplashAdManager.getInstance().dispatchResult(2);
             }
         });

@@ -32,14 +32,13 @@ import org.json.JSONObject;
 
 import app.main.BaseTabActivity;
 import app.main.sdk.model.DescribedItem;
-import framework.tab.core.permission.PermissionActivity;
+import app.permission.PermissionActivity;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import ad.bridge.AdLauncher;
 
 import app.util2.FullscreenHelper;
 import app.util2.ShortcutHelper;
 
-import app.util3.AdLoader;
 import app.util3.KeyboardHeightObserver;
 import app.util3.RemoteConfig;
 
@@ -58,7 +57,7 @@ import app.config2.ResultCallback;
 
 import auth.AuthManager;
 
-import remote.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import app.ads.model.AppConfig;
 
@@ -138,7 +137,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
     @Override
     public void submitRewardRecord(float monkey, String title) {
         if (!TextUtils.isEmpty(newcomerAdCode)) {
-            AdLauncher.showSplash(this, getAdContainer(), newcomerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdLauncher.showSplashAd(this, getAdContainer(), newcomerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String s, String s1) {
                 }
@@ -214,8 +213,8 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
         // requested only if it has not been displayed yet.
         if (!TextUtils.isEmpty(config.optString("newComerAfterAdCode")) && MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             newcomerAdCode = config.optString("newComerAfterAdCode");
-            if (!AdLoader.isAdDisplayed(this, newcomerAdCode)) {
-                AdLoader.requestAdNow(this, newcomerAdCode);
+            if (!AdSdk.getAdManager().getAdCache(this).isReady(newcomerAdCode)) {
+                AdLauncher.preloadAd(this, newcomerAdCode, true);
             }
         }
 
@@ -352,7 +351,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
             }
 
             // 从远程配置加载
-            ConfigLoader.getInstance().load(this::applyRemoteConfig);
+            RemoteConfigManager.getInstance().fetchConfig(this::applyRemoteConfig);
         } else {
             ShortcutHelper.getInstance().clearShortcuts(this);
         }

@@ -1,0 +1,5 @@
+package annotation;
+
+/** Marks a parameter of a screen that checks the device before it shows. */
+public @interface DeviceChecker {
+}

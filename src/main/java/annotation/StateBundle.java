@@ -1,0 +1,5 @@
+package annotation;
+
+/** Marks the Bundle an activity writes its state into. */
+public @interface StateBundle {
+}
