@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.model.VerifyRequest;
-import app.ads3.AdManager3.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.activity.tracker.ActivityTracker;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
 import app.bridge.launch.SchemeCredentials;
 import app.report.HttpClient.ReportApi;
 import app.report.HttpClient.ReportSender;
-import app.report.HttpClient.ResultCallback;
+import app.report.ResultCallback;
 import app.util6.AppUtils2;
 import app.util6.ForwardingListener;
 import app.util6.JsonUtil;
