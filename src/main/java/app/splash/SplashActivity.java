@@ -34,7 +34,7 @@ import app.util5.NetworkUtils2;
 
 import listener.VideoAdListener;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import usercoin.UserConfig;
 import usercoin.UserCoinViewModel;
@@ -130,7 +130,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
     }
     @Override
     public void onSplashReady() {
-        proceedToMain(true);
+        enterMain();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
             SplashAdManager.getInstance().addListener(new VideoAdListener() {
 
                 @Override
-                public void onAdFinished(int ret) {
+                public void onSplashResult(int ret) {
                     //设置当前渠道
                     channel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
                     // When the age badge is shown, the close waits 3 s so the badge stays on
@@ -205,8 +205,8 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
                     }
                 }
                 @Override
-                public void onAdClosed(String code, String msg, String provider) {
-                    SplashActivity.this.finishActivity();
+                public void onSplashShow(String code, String msg, String provider) {
+                    SplashActivity.this.finish();
                 }
                 private void fadeClose(){
                     finish();
@@ -232,7 +232,7 @@ public class SplashActivity extends app.splash.ui.SplashActivity {
 
     @Override
     public void skipToMain() {
-        ConfigLoader.getInstance().loadConfig(object -> {
+        RemoteConfigManager.getInstance().fetchConfig(object -> {
             if (object != null) {
                 // A missing key counts as true, so the anti-addiction route is the default.
                 needAntiAddiction = object.optBoolean("isNeedAntiAddiction", true);
