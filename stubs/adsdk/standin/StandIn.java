@@ -78,7 +78,7 @@ public final class StandIn {
      * each) and takes the placeholder away before the last step (the close).
      */
     public static void showFullScreen(Activity activity, Runnable... steps) {
-        View view = placeholder(activity);
+        View view = activity == null ? null : placeholder(activity);
         ViewGroup content = activity == null ? null : activity.findViewById(android.R.id.content);
         if (content != null) {
             content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -88,7 +88,7 @@ public final class StandIn {
         if (all.length > 0) {
             Runnable close = all[all.length - 1];
             all[all.length - 1] = () -> {
-                if (view.getParent() instanceof ViewGroup) {
+                if (view != null && view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 close.run();

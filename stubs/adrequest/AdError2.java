@@ -1,0 +1,20 @@
+// Stand-in for the vivo ad SDK (imported under the package adrequest): a splash ad's error.
+package adrequest;
+
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
