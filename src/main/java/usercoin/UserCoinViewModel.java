@@ -31,7 +31,7 @@ import app.analytics.AdBridge;
 
 import ad.sdk.AdSdk;
 
-import callback.ResultCallback;
+import app.config2.ResultCallback;
 
 import codec.StringDecoder;
 public class UserCoinViewModel {
@@ -46,7 +46,7 @@ public class UserCoinViewModel {
         List<MenuItem> value = itemsLiveData.getValue();
         if (value != null && !value.isEmpty()) {
             for (MenuItem menuItem : value) {
-                if (id.equals(menuItem.id)) {
+                if (id.equals(menuItem.key)) {
                     return true;
                 }
             }
@@ -153,7 +153,7 @@ public class UserCoinViewModel {
     }
 
     public void prependItem(final MenuItem item) {
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             return;
         }
         List<MenuItem> value = itemsLiveData.getValue();
@@ -165,7 +165,7 @@ public class UserCoinViewModel {
     }
 
     public void insertAfter(String id, final MenuItem item) {
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             return;
         }
         List<MenuItem> value = itemsLiveData.getValue();
@@ -174,7 +174,7 @@ public class UserCoinViewModel {
         }
         int insertIndex = value.size();
         for (int i = 0; i < value.size(); i++) {
-            if (value.get(i).id.equals(id)) {
+            if (value.get(i).key.equals(id)) {
                 insertIndex = i + 1;
                 break;
             }
@@ -184,7 +184,7 @@ public class UserCoinViewModel {
     }
 
     public void insertBefore(String id, final MenuItem item) {
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             return;
         }
         List<MenuItem> value = itemsLiveData.getValue();
@@ -193,7 +193,7 @@ public class UserCoinViewModel {
         }
         int insertIndex = value.size();
         for (int i = 0; i < value.size(); i++) {
-            if (value.get(i).id.equals(id)) {
+            if (value.get(i).key.equals(id)) {
                 insertIndex = i;
                 break;
             }

@@ -323,7 +323,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void reportEvent(int adCoin, String txId) {
         QfqStatistics params = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (adCoin != 0) params.params(StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin);
@@ -449,11 +449,11 @@ public class CheckInActivity extends AppCompatActivity {
                             int imageId = adDetail.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String watchVideoTxId = adDetail.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportEvent(adCoinValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            DialogHelper.showRewardDialogForResult(
+                            DialogHelper.showDialog(
                                     activityRef.get(),
                                     new AdInfoBuilder().setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setImageUrl(adCoinValue).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .setCtaText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinCount(), UserCoinViewModel.getInstance().getCashAmount()))
+                                            .setCtaText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
                                             .setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setPriority(imageId).setUserId(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideo(true).setEnabled(true),
                                     getPageName(),
@@ -550,8 +550,8 @@ public class CheckInActivity extends AppCompatActivity {
                 Activity currentActivity = activityRef.get();
                 int imageIdVal = imageId;
                 String description = StringDecoder.decode(new byte[]{}, new byte[]{});
-                int enabled = UserCoinViewModel.getInstance().getCoinCount();
-                double rmbDecimal = UserCoinViewModel.getInstance().getCashAmount();
+                int enabled = UserCoinViewModel.getInstance().getCoin();
+                double rmbDecimal = UserCoinViewModel.getInstance().getCash();
                 DialogHelper.showRewardDialog(currentActivity,
                         new AdInfoBuilder().setImageUrl(imageIdVal).setTitle(description).setCtaText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled, rmbDecimal)).setEnabled(true)
                 );

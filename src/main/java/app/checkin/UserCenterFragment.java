@@ -221,7 +221,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
-                    final UserCoinViewModel.ItemClickCallback callback = viewModel.getCallback();
+                    final UserCoinViewModel.Callback2 callback = viewModel.getCallback();
                     if (callback == null || !callback.accept(pos, item)) {
                         String key = item.key;
                         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

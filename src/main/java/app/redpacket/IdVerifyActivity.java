@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.network.HttpRequest;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import app.analytics.AdBridge;
 
@@ -25,7 +25,7 @@ public class IdVerifyActivity extends RealNameAuthActivity {
      */
     @Override
     public void submit() {
-        ConfigLoader.getInstance().load((obj) -> {
+        RemoteConfigManager.getInstance().fetchConfig((obj) -> {
             if (null != obj) {
                 /**
                  * 本设备在渠道列表中且已实名时，先校验身份证
