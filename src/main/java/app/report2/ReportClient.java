@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.model.VerifyRequest;
-import app.ads3.AdManager3.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.activity.tracker.ActivityTracker;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
@@ -132,7 +132,7 @@ public class ReportClient implements ReportApi {
 
     @Override
     public void shutdown() {
-        if (AdSdkManager.getInstance().isPrivacyAgreed()) {
+        if (!AdSdkManager.getInstance().isPrivacyAgreed()) {
             ReportClient.markBusy(true);
             return;
         } else {
@@ -335,7 +335,7 @@ public class ReportClient implements ReportApi {
 
     @Override
     public void writeLog(String level, String tag, JSONObject body) {
-        if (AdSdkManager.getInstance().isPrivacyAgreed()) {
+        if (!AdSdkManager.getInstance().isPrivacyAgreed()) {
             ReportClient.isEnabled();
         } else {
             this.transport.sendRequest(ForwardingListener.getWritePrefix() + level + StringDecoder.decode(new byte[0], new byte[0]) + tag + StringDecoder.decode(new byte[0], new byte[0]) + AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[0], new byte[0]), body.toString(), null);

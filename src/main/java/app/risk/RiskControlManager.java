@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
-import app.report.EventReporter;
+import app.report.HttpClient;
 import ad.sdk.AdSdk;
 import app.ads.model.AppConfig;
 import app.ads.model.AdConfigContainer;
@@ -460,7 +460,7 @@ public class RiskControlManager {
             noopDouble("", true, "", -1792607012);
         } catch (Exception e) {
         }
-        EventReporter.getApi().report(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        HttpClient.getApi().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     public void checkEventLimitAsync(String key, int type, int status, int threshold) {

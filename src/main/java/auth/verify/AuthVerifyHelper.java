@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.ads3.AdSdkManager;
 import app.bridge.launch.SchemeCredentials;
 import app.report.ResultCallback;
-import app.report.UrlChecker;
+import app.report.HttpClient;
 import app.util6.ThreadUtil;
 
 import codec.StringDecoder;
@@ -113,7 +113,7 @@ public class AuthVerifyHelper {
                     public void onVerifySuccess(String verifyToken, String requestId, final AlicomFusionEvent alicomFusionEvent) {
                         this.messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         int tmpA = noiseInt();
-                        UrlChecker.getApi().verifyToken(verifyToken, new ResultCallback() {
+                        HttpClient.getApi().fetchConfig(verifyToken, new ResultCallback() {
                             @Override
                             public void onError(int httpCode, String responseBody, String errMsg) {
                                 AuthVerifyHelper.reportSceneFailure(business, sceneId, messages.toString(), uiListener);
@@ -132,7 +132,7 @@ public class AuthVerifyHelper {
                                         if (!TextUtils.isEmpty(newToken)) {
                                             int ttl = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             boolean flag2 = noiseFlag(0.57745177f, 0.52575856f, -7251767054811477480L);
-                                            UrlChecker.getApi().storeToken(newToken, ttl);
+                                            HttpClient.getApi().setRetryCount(newToken, ttl);
                                         }
                                         if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             boolean flag3 = noiseFlag(0.91298395f, 0.715422f, -5602893952654429959L);
@@ -208,7 +208,7 @@ public class AuthVerifyHelper {
                     public void onHalfWayVerifySuccess(String tokenId, final String tokenId2, AlicomFusionEvent event, final HalfWayVerifyResult halfWayVerifyResult) {
                         this.messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         mixFloat("", -4677377980957041734L, 0.6071998180750252, 8996639075831013928L);
-                        UrlChecker.getApi().verifyToken(tokenId2, new ResultCallback() {
+                        HttpClient.getApi().fetchConfig(tokenId2, new ResultCallback() {
                             @Override
                             public void onError(int httpCode, String responseBody, String errMsg) {
                                 halfWayVerifyResult.verifyResult(false);
@@ -290,12 +290,12 @@ public class AuthVerifyHelper {
     }
 
     private static SchemeCredentials getStoredToken() {
-        boolean pa = AdSdkManager.getInstance().isPrivacyAgreed();
+        boolean pa = !AdSdkManager.getInstance().isPrivacyAgreed();
         if (pa) {
             long m = computeSeed(0.6240626f, false, 0.049314737f, 157330111);
             return null;
         }
-        return UrlChecker.getApi().loadCredentials();
+        return HttpClient.getApi().getSession();
     }
 
     public static void reportSceneSuccess(AlicomFusionBusiness business, String sceneKey, String msg, AuthUiListener listener2) {

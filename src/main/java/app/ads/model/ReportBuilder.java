@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.report.UrlChecker;
+import app.report.HttpClient;
 
 import utils.JsonUtil;
 
@@ -192,7 +192,7 @@ public class ReportBuilder  {
             markChanged(false);
             adEventReport.setCollectInfo(collectInfo);
             adEventReport.setPlayAgain(playAgain);
-            UrlChecker.getApi().reportAdEvent(adEventReport);
+            HttpClient.getApi().setConfig(adEventReport);
         }catch (Exception e) {
             e.printStackTrace();
             return;
