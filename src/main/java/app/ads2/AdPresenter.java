@@ -19,7 +19,7 @@ import app.util6.AppUtils2;
 
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.PullDialogActivity;
-import app.ads.sdk.core.model.AdRequest;
+import app.ads.model.AdConfig;
 import ad.model.AdDisplayInfo;
 import ad.model.AdPayload;
 
@@ -125,13 +125,13 @@ public class AdPresenter implements AdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getInstance().loadRewardVideo(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().getRewardVideoAd(adRequest, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,13 +179,13 @@ public class AdPresenter implements AdLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdListener rewardAd = AdSdk.getInstance().requestRewardAd(adRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().getSplashLoader(adRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -236,8 +236,8 @@ public class AdPresenter implements AdLoader {
         });
     }
 
-    private void showFallbackAd(final Activity activity, final AdRequest frameAdRequest) {
-        RewardAdListener rewardAd = AdSdk.getInstance().loadRewardAd(frameAdRequest, activity);
+    private void showFallbackAd(final Activity activity, final AdConfig frameAdRequest) {
+        RewardAdListener rewardAd = AdSdk.getAdManager().createSplashLoader(frameAdRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

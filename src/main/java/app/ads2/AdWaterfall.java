@@ -23,10 +23,10 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.model.AdBidResult;
 import app.ads.model.AdCacheInfo;
-import app.ads.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
-import app.ads4.AdRouter;
+import app.ads4.AdFacade;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
 import codec.StringDecoder;
@@ -78,7 +78,7 @@ public class AdWaterfall implements FullScreenAd {
         this.feedCode = feedCode;
         this.videoCode = videoCode;
         configHolder = TimeoutHelper.getInstance().createTimer(activity);
-        adManager = AdSdk.getInstance().getAdCache(activity);
+        adManager = AdSdk.getAdManager().getAdCache(activity);
     }
 
     private void refreshConfig() {
@@ -348,13 +348,13 @@ public class AdWaterfall implements FullScreenAd {
      * @param muted
      */
     private void showVideoAd(AdBidResult lockData, FullScreenAdListener listener, boolean muted) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(videoCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        OpeningAd openingAd = AdSdk.getInstance()
-                .getOpeningAd(adRequest, activity);
+        OpeningAd openingAd = AdSdk.getAdManager()
+                .createOpeningAd(adRequest, activity);
 
         if (openingAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -394,7 +394,7 @@ public class AdWaterfall implements FullScreenAd {
      * @param listener
      */
     private void showFallbackAd(FullScreenAdListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
@@ -406,7 +406,7 @@ public class AdWaterfall implements FullScreenAd {
             return;
         }
         requestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAdListener rewardAd = AdRouter.createAd(requestInfo, adRequest, null, activity);
+        RewardAdListener rewardAd = AdFacade.createAd(requestInfo, adRequest, null, activity);
 
         if (rewardAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -489,12 +489,12 @@ public class AdWaterfall implements FullScreenAd {
      * @param muted
      */
     private void showInterstitialAd(AdBidResult lockData, FullScreenAdListener listener, boolean muted) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        RewardAdListener rewardAd = AdSdk.getInstance().getRewardAd(adRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().getSplashLoader(adRequest, activity);
 
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -555,12 +555,12 @@ public class AdWaterfall implements FullScreenAd {
      * @param listener
      */
     private void showFeedAd(AdBidResult winner, FullScreenAdListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        InterstitialLoader loader = AdSdk.getInstance().getInterstitialLoader(adRequest, activity);
+        InterstitialLoader loader = AdSdk.getAdManager().getInterstitialLoader(adRequest, activity);
 
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -596,12 +596,12 @@ public class AdWaterfall implements FullScreenAd {
      * @param muted
      */
     private void showSplashAd(AdBidResult lockData, FullScreenAdListener listener, boolean muted) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getChannelId())
                 .build();
-        RewardVideoAd splashAd = AdSdk.getInstance().getRewardVideoAd(adRequest, activity);
+        RewardVideoAd splashAd = AdSdk.getAdManager().getRewardVideoAd(adRequest, activity);
 
         if (splashAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

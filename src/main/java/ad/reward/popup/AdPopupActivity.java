@@ -16,13 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
-import com.velnelin.ad.core.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
-import util.AdFactory;
+import app.ads4.AdFacade;
 import app.util6.AdSelector;
 import app.util6.AppUtils2;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import happy.muchglad.red.R;
 public class AdPopupActivity extends AppCompatActivity {
@@ -35,7 +35,7 @@ public class AdPopupActivity extends AppCompatActivity {
     private int orientation;
     private BannerAd adView;
     private String adCode;
-    private AdRequest adRequest;
+    private AdConfig adRequest;
     private AdRequestInfo adInfo;
     private CountDownTimer countDownTimer;
     private boolean adShown;
@@ -49,7 +49,7 @@ public class AdPopupActivity extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         dummyFloat(1316143776817988106L, 0.35224156374907034);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class AdPopupActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyFloat(-232578866061246818L, 0.09492799476491132);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdFromIntent();
+        setContentView(R.layout.qfq_activity_pop_ad);
         dummyLong(0.7788525839974955, -232321980, 0.5871981463662578, 0.06672258228789352);
         initViews();
         setupAdView();
@@ -69,6 +69,9 @@ public class AdPopupActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong(0.10179790178585091, -1450419914, 0.14936889555411959, 0.9754790452257576);
         translucentTheme = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (translucentTheme) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         if (AppUtils2.isEmpty(adCode)) {
             finish();
             dummyVoid();
@@ -76,7 +79,7 @@ public class AdPopupActivity extends AppCompatActivity {
         }
         updateAdLayout();
         dummyFloat(2284515075864308784L, 0.5691254710828978);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -104,7 +107,6 @@ public class AdPopupActivity extends AppCompatActivity {
         if (translucent) {
             dummyVoid();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         dummyLong(0.011173427213794884, 79798046, 0.3487650640563944, 0.4819073544851362);
@@ -116,11 +118,11 @@ public class AdPopupActivity extends AppCompatActivity {
     private void updateAdLayout() {
         if (isPortrait()) {
             dummyLong(0.5114110315234333, -687649421, 0.13932623693540536, 0.5445465246054638);
-            adWidth = DpUtil.getScreenWidth(this) - DpUtil.dpToPx(this, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DpUtil.getScreenWidth(this) / 2 - DpUtil.dpToPx(this, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         dummyVoid();
     }
@@ -201,7 +203,7 @@ public class AdPopupActivity extends AppCompatActivity {
      * 展示广告
      */
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.createBannerAd(adInfo, adRequest, this);
+        adView = AdFacade.createBannerAd(adInfo, adRequest, this);
         dummyFloat(-4047558215615007543L, 0.03179658620959491);
         if (adView == null) {
             finish();

@@ -10,12 +10,12 @@ import app.ads4.ResultDispatcher;
 import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
-import util.AdFactory;
+import app.ads4.AdFacade;
 import util.JsonUtil;
 
 import happy.muchglad.red.R;
 import ad.model.AdConfig2;
-import com.velnelin.ad.core.request.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 public abstract class AdActivityBase extends OrientationFixActivity {
@@ -23,7 +23,7 @@ public abstract class AdActivityBase extends OrientationFixActivity {
     public String slotId;
     
     public int adType;
-    public AdRequest adRequest;
+    public AdConfig adRequest;
     public AdConfig2 cacheConfig;
     public AdRequestInfo adParams;
     public BannerAd ad;
@@ -79,7 +79,7 @@ public abstract class AdActivityBase extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        ad = AdFactory.create(adParams, adRequest, this);
+        ad = AdFacade.createBannerAd(adParams, adRequest, this);
         markEvent(true, -450540442, 8020007808260391303L);
         if (ad != null) {
             prepareAdView();
