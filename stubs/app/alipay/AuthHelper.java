@@ -12,8 +12,6 @@ public class AuthHelper {
 
     private static final AuthHelper INSTANCE = new AuthHelper();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     public static AuthHelper getInstance() {
         return INSTANCE;
     }
@@ -21,7 +19,7 @@ public class AuthHelper {
     /** authInfo is the signed request from the app's server; type is the sign-in kind (2 binds an account). */
     public void authorize(Activity activity, String authInfo, int type, AuthProvider.AuthCallback callback) {
         if (callback != null) {
-            mainHandler.post(() -> callback.onResult(false, null));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResult(false, null));
         }
     }
 }

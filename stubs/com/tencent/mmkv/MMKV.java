@@ -1,5 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV), whose native store cannot load on the JVM.
-// The default instance keeps its keys in one SharedPreferences file, so values really persist.
+// The default instance keeps its keys in one SharedPreferences file of the running application, so
+// values really persist.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ public class MMKV {
 
     private static final String DEFAULT_ID = "mmkv.default";
     private static Context appContext;
-    private static MMKV defaultInstance;
 
     private final SharedPreferences prefs;
 
@@ -23,18 +23,18 @@ public class MMKV {
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            Context context = appContext != null ? appContext : currentApplication();
-            if (context == null) {
-                throw new IllegalStateException("You should Call MMKV.initialize() first.");
-            }
-            defaultInstance = new MMKV(context.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
+    /** The store of the running application (the one initialize() was given, when there is none). */
+    public static MMKV defaultMMKV() {
+        Context context = currentApplication();
+        if (context == null) {
+            context = appContext;
         }
-        return defaultInstance;
+        if (context == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(context.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
     }
 
-    // Nothing in the app calls initialize(), so the running Application stands in for it.
     private static Context currentApplication() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);

@@ -13,7 +13,6 @@ public class BottomTabManager {
 
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Observer observer;
     private String pending;
 
@@ -23,7 +22,7 @@ public class BottomTabManager {
 
     public void putValue(String value) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(() -> putValue(value));
+            new Handler(Looper.getMainLooper()).post(() -> putValue(value));
             return;
         }
         if (observer != null) {

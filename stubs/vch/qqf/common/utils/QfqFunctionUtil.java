@@ -38,7 +38,8 @@ public class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRuns) {
             Long last = lastRuns.get(key);
-            if (last != null && now - last < interval) {
+            // A clock behind the last run (a new process clock) starts afresh.
+            if (last != null && now >= last && now - last < interval) {
                 return;
             }
             lastRuns.put(key, now);
