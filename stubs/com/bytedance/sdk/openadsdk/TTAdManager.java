@@ -4,14 +4,11 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 
 public class TTAdManager {
-    private final Context context;
-
-    TTAdManager(Context context) {
-        this.context = context;
+    TTAdManager() {
     }
 
     public TTAdNative createAdNative(Context context) {
-        return new TTAdNativeStandIn(context != null ? context : this.context);
+        return new TTAdNativeStandIn(context);
     }
 
     public String getSDKVersion() {

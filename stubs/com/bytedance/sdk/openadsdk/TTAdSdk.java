@@ -14,14 +14,13 @@ public final class TTAdSdk {
     }
 
     private static TTAdConfig config;
-    private static TTAdManager adManager;
+    private static final TTAdManager adManager = new TTAdManager();
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig adConfig) {
         config = adConfig;
-        adManager = new TTAdManager(context.getApplicationContext());
     }
 
     public static void start(Callback callback) {
@@ -39,9 +38,6 @@ public final class TTAdSdk {
     }
 
     public static TTAdManager getAdManager() {
-        if (adManager == null) {
-            throw new IllegalStateException("TTAdSdk.init was not called");
-        }
         return adManager;
     }
 }
