@@ -17,7 +17,7 @@ import app.analytics.AnalyticsTracker;
 
 import util.JsonUtil;
 
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 
 public class AdEventReport extends DeviceInfoBase {
 

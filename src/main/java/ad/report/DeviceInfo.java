@@ -22,7 +22,7 @@ import app.util6.ReportUploaderC;
 import app.util6.DpUtil;
 import app.util6.NetworkUtils2;
 
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 
 public class DeviceInfo extends DeviceInfoBase {
     private Map<String, Object> ext;

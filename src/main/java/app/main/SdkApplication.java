@@ -7,6 +7,7 @@ import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.config2.AppConfig;
 import app.config2.ResultChecker;
+import app.lifecycle.ActivityTracker;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
 /**
@@ -30,6 +31,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
+        ActivityTracker.register(this);
         SdkInitManager.getInstance().init(this, getSdkConfig());
         SplashAdManager.getInstance().init(this, getSplashConfig());
         ResultChecker checker = getResultChecker();

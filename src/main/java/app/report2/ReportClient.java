@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads.model.VerifyRequest;
 import app.ads3.AdSdkManager;
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.analytics.AdBridge;
 import app.analytics.AnalyticsTracker;
 import app.bridge.launch.SchemeCredentials;

@@ -24,7 +24,7 @@ import app.ads.model.AdConfigContainer;
 import app.ads.model.AdRequestInfo;
 import app.ads.model.AdRequestParams;
 import app.ads.model.ChannelConfig;
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.sdk.ad.core.view.AdContainerView;
 import codec.StringDecoder;
 /**

@@ -5,6 +5,7 @@ public class PageConfig {
     public String pageUrl;
     public String title;
     public String groupName;
+    public String tipText;
     public boolean enabled = true;
     public boolean visible = true;
     public boolean protruding = true;

@@ -371,7 +371,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
     @Override
     public void bindPagerAdapter() {
         // 开屏广告结束后再执行父类逻辑
-        AdSdk.getFullScreenAdManager().setSplashCallback(this, this::onSplashResult);
+        AdSdk.getFullScreenAdManager().setSplashCallback(this, this::onSplashCallback);
     }
 
     /**
@@ -385,7 +385,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
         }
     }
 
-    private void onSplashResult(int result) {
+    private void onSplashCallback(int result) {
         // Result 1 switches navigation to the default list before the pager is bound.
         if (result == 1) {
             NavigationManager.getInstance().setUseDefaultList(true);
