@@ -50,6 +50,7 @@ import app.config2.ResultCallback;
 import app.util3.FileIntentUtils;
 import app.util3.AppUtils2;
 import app.util3.ToastUtils2;
+import app.util3.AdLoader;
 import app.util3.ScreenSecurityHelper;
 import util.FeatureSwitch;
 import util.PageLauncher;
@@ -245,7 +246,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 			private String videoUrl;
 			@Override public void onVideoShow(String impressionId) {
 				videoUrl = impressionId;
-				AdLauncher.preloadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+				AdLoader.prefetchAdNow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			@Override public void onResponse(boolean success, String errorMessage) {
 				if (success) {
