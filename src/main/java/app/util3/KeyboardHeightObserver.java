@@ -3,7 +3,6 @@ package app.util3;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
-<<<<<<< HEAD
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -35,28 +34,10 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
             return null;
         }
         return new KeyboardHeightObserver(content.getChildAt(0));
-=======
-import android.view.ViewTreeObserver;
-
-/** Follows the soft keyboard's height over an activity's window until detached. */
-public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutListener {
-
-    private final View root;
-    private int keyboardHeight;
-
-    private KeyboardHeightObserver(Activity activity) {
-        root = activity.getWindow().getDecorView();
-        root.getViewTreeObserver().addOnGlobalLayoutListener(this);
-    }
-
-    public static KeyboardHeightObserver create(Activity activity) {
-        return new KeyboardHeightObserver(activity);
->>>>>>> start
     }
 
     @Override
     public void onGlobalLayout() {
-<<<<<<< HEAD
         Rect frame = new Rect();
         contentChild.getWindowVisibleDisplayFrame(frame);
         int usableHeight = frame.bottom - frame.top;
@@ -82,18 +63,5 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
             params.height = originalHeight;
             contentChild.requestLayout();
         }
-=======
-        Rect visible = new Rect();
-        root.getWindowVisibleDisplayFrame(visible);
-        keyboardHeight = Math.max(0, root.getRootView().getHeight() - visible.bottom);
-    }
-
-    public int getKeyboardHeight() {
-        return keyboardHeight;
-    }
-
-    public void detach() {
-        root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
->>>>>>> start
     }
 }

@@ -1,6 +1,5 @@
 package app.util3;
 
-<<<<<<< HEAD
 import android.view.View;
 import android.view.WindowManager;
 
@@ -8,11 +7,6 @@ import android.view.WindowManager;
  * Screenshot protection of a window: {@link #check} reports whether screenshots are allowed, that is
  * whether the window does not carry FLAG_SECURE.
  */
-=======
-import android.view.WindowManager;
-
-/** Tells whether the window allows screenshots: not when it is marked secure. */
->>>>>>> start
 public class ScreenSecurityHelper {
 
     public interface Callback {
@@ -20,7 +14,6 @@ public class ScreenSecurityHelper {
     }
 
     public static void check(WindowManager.LayoutParams params, Callback callback) {
-<<<<<<< HEAD
         if (callback == null) {
             return;
         }
@@ -31,8 +24,5 @@ public class ScreenSecurityHelper {
      * Called right after a web view or an ad container is set up; it leaves the view as it is.
      */
     public static void dismissView(View view) {
-=======
-        callback.onResult((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
->>>>>>> start
     }
 }
