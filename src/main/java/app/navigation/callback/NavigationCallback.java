@@ -1,6 +1,6 @@
 package app.navigation.callback;
 
-import adslot.AdSlotInfo;
+import app.ads.model.AdSlotInfo;
 
 /**
  * 导航回调接口
@@ -41,4 +41,12 @@ public interface NavigationCallback {
      * @param config 广告配置
      */
     void onModuleChanged(AdSlotInfo config);
+
+    /**
+     * 绑定账号回调
+     *
+     * @param bundle 绑定参数
+     */
+    default void onBindPlatform(String bundle) {
+    }
 }

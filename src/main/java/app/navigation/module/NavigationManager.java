@@ -304,7 +304,7 @@ public class NavigationManager {
     }
 
     public void preloadConfigs(Context context, List<PageConfig> configs) {
-        ThreadUtil.runInBackground(() -> persistConfigs(configs, context));
+        ThreadUtil.runOffMainThread(() -> persistConfigs(configs, context));
         sampleValue(-4866477890877205576L, -436496679);
     }
 
