@@ -12,7 +12,7 @@ import app.util3.AdLoader;
 import ads.AbstractAdListener;
 import ads.AdRequestConfig;
 import ads.RewardVideoListener;
-import ads.VideoShowCallback;
+import ads.SplashAdListener;
 
 import codec.StringDecoder;
 import ad.sdk.AdSdk;
@@ -35,7 +35,7 @@ public class MobAdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity context, ViewGroup container, String adCode, QfqSplashGoCallback listener) {
-        AdLauncher.showSplash(context, container, adCode,  listener);
+        AdLauncher.showSplashAd(context, container, adCode,  listener);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class MobAdLoader implements QfqAdLoader {
             }
             return;
         }
-        VideoShowCallback listener = new VideoShowCallback() {
+        SplashAdListener listener = new SplashAdListener() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) {
@@ -260,7 +260,7 @@ public class MobAdLoader implements QfqAdLoader {
                 .setEnabled(config.isAutoCache())
                 .setPreload(config.isAutoBackup());
 
-        AdLauncher.showFullScreenVideo(activity, requestConfig, new VideoShowCallback() {
+        AdLauncher.showFullScreenVideo(activity, requestConfig, new SplashAdListener() {
             @Override
             public void onVideoSkip() {
                 if (callback != null) {
@@ -381,7 +381,7 @@ public class MobAdLoader implements QfqAdLoader {
                 .setEnabled(config.isAutoCache())
                 .setPreload(config.isAutoBackup());
 
-        AdLauncher.showRewardedVideo(activity, requestConfig, new VideoShowCallback() {
+        AdLauncher.showRewardVideo(activity, requestConfig, new SplashAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {

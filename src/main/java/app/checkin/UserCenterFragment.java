@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import happy.muchglad.red.R;
-import com.app.main.ad.AdLauncher;
+import ad.bridge.AdLauncher;
 import app.ui.info.holder.InfoViewHolder;
 import app.main.sdk.model.TaskInfo;
 import app.network.HttpRequest;

@@ -45,7 +45,7 @@ import app.main.info.InfoActivity;
 import app.splash.ui.SplashActivity;
 import ad.splash.SplashAdManager;
 import app.main.pager.TabPagerView;
-import app.main.ad.AdLauncher;
+import ad.bridge.AdLauncher;
 import callback.ResultCallback;
 import app.util3.FileIntentUtils;
 import util.AppUtils2;
@@ -65,7 +65,7 @@ import listener.VideoAdListener;
 
 import ads.AdRequestConfig;
 import ads.AdInfoBuilder;
-import ads.VideoShowCallback;
+import ads.SplashAdListener;
 
 import codec.StringDecoder;
 import usercoin.UserCoinViewModel;
@@ -242,7 +242,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 						: StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.setLayoutMode(isCompact)
 				.setEnabled(false);
-		AdLauncher.showVideo(activityRef.get(), definedAdRequestConfig, new VideoShowCallback() {
+		AdLauncher.showVideoAd(activityRef.get(), definedAdRequestConfig, new SplashAdListener() {
 			private String videoUrl;
 			@Override public void onVideoShow(String impressionId) {
 				videoUrl = impressionId;

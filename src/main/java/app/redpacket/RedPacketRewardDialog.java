@@ -18,7 +18,7 @@ import ad.bridge.AdLauncher;
 import annotation.DeviceChecker;
 
 import ads.AbstractAdListener;
-import ads.VideoShowCallback;
+import ads.SplashAdListener;
 
 import usercoin.AppContextProvider;
 
@@ -117,7 +117,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * 观看激励视频后领取奖励
      */
     private void openShakeReward() {
-        AdLauncher.showRewardVideoByKey(selfRef.get(), "shakered_reward", new VideoShowCallback() {
+        AdLauncher.showRewardVideoByKey(selfRef.get(), "shakered_reward", new SplashAdListener() {
             @Override
             public void onResponse(boolean isReady, String notReadyMsg) {
                 // Called whether or not the video was ready. Submits the ecpm stored by

@@ -26,7 +26,7 @@ import java.util.Locale;
 import happy.muchglad.red.R;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import ad.splash.ActivityStack;
-import app.sdk.core.splash.SplashAdManager;
+import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.sdk.core.splash.SplashNavigator;
 

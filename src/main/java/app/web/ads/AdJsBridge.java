@@ -40,7 +40,7 @@ import app.ads.model.AdBidResult;
 
 import app.analytics.AdBridge;
 
-import ads.VideoShowCallback;
+import ads.SplashAdListener;
 
 import app.gamewidget.GameWidgetTracker;
 
@@ -285,7 +285,7 @@ public class AdJsBridge extends WebJsBridge {
             return;
         }
         debugLog();
-        AdLauncher.showRewardVideoByKey(getActivity(), slotId, new VideoShowCallback() {
+        AdLauncher.showRewardVideoByKey(getActivity(), slotId, new SplashAdListener() {
             // Holds the name from onVideoShow so onResponse can report it. It stays "" if the
             // response arrives without a show.
             private String videoName = "";
@@ -346,7 +346,7 @@ public class AdJsBridge extends WebJsBridge {
             return;
         }
         debugLog();
-        AdLauncher.showFullScreenVideoByKey(getActivity(), slotId, new VideoShowCallback() {
+        AdLauncher.showRewardVideoByKeyFull(getActivity(), slotId, new SplashAdListener() {
 
             private String videoName = "";
 

@@ -138,7 +138,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
     @Override
     public void submitRewardRecord(float monkey, String title) {
         if (!TextUtils.isEmpty(newcomerAdCode)) {
-            AdLauncher.showSplash(this, getAdContainer(), newcomerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdLauncher.showSplashAd(this, getAdContainer(), newcomerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String s, String s1) {
                 }
