@@ -1,6 +1,6 @@
 package ad.loader;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 import config.ConfigObserver;
 import config.AbTestManager;
 
@@ -15,7 +15,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigLoader.getInstance().fetchConfig(results -> {
+        RemoteConfigManager.getInstance().fetchConfig(results -> {
             if (listener != null) {
                 listener.onResponse(results);
             }
