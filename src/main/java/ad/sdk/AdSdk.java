@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ads4.ServiceInitializer;
 import app.ads4.ServiceRegistry;
 import app.analytics.RewardApi;
-import app.riskcontrol.FullScreenAdManager;
+import app.riskcontrol.RiskControl;
 import codec.StringDecoder;
 /**
  * 广告 SDK 主入口。
@@ -46,7 +46,7 @@ public final class AdSdk {
      *
      * @return 全屏广告管理器实例
      */
-    public static FullScreenAdManager getFullScreenAdManager() {
+    public static RiskControl getFullScreenAdManager() {
         return ServiceRegistry.getDrawProvider();
     }
 
