@@ -1,13 +1,23 @@
 package app.analytics;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import ad.sdk.AdLoader;
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd;
 import ad.sdk.InterstitialLoader;
 import app.ads.model.AdConfig;
+import app.ads.model.MemberInfo;
 import app.ads2.AdPresenter;
 import app.ads2.AuthHandler;
 import app.ads3.AdSdkManager;
@@ -18,7 +28,66 @@ import app.common.util.ScreenUtils;
  */
 public final class AdBridge {
 
+    private static Context context;
+
     private AdBridge() {
+    }
+
+    public static void init(Application application) {
+        context = application.getApplicationContext();
+    }
+
+    private static Context context() {
+        return context != null ? context : AdSdkManager.getInstance().getContext();
+    }
+
+    /** 渠道号。 */
+    public static String getDeviceImei() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getVersionName() {
+        Context ctx = context();
+        try {
+            return ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static int toPixels(int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /** 注册至今的天数，未登录时为 0。 */
+    public static int getDaysRegistered() {
+        MemberInfo user = AdSdk.getAccountManager().getUser();
+        if (user == null || user.getRegistTime() == null) {
+            return 0;
+        }
+        return (int) TimeUnit.MILLISECONDS.toDays(new Date().getTime() - user.getRegistTime().getTime());
+    }
+
+    public static boolean isAppInstalled(Context ctx, String packageName, String extra) {
+        try {
+            ctx.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** 缓存的广告配置 JSON。 */
+    public static String getCachedValue() {
+        return MMKV.defaultMMKV().getString(AdSdkManager.AD_CONFIG_KEY, null);
+    }
+
+    public static void putPreference(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     /** 广告位请求里的用户 id：已登录用户的 id，否则设备 id。 */
