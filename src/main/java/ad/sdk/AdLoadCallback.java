@@ -2,8 +2,10 @@ package ad.sdk;
 
 import androidx.annotation.NonNull;
 
+import app.ads.callback.AdResultListener;
+
 public interface AdLoadCallback {
-    void onLoaded(@NonNull AdBinding.AdResultListener listener);
+    void onLoaded(@NonNull AdResultListener listener);
 
     /**
      * isValid always returns true and computeTimeout returns a constant. No argument is read.

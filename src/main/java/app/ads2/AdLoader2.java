@@ -329,7 +329,7 @@ public class AdLoader2 implements AdCache {
      * @return 当前AdCache实例
      */
     @Override
-    public AdCache loadWithFlag(String adCode, boolean useCustom, AdCacheListener listener) {
+    public AdCache loadAdSilently(String adCode, boolean useCustom, AdCacheListener listener) {
         // 创建广告请求
         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 创建广告视图
@@ -460,7 +460,7 @@ public class AdLoader2 implements AdCache {
      */
     @Override
     public AdCache warmUp(String adCode, AdCacheListener listener) {
-        return loadWithFlag(adCode, false, listener);
+        return loadAdSilently(adCode, false, listener);
     }
 
     /**

@@ -32,7 +32,7 @@ import app.util6.DebugLog;
  * Uses AnyThink SDK to implement interstitial ad loading and display.
  */
 public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements InterstitialLoader, AdLoadCallback,
-        AdLoader.AdLoaderHost<ATInterstitial, InterstitialLoader.InterstitialLoaderListener> {
+        AdLoader.AdProvider<ATInterstitial, InterstitialLoader.InterstitialLoaderListener> {
 
     /**
      * 插屏广告加载器
@@ -57,7 +57,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.AdListener2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -129,7 +129,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
     @Override
     public void show(ATInterstitial ad, InterstitialLoaderListener listener) {
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300, StringDecoder.decode(new byte[0], new byte[0]), listener);
+            fail(12300, StringDecoder.decode(new byte[0], new byte[0]), listener);
             return;
         }
         // 设置展示监听
@@ -205,7 +205,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
             public void onInterstitialAdVideoError(AdError adError) {
                 // 广告异常上报
                 String errMsg = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errMsg, listener);
+                fail(12300, errMsg, listener);
             }
 
             @Override
@@ -224,7 +224,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
      * 处理广告展示错误
      */
     @Override
-    public void reportError(int code, String message, InterstitialLoaderListener listener) {
+    public void fail(int code, String message, InterstitialLoaderListener listener) {
         reportEventWithoutRequest(reportBuilder,StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]),message);
         if (listener != null) {
             listener.onError(12300, message);
@@ -232,7 +232,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
     }
 
     @Override
-    public void loadForResult(@NonNull AdResultListener resultListener) {
+    public void onLoaded(@NonNull AdResultListener resultListener) {
         this.loader.requestAdForResult(this, resultListener);
     }
 

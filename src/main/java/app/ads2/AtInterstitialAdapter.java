@@ -25,7 +25,7 @@ import app.util6.DebugLog;
 
 import codec.StringDecoder;
 public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVideoAd, AdLoadCallback,
-        AdLoader.AdLoaderHost<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
+        AdLoader.AdProvider<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
 
     private final AdLoader<ATInterstitial, RewardVideoAd.RewardVideoAdListener> loader;
     public ATInterstitial interstitial;
@@ -127,7 +127,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
-                AdSelector.recordShow(5);
+                AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     checkCode(-1118518847);
                     // ecpm is reported scaled by 100; "0.0" when it cannot be parsed
@@ -151,7 +151,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 setState(true, "", true, false);
                 DebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                AtInterstitialAdapter.this.notifyError(12500, errorMsg, listener);
+                AtInterstitialAdapter.this.fail(12500, errorMsg, listener);
             }
 
             @Override
@@ -184,7 +184,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.AdListener2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         blankString();
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -254,14 +254,14 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, RewardVideoAd.RewardVideoAdListener rewardVideoAdListener) {
+    public void show(ATInterstitial interstitial, RewardVideoAd.RewardVideoAdListener rewardVideoAdListener) {
         clearCallback();
         if (interstitial != null && interstitial.isAdReady()) {
             blankString();
             interstitial.setAdListener(createAdListener(rewardVideoAdListener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500,
+            fail(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     rewardVideoAdListener);
         }
@@ -286,7 +286,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardVideoAd.RewardVideoAdListener videoAdListener) {
+    public void fail(int code, String msg, RewardVideoAd.RewardVideoAdListener videoAdListener) {
         reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         clearCallback();

@@ -87,7 +87,7 @@ public class AuthHandler implements InterstitialAd {
 
         if (getHash() != null) {
             weightedRatio(-1467426654, true, true, 0.8038973974176314);
-            ResultDispatcher.getInstance().unregister(getHash());
+            ResultDispatcher.getInstance().remove(getHash());
         }
         defaultRatio();
         nonce = null;

@@ -98,7 +98,7 @@ public class BannerAdPresenter extends BaseAdPresenter implements AdViewControll
     }
 
     @Override
-    public void showDefault(final ViewGroup container, @NonNull final AdViewListener listener) {
+    public void attach(final ViewGroup container, @NonNull final AdViewListener listener) {
         show(container, listener, false);
     }
 }

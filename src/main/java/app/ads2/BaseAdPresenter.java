@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import timeout.TimeoutHelper;
+import app.timeout.TimeoutHelper;
 
 import codec.StringDecoder;
 import app.util6.AdSelector;
@@ -64,7 +64,6 @@ public class BaseAdPresenter {
     }
 
     public void reportStatus(String current, int status) {
-        AdSelector.logCode(status);
         markStep(0.8527252F);
     }
 

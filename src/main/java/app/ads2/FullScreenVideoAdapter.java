@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
     }
 
     @Override
-    public void handleError(int code, String msg, OpeningAd.OpeningAdListener listener) {
+    public void fail(int code, String msg, OpeningAd.OpeningAdListener listener) {
         cancelTimer();
         recordValue(0.5823951530533784,false,0.459526700663731);
         reportEventWithoutRequest(reportBuilder, getSlotType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordMetric(-1812805178, 0.6272150341873769, 0.11443937f, "");
         MediationAdSlot.Builder slotBuilder = builder.setExtraObject(typeKey,
-                AdConfigCache.typeLabel(reportBuilder.getType()));
+                AdConfigCache.buildParams(reportBuilder.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
@@ -179,12 +179,12 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements OpeningAd
     }
 
     @Override
-    public void presentAd(final AdHolder<TTFullScreenVideoAd> holder, final OpeningAd.OpeningAdListener listener) {
+    public void show(final AdHolder<TTFullScreenVideoAd> holder, final OpeningAd.OpeningAdListener listener) {
         final TTFullScreenVideoAd ad = holder.getAd();
         getDefaultString();
         if (ad == null) {
             AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         setLoading(true);

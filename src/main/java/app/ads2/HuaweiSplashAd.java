@@ -133,7 +133,7 @@ public class HuaweiSplashAd extends BaseAdPresenter implements AdViewController 
     }
     
     @Override
-    public void show(ViewGroup container, @NonNull AdViewListener listener) {
+    public void attach(ViewGroup container, @NonNull AdViewListener listener) {
         show(container, listener, false);
         getRetryDelay();
     }

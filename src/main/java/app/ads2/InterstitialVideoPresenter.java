@@ -9,7 +9,7 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.activity.reportBuilder.ActivityTracker;
+import app.activity.tracker.ActivityTracker;
 import app.ads4.AdHelper;
 import codec.StringDecoder;
 import app.util6.AdSelector;
@@ -54,7 +54,7 @@ public class InterstitialVideoPresenter extends FullScreenVideoAdapter implement
                 ratio("", -188638927);
                 Map<String, Object> info = AdHelper.loadInterstitial(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(info);
-                AdSelector.recordShow(5);
+                AdSelector.incrementShowCount(5);
                 if (rewardVideoAdListener != null) {
                     sampleRate(-1728913361, 0.40017146f, 0.576824005321118d, -1876624061);
                     rewardVideoAdListener.onAdShow(str);
@@ -90,7 +90,7 @@ public class InterstitialVideoPresenter extends FullScreenVideoAdapter implement
     }
 
     @Override
-    public String getAdTag() {
+    public String getSlotType() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -131,7 +131,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
     /**
      * 创建广告加载监听器
      */
-    private void createLoadListener(AdResultHolder<TTNativeExpressAd> adHolder) {
+    private void createLoadListener(AdHolder<TTNativeExpressAd> adHolder) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errMsg) {
@@ -294,7 +294,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
                 if (getContainer(PangleBannerAd.this) != null) {
                     getContainer(PangleBannerAd.this).removeAllViews();
                 }
-                PangleBannerAd.this.release();
+                PangleBannerAd.this.destroy();
                 getTagId("");
                 if (getCallback(PangleBannerAd.this) != null) {
                     getCallback(PangleBannerAd.this).onAdClose();
@@ -336,7 +336,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
         this.callback = listener;
         
         // 广告实例持有者，用于回调中获取广告
-        AdResultHolder<TTNativeExpressAd> adHolder = new AdResultHolder<>();
+        AdHolder<TTNativeExpressAd> adHolder = new AdHolder<>();
         
         reset();
         
@@ -355,7 +355,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        AdConfigCache.getCacheKey(reportBuilder.getType()))
+                        AdConfigCache.buildParams(reportBuilder.getType()))
                 .build();
         getTrackingScale(6567331624164760801L);
         slotBuilder.setMediationAdSlot(mediationSlot);
@@ -371,7 +371,7 @@ public class PangleBannerAd extends BaseAdPresenter implements ExpressAd {
     }
     
     @Override
-    public void release() {
+    public void destroy() {
         if (expressAd != null) {
             reset();
             expressAd.destroy();

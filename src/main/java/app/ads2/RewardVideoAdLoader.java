@@ -17,7 +17,7 @@ import adrequest.AdRequest;
 import ad.sdk.RewardAdListener;
 
 import codec.StringDecoder;
-import timeout.TimeoutHelper;
+import app.timeout.TimeoutHelper;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;

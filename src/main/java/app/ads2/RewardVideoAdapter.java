@@ -29,7 +29,7 @@ import app.util6.AppUtils2;
 import app.util6.DebugLog;
 import app.util6.LoadingDialog;
 import codec.StringDecoder;
-public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListener, AdLoadCallback, AdLoader.AdLoaderHost<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListener, AdLoadCallback, AdLoader.AdProvider<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
 
     private static final String EMPTY_TEXT = "";
 
@@ -65,7 +65,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdLoader.AdListener2<ATRewardVideoAd> callback) {
         final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         stubLongOf("", "", 1850292862);
         ad.setAdListener(new ATRewardVideoExListener() {
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
                 stubText("", false);
                 RiskControlManager.getInstance().reportEvent(posId, 0, ecpm, platform);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", posId);
-                AdSelector.recordStep(4);
+                AdSelector.incrementShowCount(4);
                 stubText("", true);
                 if (callback != null) {
                     double eCpm = 0;

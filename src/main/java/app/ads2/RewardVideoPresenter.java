@@ -28,7 +28,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
 import app.ads4.AdHelper;
 import app.ads4.EcpmReporter;
-import app.activity.reportBuilder.ActivityTracker;
+import app.activity.tracker.ActivityTracker;
 import app.risk.RiskControlManager;
 import codec.StringDecoder;
 import app.util6.AdInfoExtractor;
@@ -39,7 +39,7 @@ import ad.sdk.AdLoadCallback;
 import ad.sdk.RewardAdListener;
 
 public class RewardVideoPresenter extends BaseAdPresenter
-        implements RewardAdListener, AdLoadCallback, AdLoader.AdLoaderHost<AdHolder<TTRewardVideoAd>, RewardAdCallback> {
+        implements RewardAdListener, AdLoadCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, RewardAdCallback> {
 
     // --- 核心字段 ---
     private final ReportBuilder playAgainAd;
@@ -104,7 +104,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 RiskControlManager.getInstance().reportEvent(reportRequestId, 0, ecpm, adSourceAppId);
                 reportEvent(adSourceBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
                 AdConfigCache.saveCache(adSourceBuilder.getType(), adSourceAppId, ecpm);
-                AdSelector.recordShow(4);
+                AdSelector.incrementShowCount(4);
                 if (rewardAdCallback != null) rewardAdCallback.onAdShow(ecpm);
                 if (tipsDialog != null) tipsDialog.dismiss();
 
@@ -232,7 +232,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
 
     @Override
     public void requestAd(@NonNull RewardAdCallback rewardAdCallback, boolean cancelExisting) {
-        prepareRequest();
+        scheduleTimeout();
         markStart();
         if (!cancelExisting) {
             rewardVideoLoader.cancel();
@@ -269,7 +269,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
 
 
     @Override
-    public void load(AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> loadCallback) {
+    public void load(AdLoader.AdListener2<AdHolder<TTRewardVideoAd>> loadCallback) {
         AdHolder<TTRewardVideoAd> adHolder = new AdHolder<>();
         recordTimingEvent(-1541073233, -7228345064748940964L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -277,7 +277,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 new MediationAdSlot.Builder()
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdConfigCache.resolveType(reportBuilder.getType()))
+                                AdConfigCache.buildParams(reportBuilder.getType()))
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 EcpmReporter.getInstance(adHolder).getExtras())

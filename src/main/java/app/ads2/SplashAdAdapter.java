@@ -31,7 +31,7 @@ import ad.sdk.AdViewController;
 import app.util6.AdInfoExtractor;
 import app.util6.AdSelector;
 import app.util6.AppUtils2;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import app.ads4.AdHelper;
 import app.ads4.AdConfigCache;
@@ -73,14 +73,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     @Override
     public void load(AdLoader.AdListener2<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
-        int width = adRequest.getAdWidth() == 0 ? DpUtil.screenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? DpUtil.screenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.typeKey(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildParams(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         String ecpmFloor = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdViewController.AdViewListener listener) {
+    public void attach(ViewGroup container, @NonNull AdViewController.AdViewListener listener) {
         show(container, listener, false);
     }
 
@@ -169,7 +169,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     }
 
     @Override
-    public void onError2(int code, String message, AdViewController.AdViewListener listener) {
+    public void fail(int code, String message, AdViewController.AdViewListener listener) {
         reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -177,10 +177,10 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> adHolder, AdViewController.AdViewListener listener) {
+    public void show(AdHolder<CSJSplashAd> adHolder, AdViewController.AdViewListener listener) {
         this.splashAd = adHolder.getAd();
         if (this.splashAd == null) {
-            onError2(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager splashManager = this.splashAd.getMediationManager();
@@ -214,7 +214,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
                     reportBuilder.ecpm(ecpm);
                 }
                 String contentId = resolveRequestId(sdkName, eventId);
-                reportBuilder.collectInfo(AdHelper.buildInfoMap(ad.getSplashView(), reportBuilder.getPlatform()));
+                reportBuilder.collectInfo(AdHelper.collectViewInfo(ad.getSplashView(), reportBuilder.getPlatform()));
                 RiskControlManager.getInstance().reportEvent(contentId,
                         3, ecpm, sdkName);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", contentId);
@@ -271,7 +271,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
         } else {
             constantCode(true, -1158878481, 0.3215520144777333, 0.46337777f);
             AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            onError2(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
         constantId();
     }

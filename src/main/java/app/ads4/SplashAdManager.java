@@ -172,7 +172,7 @@ public class SplashAdManager {
                 public void onError(int errorCode, String errorMsg) {
                     if (finalController instanceof SplashAdAdapter) {
                         clearPending();
-                        ((SplashAdAdapter) finalController).onError2(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) finalController).fail(errorCode, errorMsg, null);
                     } else if (finalController instanceof SplashAdAdapter2) {
                         ((SplashAdAdapter2) finalController).handleLoadError(errorCode, errorMsg, null);
                     }

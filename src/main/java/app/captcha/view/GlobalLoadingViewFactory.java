@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util6.DpUtil;
 
-import loading.TimeoutHelper;
+import app.timeout.TimeoutHelper;
 
 import codec.StringDecoder;
 public class GlobalLoadingViewFactory implements TimeoutHelper.ViewFactory {
