@@ -1,50 +1,49 @@
 package usercoin;
 
-import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import app.main.SdkApplication;
-import happy.muchglad.red.R;
 
 /**
- * The app context and the server addresses. Every address comes from the one setting
- * {@code server_base_url} (res/values/start.xml), which points at this machine.
+ * Where the app's backend stands. Every base URL the code reads (API, web pages, host prefix) is one
+ * value: the setting {@link #BASE_URL_PROPERTY}, which points at this machine unless set otherwise.
  */
 public class AppContextProvider {
-
-    public static Context getContext() {
-        return SdkApplication.appContext;
-    }
-
-    public static Context getAppContext() {
-        return SdkApplication.appContext;
-    }
-
-    public static String getPackageName() {
-        return getContext().getPackageName();
-    }
+    public static final String BASE_URL_PROPERTY = "api.base.url";
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
     public static String getBaseUrl() {
-        return getContext().getString(R.string.server_base_url);
+        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
     }
 
-    public static String getWebBaseUrl() {
+    public static String getContext() {
         return getBaseUrl();
     }
 
-    public static String getMainUrl() {
+    public static String getAppContext() {
         return getBaseUrl();
-    }
-
-    /** The ad server's address: the given one, or the base address when none is given or reset. */
-    public static String getHostUrl(String adUrl, boolean reSet) {
-        return reSet || TextUtils.isEmpty(adUrl) ? getBaseUrl() : adUrl;
     }
 
     /** Scheme and host of the base address, without a path. */
     public static String getHostPrefix() {
         Uri uri = Uri.parse(getBaseUrl());
         return uri.getScheme() + "://" + uri.getEncodedAuthority();
+    }
+
+    public static String getPackageName() {
+        return SdkApplication.appContext.getPackageName();
+    }
+
+    public static String getMainUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getWebBaseUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getHostUrl(String adUrl, boolean reSet) {
+        return reSet || TextUtils.isEmpty(adUrl) ? getBaseUrl() : adUrl;
     }
 }
