@@ -25,7 +25,8 @@ import app.ads.model.AdRequestInfo;
 import app.ads.model.AdRequestParams;
 import app.ads.model.ChannelConfig;
 import app.activity.tracker.ActivityTracker;
-import app.sdk.ad.core.view.AdContainerView;
+import app.captcha.view.DigitCounterView;
+import app.util3.DisplayUtils;
 import codec.StringDecoder;
 /**
  * 广告选择服务类
@@ -131,7 +132,7 @@ public class AdSelector {
         logMark(true); return style;
     }
 
-    private static void centerViewHorizontally(AdContainerView adContainer) {
+    private static void centerViewHorizontally(DigitCounterView adContainer) {
         if (adContainer != null) {
             logState(false, false, "");
             Context context = adContainer.getContext();
@@ -139,7 +140,7 @@ public class AdSelector {
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DpUtil.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 logTiming(1259444354, -8793864792694880808L);
                 layoutParams.leftMargin = (screenWidth - adContainer.getCalWidth()) / 2;
             }
@@ -262,15 +263,15 @@ public class AdSelector {
         if (adId != null) {
             info = new AdRequestInfo(adId, channel, renderType);
             // 填充可选字段到info
-            if (!AppUtils.isEmpty(pos.getBoardName())) {
+            if (!AppUtils2.isEmpty(pos.getBoardName())) {
                 logFlag(-5253314045714888916L, false);
                 info.setAdModuleName(pos.getBoardName());
             }
-            if (!AppUtils.isEmpty(pos.getBoardToken())) {
+            if (!AppUtils2.isEmpty(pos.getBoardToken())) {
                 logFlag(-9209049944866528298L, true);
                 info.setAdModule(pos.getBoardToken());
             }
-            if (!AppUtils.isEmpty(pos.getDesc())) {
+            if (!AppUtils2.isEmpty(pos.getDesc())) {
                 logSample(-8847897329240530513L, 0.61361057F);
                 info.setDesc(pos.getDesc());
             }
@@ -358,7 +359,7 @@ public class AdSelector {
     }
 
     public static String getRandomChannel(String currentChannel) {
-        if (AppUtils.isEmpty(currentChannel)) {
+        if (AppUtils2.isEmpty(currentChannel)) {
             logMark(true);
             return null;
         }
@@ -370,7 +371,7 @@ public class AdSelector {
         return pickRandom(otherChannels);
     }
 
-    private static void centerViewVertically(AdContainerView adContainer) {
+    private static void centerViewVertically(DigitCounterView adContainer) {
         if (adContainer != null) {
             Context context = adContainer.getContext();
             logState(false, false, "");
@@ -379,8 +380,8 @@ public class AdSelector {
                     FrameLayout.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                int screenWidth = DpUtil.getScreenWidth(context);
-                int screenHeight = DpUtil.getScreenHeight(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
 
                 logSample(3692574929512575017L, 0.7752049F);
 
@@ -597,11 +598,17 @@ public class AdSelector {
     }
 
     private static int getStoredIndex(String channel, int adType) {
-        if (AppUtils.isEmpty(channel)) {
+        if (AppUtils2.isEmpty(channel)) {
             return 0;
         } else {
             logMark(false);
             return HashUtils.getIndex(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType);
+        }
+    }
+
+    private static void setStoredIndex(String channel, int adType, int index) {
+        if (!AppUtils2.isEmpty(channel)) {
+            HashUtils.setIndex(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType, index);
         }
     }
 
@@ -627,43 +634,43 @@ public class AdSelector {
         if (selectedPlatform != null) {
             switch (adType) {
                 case 0:  // 信息流
-                    if (!AppUtils.isEmpty(selectedPlatform.getFeed())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getFeed())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getFeed(), channel, 0);
                     }
                     logTiming(2113347730, 6197543364799478401L);
                     break;
                 case 3: // 插屏
-                    if (!AppUtils.isEmpty(selectedPlatform.getInteraction())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getInteraction())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getInteraction(), channel, 0);
                     }
                     logState(true, false, "");
                     break;
                 case 4: // 激励
-                    if (!AppUtils.isEmpty(selectedPlatform.getReward())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getReward())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getReward(), channel, 0);
                     }
                     break;
                 case 5: // 全屏
                     logState(true, true, "");
-                    if (!AppUtils.isEmpty(selectedPlatform.getFullscreen())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getFullscreen())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getFullscreen(), channel, 0);
                     }
                     break;
                 case 1: // 开屏
                     logTiming(-1016454984, 7702275095656456011L);
-                    if (!AppUtils.isEmpty(selectedPlatform.getSplash())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getSplash())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getSplash(), channel, 0);
                     }
                     break;
                 case 7:
                     logFlag(-2577436631151726368L, true);
-                    if (!AppUtils.isEmpty(selectedPlatform.getInteractionfull())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getInteractionfull())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getInteractionfull(), channel, 0);
                     }
                     break;
                 case 2:
                     logTiming(1122834241, 2736367027471162314L);
-                    if (!AppUtils.isEmpty(selectedPlatform.getBanner())) {
+                    if (!AppUtils2.isEmpty(selectedPlatform.getBanner())) {
                         adRequestInfo = new AdRequestInfo(selectedPlatform.getBanner(), channel, 0);
                     }
                     break;
@@ -937,18 +944,18 @@ public class AdSelector {
             info = getPriorityAd(adType);
         }
 
-        if (!AppUtils.isEmpty(pos.getBoardName())) {
+        if (!AppUtils2.isEmpty(pos.getBoardName())) {
             logMark(true);
             if (info != null) {
-                if (!AppUtils.isEmpty(pos.getBoardName())) {
+                if (!AppUtils2.isEmpty(pos.getBoardName())) {
                     info.setAdModuleName(pos.getBoardName());
                 }
                 logTiming(1498740483, -5574330013837255757L);
-                if (!AppUtils.isEmpty(pos.getBoardToken())) {
+                if (!AppUtils2.isEmpty(pos.getBoardToken())) {
                     info.setAdModule(pos.getBoardToken());
                 }
                 logTiming(1498504945, -1201156034862555086L);
-                if (!AppUtils.isEmpty(pos.getDesc())) {
+                if (!AppUtils2.isEmpty(pos.getDesc())) {
                     info.setDesc(pos.getDesc());
                 }
             }
@@ -974,7 +981,7 @@ public class AdSelector {
     public static AdRequestInfo getTopAd(AdConfigContainer.PositionBean position, String channel) {
         AdRequestInfo info = null;
         String adId = null;
-        if (AppUtils.isEmpty(channel)) {
+        if (AppUtils2.isEmpty(channel)) {
             logTiming(-1178210928, 3082034302291211945L);
             return null;
         } else {
@@ -988,18 +995,18 @@ public class AdSelector {
                 }
             }
 
-            if (!AppUtils.isEmpty(adId)) {
+            if (!AppUtils2.isEmpty(adId)) {
                 logSample(9000475230775293438L, 0.08903086F);
                 info = new AdRequestInfo(adId, channel, 0);
                 // 直接设置info的可选字段
-                if (!AppUtils.isEmpty(position.getBoardName())) {
+                if (!AppUtils2.isEmpty(position.getBoardName())) {
                     info.setAdModuleName(position.getBoardName());
                 }
-                if (!AppUtils.isEmpty(position.getBoardToken())) {
+                if (!AppUtils2.isEmpty(position.getBoardToken())) {
                     info.setAdModule(position.getBoardToken());
                 }
                 logState(true, false, "");
-                if (!AppUtils.isEmpty(position.getDesc())) {
+                if (!AppUtils2.isEmpty(position.getDesc())) {
                     info.setDesc(position.getDesc());
                 }
             }
@@ -1042,7 +1049,7 @@ public class AdSelector {
                 String weightText = priorityKeys.get(key);
                 Objects.requireNonNull(weightText);
                 int weight = Integer.parseInt(weightText);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     keys.add(key);
                 }
                 logState(true, false, "");
@@ -1057,7 +1064,7 @@ public class AdSelector {
                 if (view != null) {
                     logSample(48254479600348335L, 0.39458174F);
                     Context context = view.getContext();
-                    AdContainerView adContainer = new AdContainerView(context);
+                    DigitCounterView adContainer = new DigitCounterView(context);
                     centerViewHorizontally(adContainer);
                     logMark(true);
                     adContainer.setTranslationZ(50);
@@ -1109,7 +1116,7 @@ public class AdSelector {
                 if (topActivity != null) {
                     Window window = topActivity.getWindow();
                     if (window != null) {
-                        AdContainerView adContainer = new AdContainerView(topActivity);
+                        DigitCounterView adContainer = new DigitCounterView(topActivity);
                         logState(true, true, "");
                         centerViewVertically(adContainer);
                         adContainer.setTranslationZ(50);
@@ -1127,7 +1134,7 @@ public class AdSelector {
     }
 
     private static String pickUrl(String channel, String adIdStr, int adType) {
-        if (AppUtils.isEmpty(adIdStr)) {
+        if (AppUtils2.isEmpty(adIdStr)) {
             logFlag(-2865329147772394197L, false);
             return null;
         } else if (!adIdStr.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -1145,6 +1152,7 @@ public class AdSelector {
 
                 logTiming(1028123450, 1834981718193774047L);
                 String adId = index >= adIds.size() ? adIds.get(adIds.size() - 1) : adIds.get(index);
+                setStoredIndex(channel, adType, index + 1);
                 logSample(2326143747072337920L, 0.5142977F); return adId;
             } else {
                 return null;

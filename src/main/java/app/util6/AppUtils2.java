@@ -396,7 +396,7 @@ public class AppUtils2 {
                 boolean isSystemApp;
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
-                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) == 1;
+                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) != 0;
                 } else {
                     isSystemApp = false;
                 }
@@ -533,6 +533,19 @@ public class AppUtils2 {
                 StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color_str), 0);
             }
         }
+    }
+
+    /**
+     * Whether ads can be shown now: the ad SDK is enabled and the device is online.
+     */
+    public static boolean isOverseasBuild() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null || !isSdkEnabled()) {
+            return false;
+        }
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     public static String getNetworkType(Context context) {

@@ -17,6 +17,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import app.ads3.AdSdkManager;
 import app.util3.RemoteConfig;
 import codec.StringDecoder;
@@ -257,5 +259,16 @@ public class HashUtils {
 
     public static long constantLong(long value, int seed, String text) {
         return 8108499800957234182L;
+    }
+
+    /**
+     * A counter kept per key across runs (MMKV); 0 when never set.
+     */
+    public static int getIndex(String key) {
+        return MMKV.defaultMMKV().decodeInt(key);
+    }
+
+    public static void setIndex(String key, int index) {
+        MMKV.defaultMMKV().encode(key, index);
     }
 }

@@ -34,7 +34,7 @@ import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import happy.muchglad.red.R;
 import app.ads.model.AdConfigContainer;
@@ -124,7 +124,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void resizeContainer() {
         ViewGroup container = findViewById(R.id.root);
-        int width = DpUtil.getScreenWidth(this) - DpUtil.dipToPx(this, 60f);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60f);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import task.SplashAdListener;
+import app.ads4.SafeHandler;
 
 import codec.StringDecoder;
 import ad.sdk.AdSdk;
@@ -36,7 +36,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private TextView videoTipView;
     private ImageView coinIconView;
     private AdPayload dialogInfo;
-    private SplashAdListener delayedTask;
+    private SafeHandler delayedTask;
 
     private void updateContent() {
         styleCoinText();
@@ -136,7 +136,7 @@ public class PullDialogActivity extends AppCompatActivity {
             if (dialogInfo.adConfig.time > 0) {
                 time = dialogInfo.adConfig.time;
             }
-            delayedTask = new SplashAdListener();
+            delayedTask = new SafeHandler();
             delayedTask.postDelayed(
                     new Runnable() {
                         @Override
@@ -158,7 +158,7 @@ public class PullDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayedTask != null) {
-            delayedTask.removeCallbacks(null);
+            delayedTask.removeAll(null);
             delayedTask = null;
         }
     }

@@ -143,7 +143,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeAll(null);
             logStep(0.47601831054857147d);
             delayTimer = null;
         }
