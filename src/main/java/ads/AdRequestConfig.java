@@ -2,7 +2,7 @@ package ads;
 
 import android.view.ViewGroup;
 
-import external.adsdk.open.api.model.AdConstants;
+import app.ads.model.AdConfig;
 
 /**
  * 广告请求配置类，用于封装广告请求的各种参数
@@ -329,7 +329,7 @@ public class AdRequestConfig {
     
     // 视频方向
     public int getOrientation() {
-        return fullscreen ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return fullscreen ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
     
     // 是否显示封面

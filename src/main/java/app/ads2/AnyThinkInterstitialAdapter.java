@@ -233,7 +233,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements Inte
 
     @Override
     public void onLoaded(@NonNull AdResultListener resultListener) {
-        this.loader.requestAdForResult(this, resultListener);
+        this.loader.requestAd(this, resultListener);
     }
 
     /**

@@ -55,7 +55,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String adSource = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
+            String adSource = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
             getConstantFloat();
             if (!AppUtils2.isEmpty(adSource)) {
                 reportBuilder.platform(adSource);
@@ -93,7 +93,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 }
                 setState(false, "", false, true);
                 String showId = adInfo.getShowId();
-                String adSource = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
+                String adSource = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
                 String clickRequestId = AtInterstitialAdapter.this.resolveRequestId(adSource, showId);
                 RiskControlManager.getInstance().recordClickEvent(clickRequestId, 1, adSource);
                 checkCode(-969400572);
@@ -119,7 +119,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 checkCode(1054932958);
-                String adSourcePlatform = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
+                String adSourcePlatform = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
                 fillTrackInfoStatic(AtInterstitialAdapter.this, adInfo);
                 String reportRequestId = AtInterstitialAdapter.this.resolveRequestId(adSourcePlatform, showId);
                 RiskControlManager.getInstance().reportEvent(reportRequestId, 1, ecpm, adSourcePlatform);

@@ -17,9 +17,9 @@ import java.util.Map;
 import app.ads.callback.AdResultListener;
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
+import app.ads.model.AdConfigContainer;
 import app.ads.model.AppConfig;
 import app.ads.model.ReportBuilder;
-import app.ads.model.TemplateModel;
 import app.ads3.AdSdkManager;
 import app.risk.RiskControlManager;
 import ad.sdk.AdLoadCallback;
@@ -362,10 +362,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
 
     @Override
     public void show(ATRewardVideoAd ad, RewardAdListener.RewardAdCallback callback) {
-        AppConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigContainer.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         stubInt(986341115);
         if (adConfig != null) {
-            TemplateModel template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     loadingDialog = new LoadingDialog(getActivity());

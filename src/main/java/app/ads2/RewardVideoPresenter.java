@@ -37,6 +37,7 @@ import app.util6.AppUtils2;
 import app.util6.TipsDialog;
 import ad.sdk.AdLoadCallback;
 import ad.sdk.RewardAdListener;
+import ad.sdk.RewardAdListener.RewardAdCallback;
 
 public class RewardVideoPresenter extends BaseAdPresenter
         implements RewardAdListener, AdLoadCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, RewardAdCallback> {

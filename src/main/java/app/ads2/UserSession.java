@@ -55,7 +55,7 @@ public class UserSession implements AccountManager {
     @Override
     public void fetchUserInfo(String token, JSONObject extra, final AccountManager.AccountListener listener) {
         if(extra==null){
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onTokenRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!AppUtils2.isEmpty(token)) {
@@ -63,7 +63,7 @@ public class UserSession implements AccountManager {
                 extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onTokenRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -71,9 +71,9 @@ public class UserSession implements AccountManager {
     }
 
     @Override
-    public void loginWithToken(String token, final AccountManager.AccountListener listener) {
+    public void updateUser(String token, final AccountManager.AccountListener listener) {
         if (AppUtils2.isEmpty(token)) {
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onTokenRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject extra = new JSONObject();
@@ -81,7 +81,7 @@ public class UserSession implements AccountManager {
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onTokenRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         requestLogin(extra,listener);
@@ -93,7 +93,7 @@ public class UserSession implements AccountManager {
             public void onSuccess(String response) {
                 UserInfoBean userInfoBean = JsonUtil.fromJsonClass(response, UserInfoBean.class);
                 if (userInfoBean == null || userInfoBean.getModel() == null||userInfoBean.getStatus()!=0) {
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onTokenRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setBidModel(userInfoBean);
@@ -105,7 +105,7 @@ public class UserSession implements AccountManager {
 
             @Override
             public void onError(int errorCode, String channel, String errorMsg) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onTokenRefresh(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -11,10 +11,9 @@ import ad.sdk.AdLoadCallback;
 import ad.sdk.AdSdk;
 import ad.sdk.AdViewController;
 import app.ads.callback.AdResultListener;
-import app.ads.model.AdInfo;
+import app.ads.model.AdRequestInfo;
 import app.ads.model.AdConfig;
 import app.ads2.SplashAdAdapter;
-import app.ads2.SplashAdAdapter2;
 import app.ads3.AdSdkManager;
 import app.analytics.AnalyticsTracker;
 import app.util6.AdSelector;
@@ -173,8 +172,6 @@ public class SplashAdManager {
                     if (finalController instanceof SplashAdAdapter) {
                         clearPending();
                         ((SplashAdAdapter) finalController).fail(errorCode, errorMsg, null);
-                    } else if (finalController instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) finalController).handleLoadError(errorCode, errorMsg, null);
                     }
                     logMessage("");
                     if (cacheListener != null) cacheListener.onError(errorCode, errorMsg);
@@ -194,7 +191,7 @@ public class SplashAdManager {
         JSONObject params = new JSONObject();
         try {
             recordTiming(3779355230881885578L, false, true);
-            AdInfo adInfo = AdSelector.getAd(placementId, 1);
+            AdRequestInfo adInfo = AdSelector.getAd(placementId, 1);
             if (adInfo != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -234,7 +231,7 @@ public class SplashAdManager {
         trackState(true, "", "");
         JSONObject params = new JSONObject();
         try {
-            AdInfo adInfo = AdSelector.getAd(targetId, 1);
+            AdRequestInfo adInfo = AdSelector.getAd(targetId, 1);
             if (adInfo != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackState(false, "", "");

@@ -3,7 +3,7 @@ package app.ads5;
 import android.graphics.ColorFilter;
 import android.graphics.PointF;
 
-import model.Placeholder;
+import app.placeholder.Placeholder;
 
 public interface AdConstants {
 

@@ -17,15 +17,14 @@ public class AdConfig {
     }
 
     /**
-     * Has no initializer and the static block does not assign it, so it starts at 0.
      * VIDEO_ORIENTATION_HORIZONTAL is 1.
      */
-    public static int VIDEO_ORIENTATION_VERTICAL;
+    public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     static {
         checkVideoSupport();
     }
 
-    public static int VIDEO_ORIENTATION_HORIZONTAL = 0x0001;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 0x0001;
 
     private String adCode;
 
