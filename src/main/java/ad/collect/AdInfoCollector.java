@@ -17,7 +17,7 @@ import app.ads3.AdSdkManager;
 
 import app.util6.Reflect;
 
-import typeutil.ObjectTypeUtil;
+import objects.ObjectTypeUtil;
 
 import app.ads.model.AdConfigContainer;
 
