@@ -88,7 +88,7 @@ public class UserSession implements AccountManager {
 
     }
     private void requestLogin(JSONObject extra, final AccountListener listener) {
-        HttpClient.getApi().post(extra, new ResultCallback() {
+        HttpClient.getApi().submitData(extra, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoBean userInfoBean = JsonUtil.fromJsonClass(response, UserInfoBean.class);

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.report.PrefsHelper;
+import app.report.HttpClient;
 
 import app.ads2.AdHolder;
 
@@ -238,7 +238,7 @@ public class EcpmReporter {
                     jSONArray.put(obj);
                 }
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
-                PrefsHelper.getApi().postJson(
+                HttpClient.getApi().writeLog(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     json

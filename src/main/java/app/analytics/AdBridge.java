@@ -73,4 +73,16 @@ public final class AdBridge {
     public static int getNavBarHeight(Activity activity) {
         return ScreenUtils.getNotchHeight(activity);
     }
+
+    /** The remote ad config's turn (0 without a config). */
+    public static int getTurn2() {
+        app.ads.model.AdConfigContainer.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The remote ad config's ad turn (0 without a config). */
+    public static int getAdTurn2() {
+        app.ads.model.AdConfigContainer.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getAdTurn();
+    }
 }
