@@ -15,7 +15,7 @@ import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
-import util.JsonUtil;
+import app.util6.JsonUtil;
 
 import app.activity.tracker.ActivityTracker;
 

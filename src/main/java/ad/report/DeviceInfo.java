@@ -15,11 +15,11 @@ import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
 import app.util6.AppUtils2;
-import util.JsonUtil;
+import app.util6.JsonUtil;
 import app.util6.PreferenceStore;
 import app.util6.EnvironmentChecker;
 import app.util6.ReportUploaderC;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 import app.util6.NetworkUtils2;
 
 import app.activity.tracker.ActivityTracker;
@@ -54,9 +54,9 @@ public class DeviceInfo extends DeviceInfoBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.emptyString(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DpUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
             logProgress(0.266949f, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DpUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getSystemSettingString(context));

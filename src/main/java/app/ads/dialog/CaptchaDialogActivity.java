@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.report.UrlChecker;
 
-import app.bridge.WebBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
 import app.bridge.Callback2;
 
@@ -48,7 +48,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private WebView webView;
     private View refreshView;
-    private WebBridge webBridge;
+    private JsBridge webBridge;
     private int maxAttempts;
     private int attemptCount;
     private static CaptchaCallback pendingCallback;
@@ -89,7 +89,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshView.setOnClickListener(v -> onRefreshClick(v)); // 刷新点击事件
 
         webView = findViewById(R.id.web_view);// 验证码页面
-        webBridge = new WebBridge(this, webView); // 配置 WebView
+        webBridge = new JsBridge(this, webView); // 配置 WebView
         // WebViewClient：覆盖页面内的链接跳转等
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -109,7 +109,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
         /// 注册JS交互
-        webBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, cb) -> handleBridgeCall(data, cb));
+        webBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, cb) -> handleBridgeCall(data, cb));
         reportShown();
         if (!loadCaptchaPage()) {
             postResult(true, null); // 无法获取验证码配置，直接通过
@@ -221,7 +221,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void handleBridgeCall(Map data, Callback2 callback) throws Throwable {
-        if (!JsInvoker.invokeBridge(new CaptchaJsBridge(this), data, callback)) {
+        if (!JsInvoker.invoke(new CaptchaJsBridge(this), data, callback)) {
             throw new IllegalArgumentException();
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
 import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 import app.util6.PageRouter;
 
 import happy.muchglad.red.R;
@@ -63,7 +63,7 @@ public class CaptchaView extends View {
         drawRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = DpUtil.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
@@ -132,8 +132,8 @@ public class CaptchaView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int width = DpUtil.dpToPx(getContext(), 246);
-        int height = DpUtil.dpToPx(getContext(), 67);
+        int width = DisplayUtils.dpToPx(getContext(), 246);
+        int height = DisplayUtils.dpToPx(getContext(), 67);
 
         setMeasuredDimension(width, height);
     }
@@ -146,7 +146,7 @@ public class CaptchaView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int interval = DpUtil.dpToPx(getContext(), 25);
+        int interval = DisplayUtils.dpToPx(getContext(), 25);
         int offsetX = 0;
         int y = 0;
         for (int i = 0, size = rows.size(); i < size; i++) {

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import app.timeout.TimeoutHelper;
 
@@ -77,7 +77,7 @@ public class GlobalLoadingViewFactory implements TimeoutHelper.ViewFactory {
             flagDouble(false);
             layout.setLayoutParams(params);
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            int cornerRadiusPx = DpUtil.dpToPx(context, 6);
+            int cornerRadiusPx = DisplayUtils.dpToPx(context, 6);
             backgroundDrawable.setCornerRadius(cornerRadiusPx);
             bucketInt("", 0.86995465F, "");
             backgroundDrawable.setColor(0xC0000000);
@@ -85,8 +85,8 @@ public class GlobalLoadingViewFactory implements TimeoutHelper.ViewFactory {
             linearLayout.setBackground(backgroundDrawable);
             flagDouble(true);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DpUtil.dpToPx(context, 10);
-            int verticalPadding = DpUtil.dpToPx(context, 10);
+            int padding = DisplayUtils.dpToPx(context, 10);
+            int verticalPadding = DisplayUtils.dpToPx(context, 10);
             linearLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
             flagDouble(false);
             RelativeLayout.LayoutParams layoutParams =
@@ -108,12 +108,12 @@ public class GlobalLoadingViewFactory implements TimeoutHelper.ViewFactory {
             ratioFloat();
             LinearLayout.LayoutParams progressParams =
                     new LinearLayout.LayoutParams(
-                            DpUtil.dpToPx(context, 25),
-                            DpUtil.dpToPx(context, 25)
+                            DisplayUtils.dpToPx(context, 25),
+                            DisplayUtils.dpToPx(context, 25)
                     );
             progressParams.gravity = Gravity.CENTER;
             bucketInt("", 0.7623404F, "");
-            int margin = DpUtil.dpToPx(context, 5);
+            int margin = DisplayUtils.dpToPx(context, 5);
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
             scaleDouble(0.09660025141288142, 0.9716426777414596, false, 0.45493123189957085);
@@ -121,14 +121,14 @@ public class GlobalLoadingViewFactory implements TimeoutHelper.ViewFactory {
             LinearLayout.LayoutParams textParams =
                     new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT,
-                            DpUtil.dpToPx(context, 30)
+                            DisplayUtils.dpToPx(context, 30)
                     );
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             lookupLongValue("", -4671089198258428588L, -102257515);
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = DpUtil.dpToPx(context, 5);
+            int textPadding = DisplayUtils.dpToPx(context, 5);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(textParams);
             linearLayout.addView(progressBar);

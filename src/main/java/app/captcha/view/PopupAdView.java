@@ -20,7 +20,7 @@ import ad.sdk.BannerAd;
 import app.util6.AppUtils2;
 import util.BannerFactory;
 import app.util6.AdSelector;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import happy.muchglad.red.R;
 import app.sdk.core.common.ad.AdRequest;
@@ -201,11 +201,11 @@ public class PopupAdView extends FrameLayout {
 
     private void computeWidth() {
         if (isPortrait()) {
-            adWidth = DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f);
             trace(0.8922118100482697d, 0.35556293f);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DpUtil.getScreenWidth(context) / 2) - DpUtil.dpToPx(context, 47.0f);
+            adWidth = (DisplayUtils.getScreenWidth(context) / 2) - DisplayUtils.dpToPx(context, 47.0f);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         trace(0.8618605007590454d, 0.21165943f);

@@ -15,7 +15,7 @@ import ad.splash.ActivityStack;
 import app.util3.SignatureHelper;
 
 import codec.StringDecoder;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,11 +32,11 @@ public class PromptBannerActivity extends BaseWebActivity {
         checkForUpdate(8437516795496708954L, 0.14063895F, 0.5022525F);
         LinearLayout linearLayout = (LinearLayout) refreshLayout.getParent();
         linearLayout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DpUtil.toPx(this, 180), DpUtil.toPx(this, 45));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        lp.topMargin = DpUtil.toPx(this, 15);
+        lp.topMargin = DisplayUtils.dpToPx(this, 15);
         isPending("", -5058351912192403829L);
-        lp.bottomMargin = DpUtil.toPx(this, 15);
+        lp.bottomMargin = DisplayUtils.dpToPx(this, 15);
         TextView textView = new TextView(this);
         textView.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
