@@ -27,12 +27,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import happy.muchglad.red.R;
-import com.app.main.ad.AdLauncher;
+import ad.bridge.AdLauncher;
 import app.ui.info.holder.InfoViewHolder;
 import app.main.sdk.model.TaskInfo;
 import app.network.HttpRequest;
-import com.app.main.ui.PermissionActivity;
-import com.app.main.ui.SettingsActivity;
+import app.permission.PermissionActivity;
+import app.permission.SettingsActivity;
 
 import ad.sdk.InterstitialLoader;
 
@@ -48,11 +48,11 @@ import launcher.ActivityLauncher;
 import util.PageRouter;
 import app.util3.RemoteConfig;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.base.ui.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
 
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -84,9 +84,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 resetBannerAd();
             }
 
-            if (isVisible && adAllowed) {
+            if (visible && adAllowed) {
                 adAllowed = false;
-                AdLauncher.showInteractionAd(getActivity(), 2, popupAdId, true, new InterstitialLoader.Listener() {
+                AdLauncher.showInteractionAd(getActivity(), 2, popupAdId, true, new InterstitialLoader.InterstitialLoaderListener() {
                     @Override
                     public void onAdShow() {
 

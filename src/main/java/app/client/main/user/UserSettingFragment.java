@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.checkin.UserCenterFragment;
 import app.ui.info.screen.DebugInfoActivity;
-import sdk.core.common.settings.SettingsActivity;
+import app.permission.SettingsActivity;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
 import apputils.AppUtils2;
