@@ -15,10 +15,10 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.callback.AdResultListener;
 import app.ads.model.AdBidResult;
-import app.ads.sdk.core.model.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 import codec.StringDecoder;
-import factory.AdFactory;
+import app.ads4.AdFacade;
 import app.util6.AdSelector;
 
 /**
@@ -83,9 +83,9 @@ public class AdLoader2 implements AdCache {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
 
             // 创建广告请求
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             // 获取广告实例
-            BannerAd bannerAd = AdFactory.getBannerAd(adRequest, activity);
+            BannerAd bannerAd = AdFacade.getBannerAd(adRequest, activity);
 
             // 加载广告
             if (bannerAd instanceof AdLoadCallback) {
@@ -146,9 +146,9 @@ public class AdLoader2 implements AdCache {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
 
             // 创建广告请求
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             // 获取广告实例
-            NativeAd2 nativeAd = AdFactory.getNativeAd(adRequest, activity);
+            NativeAd2 nativeAd = AdFacade.getNativeAd(adRequest, activity);
 
             // 加载广告
             if (nativeAd instanceof AdLoadCallback) {
@@ -196,9 +196,9 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache requestAd(String adCode, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 获取广告实例
-        OpeningAd openingAd = AdFactory.getOpeningAd(adRequest, activity);
+        OpeningAd openingAd = AdFacade.createOpeningAd(adRequest, activity);
 
         // 加载广告
         if (openingAd instanceof AdLoadCallback) {
@@ -243,9 +243,9 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache fetchAd(String adCode, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 获取广告实例
-        RewardAdListener rewardAdListener = AdFactory.getRewardAdListener(adRequest, activity);
+        RewardAdListener rewardAdListener = AdFacade.getSplashLoader(adRequest, activity);
 
         // 加载广告
         if (rewardAdListener instanceof AdLoadCallback) {
@@ -331,13 +331,13 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache loadWithFlag(String adCode, boolean useCustom, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 创建广告视图
         AdViewController instance;
         if (useCustom) {
-            instance = AdSdk.getInstance().createView(adRequest, null, activity);
+            instance = AdSdk.getAdManager().getFeedAd(adRequest, null, activity);
         } else {
-            instance = AdSdk.getInstance().createViewDefault(adRequest, activity);
+            instance = AdSdk.getAdManager().createFeedAd(adRequest, activity);
         }
 
         // 加载广告
@@ -393,9 +393,9 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache loadFromCache(String adCode, AdCacheListener listener) {
         // 创建广告请求
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).interactionType(1).build();
         // 获取广告加载器
-        InterstitialLoader interstitialLoader = AdFactory.getInterstitialLoader(adRequest, activity);
+        InterstitialLoader interstitialLoader = AdFacade.getInterstitialLoader(adRequest, activity);
 
         // 加载广告
         if (interstitialLoader instanceof AdLoadCallback) {
@@ -473,12 +473,12 @@ public class AdLoader2 implements AdCache {
     @Override
     public AdCache update(String adCode, AdCacheListener listener) {
         // 构建广告请求对象
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(adCode)  // 设置广告位代码
                 .adViewAcceptedSize(1080, 1920)  // 设置广告可接受的视图尺寸
                 .build();
         // 创建广告实例
-        RewardVideoAd rewardVideoAd = AdFactory.getRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdFacade.getRewardVideoAd(adRequest, activity);
 
         if (rewardVideoAd instanceof AdLoadCallback) {
             ((AdLoadCallback) rewardVideoAd).onLoaded(new AdResultListener() {
