@@ -127,7 +127,7 @@ public class CheckInActivity extends AppCompatActivity {
                 valTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.䇢();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource((day == 3 ? R.drawable.five_gray : (isBig ? R.drawable.ten_gray : R.drawable.tian_dark)));

@@ -28,11 +28,12 @@ import game.lucky.client.ui.widget.RedPacketGuideView;
 import app.redpacket.RedPacketRewardDialog;
 import app.redpacket.LuckyPacketDialog;
 import app.redpacket.RewardResultDialog;
-import app.red.packet.base.MainApplication;
+import app.food.recipe.application.AppApplication;
 
 import org.json.JSONObject;
 
-import sdk.common.core.bean.UserInfoResponse;
+import app.core.main.model.Response;
+import app.main.sdk.model.ActivityInfo2;
 import app.network.HttpRequest;
 import ad.bridge.AdLauncher;
 
@@ -249,7 +250,7 @@ public class RedPacketFragment extends BaseFragment {
         // shows the used-up toast.
         if (remainTimes == 0) {
             trackEvent("uhsy", 412408201, 1068525532, 0.4417892f);
-            ToastUtils2.showShortToast(MainApplication.getInstance(),"今日摇"+hongbaoLabel+"次数已经用完");
+            ToastUtils2.showShortToast(AppApplication.getInstance(),"今日摇"+hongbaoLabel+"次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -258,7 +259,7 @@ public class RedPacketFragment extends BaseFragment {
         }
     }
 
-    private void updateMoneyText(UserInfoResponse response) {
+    private void updateMoneyText(Response<ActivityInfo2> response) {
         // A null response or missing ext leaves the previous amount on screen.
         if (response != null && response.ext != null) {
             String coin = String.valueOf(response.ext.getCoin());
