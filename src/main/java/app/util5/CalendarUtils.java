@@ -153,7 +153,7 @@ public class CalendarUtils {
             event.put(CalendarContract.Events.TITLE, title);
             probeInt("gkyb", 0.14271802F, -3059959322367142447L);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             probeInt("whqibn", 0.23918945F, 4242202613630348264L);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
