@@ -17,8 +17,8 @@ import app.web.page.BaseWebActivity;
 public class WebGameActivity extends BaseWebActivity {
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1 && CalendarUtils.hasCalendarPermission(this)) {
             // 权限已经同意，开启服务

@@ -78,8 +78,8 @@ public class WebGameFragment extends WechatBindFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1 && CalendarUtils.hasCalendarPermission(getActivity())) {
             // 权限已经同意，开启服务
@@ -309,7 +309,7 @@ public class WebGameFragment extends WechatBindFragment {
         if (CalendarUtils.hasCalendarPermission(getActivity())) {
             AutoReservation.startReservationService(getActivity());
         } else {
-            CalendarUtils.requestCalendarPermission(getActivity());
+            CalendarUtils.requestPermissionForFragment(this);
         }
     }
 }
