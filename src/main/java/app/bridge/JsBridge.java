@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.reflect.TypeToken;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import util.JsonUtil;
+import app.util6.JsonUtil;
 
 public class JsBridge {
     private final WebView webView;

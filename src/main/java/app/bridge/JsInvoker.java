@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import codec.StringDecoder;
-import util.JsonUtil;
+import app.util6.JsonUtil;
 
 public class JsInvoker {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

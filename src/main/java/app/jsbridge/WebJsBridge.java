@@ -26,8 +26,6 @@ import ad.bridge.AdLauncher;
 
 import wechat.PackageUtil;
 
-import bridge.JsBridge;
-
 import app.config2.AppConfig;
 
 import slot.AdSlotInfo;
@@ -59,7 +57,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import adsdk.remote.manager.data.model.AdConfigResponse.AdConfigModel;
 
-public abstract class WebJsBridge extends JsBridge {
+public abstract class WebJsBridge extends WebLauncher {
 
     private NavigationCallback navigationCallback;
 

@@ -51,7 +51,6 @@ import app.bridge.Callback2;
 import bridge.ForwardingListener;
 import app.bridge.JsInvoker;
 import app.bridge.Placeholders;
-import bridge.WebBridge;
 
 import app.ads3.AdSdkManager;
 
@@ -72,8 +71,8 @@ import app.analytics.AdBridge;
 
 import app.util6.AppUsageHelper;
 import app.util6.AppUtils2;
-import util.HashUtils;
-import util.JsonUtil;
+import app.util6.HashUtils;
+import app.util6.JsonUtil;
 import app.util6.ToastUtils2;
 
 import codec.StringDecoder;
@@ -117,7 +116,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
 
-    private WebBridge jsBridge;
+    private app.bridge.JsBridge jsBridge;
     private AdJsInterface adHelper;
     private SafeHandler mainHandler;
 
@@ -232,9 +231,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
         webView = findViewById(R.id.tbsWebview);
 
         // jsBridge
-        jsBridge = new WebBridge(getActivity(), webView);
+        jsBridge = new app.bridge.JsBridge(getActivity(), webView);
         jsHandlers.add(new ForwardingListener());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, func) -> dispatchJsRequest(data, func));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -259,7 +258,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
             public void onPageFinished(WebView webView, String s) {
 
                 if (jsBridge != null) {
-                    jsBridge.onPageStateChanged();
+                    jsBridge.inject();
                 }
 
                 setLoadingVisibility(View.GONE);
@@ -272,7 +271,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
                 if (jsBridge != null) {
-                    jsBridge.onPageStateChanged();
+                    jsBridge.inject();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -1011,7 +1010,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
         return activity.webView;
     }
 
-    public static WebBridge getJsBridge(BrowserActivity activity) {
+    public static app.bridge.JsBridge getJsBridge(BrowserActivity activity) {
         return activity.jsBridge;
     }
 

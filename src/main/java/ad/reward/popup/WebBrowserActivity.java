@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import app.bridge.Callback2;
 import bridge.ForwardingListener;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
 import app.bridge.Placeholders;
 
@@ -71,8 +71,8 @@ import app.ads4.SafeHandler;
 
 import app.util6.AppUsageHelper;
 import app.util6.AppUtils2;
-import util.HashUtils;
-import util.JsonUtil;
+import app.util6.HashUtils;
+import app.util6.JsonUtil;
 import app.util6.ToastUtils2;
 
 import screen.ScreenUtils;

@@ -10,7 +10,7 @@ import app.config2.AppConfig;
 
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
-import bridge.JsBridge;
+import app.jsbridge.WebLauncher;
 
 import app.util3.KeyboardHeightObserver;
 import app.util3.ScreenSecurityHelper;
@@ -57,7 +57,7 @@ public class BaseWebActivity extends BrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         logStep(0.7239862230840518, "");
-        getWebView().addJavascriptInterface(new JsBridge(this),
+        getWebView().addJavascriptInterface(new WebLauncher(this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
-import bridge.JsBridge;
+import app.jsbridge.WebLauncher;
 
 import app.config2.AppConfig;
 
@@ -136,7 +136,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void initJsInterfaces() {
         super.initJsInterfaces();
         logUserHabit();
-        getWebViewInstance().addJavascriptInterface(new JsBridge(getActivity(), this),
+        getWebViewInstance().addJavascriptInterface(new WebLauncher(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -53,13 +53,12 @@ import org.json.JSONObject;
 
 import bridge.ForwardingListener;
 import app.bridge.JsInvoker;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.Placeholders;
 import app.bridge.Callback2;
 
 import app.ads3.AdSdkManager;
 
-import webbridge.NativeBridge;
 import app.webbridge.WebBridge;
 
 import app.ads.callback.AdHost;
@@ -77,7 +76,7 @@ import ad.sdk.AdSdk;
 
 import app.util6.AppUtils2;
 import app.util6.AppUsageHelper;
-import utils.HashUtils;
+import app.util6.HashUtils;
 import app.util6.ToastUtils2;
 import utils.BuildInfo;
 
@@ -110,7 +109,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
     private WebViewUrlLoader.WxShareResultReceiver wxShareReceiver;
     private ImageView refreshButton;//刷新
     private Activity activity;      // activity上下文
-    private NativeBridge nativeBridge;
+    private app.webbridge.JsBridge nativeBridge;
     private SwipeRefreshLayout refreshLayout;
     private PageStyleConfig pageConfig;
     private boolean pageLoaded; //webview 是否加载
@@ -854,7 +853,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.nativeBridge = new NativeBridge(this);
+        this.nativeBridge = new app.webbridge.JsBridge(this);
         fixedLong(997504663);
         this.webBridge = new WebBridge(this);
         this.webBridge.setHostPage(this);
