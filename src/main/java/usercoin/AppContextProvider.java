@@ -1,6 +1,9 @@
 package usercoin;
 
+import android.net.Uri;
 import android.text.TextUtils;
+
+import app.main.SdkApplication;
 
 /**
  * Where the app's backend stands. Every base URL the code reads (API, web pages, host prefix) is one
@@ -22,8 +25,14 @@ public class AppContextProvider {
         return getBaseUrl();
     }
 
+    /** Scheme and host of the base address, without a path. */
     public static String getHostPrefix() {
-        return getBaseUrl();
+        Uri uri = Uri.parse(getBaseUrl());
+        return uri.getScheme() + "://" + uri.getEncodedAuthority();
+    }
+
+    public static String getPackageName() {
+        return SdkApplication.appContext.getPackageName();
     }
 
     public static String getMainUrl() {

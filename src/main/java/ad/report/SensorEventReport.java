@@ -3,16 +3,12 @@ package ad.report;
 import org.json.JSONObject;
 
 /**
- * An analytics event handed to the report service, as the JSON it is sent as.
+ * 埋点事件上报（ReportClient.setListener 发送它的 JSON）。
  */
-public class SensorEventReport {
-    private final JSONObject json;
+public class SensorEventReport extends DeviceInfoBase {
 
-    public SensorEventReport(JSONObject json) {
-        this.json = json;
-    }
-
+    @Override
     public JSONObject toJsonObj() {
-        return json == null ? new JSONObject() : json;
+        return jsObj;
     }
 }
