@@ -229,4 +229,12 @@ public class JsBridge {
     public static double dummyDouble(boolean c, float f) {
         return 0.9198485942062323;
     }
+
+    public interface ConsoleListener {
+        void onConsole(String msg);
+    }
+
+    public interface MessageHandler {
+        void handle(Map<String, Object> data, Callback2 callback) throws Throwable;
+    }
 }

@@ -704,7 +704,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
         String storedUrl = MMKV.defaultMMKV().decodeString(urlKey);
         alwaysFalse(false, false, 0.44985402f, "");
         if (!AppUtils2.isEmpty(storedUrl)) {
-            return this.url;
+            return storedUrl;
         }
         fixedFloat(0.6313358f, -5483320015948754458L, 0.9272487f);
         return BuildInfo.getBuildTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
