@@ -40,7 +40,7 @@ import usercoin.UserCoinViewModel;
 
 import app.analytics.AdBridge;
 
-import app.navigation.callback.NavigationCallback;
+import app.callback.BridgeCallback;
 
 import auth.AuthProvider;
 
@@ -59,18 +59,18 @@ import adsdk.remote.manager.data.model.AdConfigResponse.AdConfigModel;
 
 public abstract class WebJsBridge extends WebLauncher {
 
-    private NavigationCallback navigationCallback;
+    private BridgeCallback navigationCallback;
 
     private String deviceInfoCache;
 
     public final String alipayPlatform = "alipay", wechatPlatform = "wechat", miniProgramPlatform ="xcx";
 
-    public WebJsBridge(Activity activity, NavigationCallback navigationCallback) {
+    public WebJsBridge(Activity activity, BridgeCallback navigationCallback) {
         super(activity);
         this.navigationCallback = navigationCallback;
     }
 
-    public WebJsBridge(Fragment fragment, NavigationCallback navigationCallback) {
+    public WebJsBridge(Fragment fragment, BridgeCallback navigationCallback) {
         super(fragment.getActivity(), fragment);
         this.navigationCallback = navigationCallback;
     }
@@ -155,7 +155,7 @@ public abstract class WebJsBridge extends WebLauncher {
             slotInfo.content = content;
         }
         slotInfo.closeFlag = true;
-        this.navigationCallback.onModuleChanged(slotInfo);
+        this.navigationCallback.onShowAd(slotInfo);
     }
 
     /**
@@ -196,11 +196,11 @@ public abstract class WebJsBridge extends WebLauncher {
     public void bindAuthPlatform(Activity owner, String plateform, String bundle) {
 
         if (TextUtils.isEmpty(plateform)) {
-            navigationCallback.onPageSelected("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            navigationCallback.onResult("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if(navigationCallback != null){
-            navigationCallback.onBindPlatform(bundle);
+            navigationCallback.onBindAuth(bundle);
         }
         switch (plateform){
             case alipayPlatform:
@@ -338,13 +338,13 @@ public abstract class WebJsBridge extends WebLauncher {
 
     private void registerBackListener(Activity activity) {
         if (navigationCallback != null){
-            navigationCallback.onNavigationReset();
+            navigationCallback.onReload();
         }
     }
 
     private void loadAdvert(AdSlotInfo adSlotInfo, Activity activity) {
 
-        navigationCallback.onModuleChanged(adSlotInfo);
+        navigationCallback.onShowAd(adSlotInfo);
     }
 
     @JavascriptInterface
@@ -395,7 +395,7 @@ public abstract class WebJsBridge extends WebLauncher {
         String xx = result  +"   " + platformType;
 
         resetUserState(result);
-        navigationCallback.onPageSelected(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)",result?"1":"0",JSONObject.quote(String.valueOf(platformType))));
+        navigationCallback.onResult(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)",result?"1":"0",JSONObject.quote(String.valueOf(platformType))));
     }
 
     /**

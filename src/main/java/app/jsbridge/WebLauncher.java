@@ -12,6 +12,10 @@ import java.lang.ref.WeakReference;
 
 import app.web.page.BaseWebActivity;
 
+import slot.OpenMode;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 import app.analytics.AdBridge;
 
 public class WebLauncher {
@@ -34,7 +38,7 @@ public class WebLauncher {
     }
 
     public void openWebPage(final String url, final String pageConfig, final Class targetActivity) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             final Intent intent = new Intent(activity, targetActivity);
             intent.putExtra("ext_webView_from_url", url);
             if (!TextUtils.isEmpty(pageConfig)) {
@@ -45,17 +49,26 @@ public class WebLauncher {
         });
     }
 
+    public void openWebPage(String url, String pageConfig, OpenMode mode) {
+        openWebPage(url, pageConfig, BaseWebActivity.class);
+    }
+
+    @JavascriptInterface
+    public void switchTab(String value) {
+        BottomTabManager.getInstance().putValue(value);
+    }
+
     @JavascriptInterface
     public void openWebModuleWithType(int type, String value, String pageConfig) {
 
         if (type == 0) {
             openWebPage(value, pageConfig, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AdBridge.openDeepLink(type, value, pageConfig, activity));
+            runWithActivity(activity -> AdBridge.openDeepLink(type, value, pageConfig, activity));
         }
     }
 
-    public void runOnActivity(ActivityCallback callback) {
+    public void runWithActivity(AdListener2 callback) {
         final Activity owner = activityRef.get();
         if (owner == null) return;
         owner.runOnUiThread(() -> {
@@ -65,7 +78,7 @@ public class WebLauncher {
         });
     }
 
-    public interface ActivityCallback {
+    public interface AdListener2 {
 
         void onActivityReady(@NonNull Activity activity);
     }

@@ -1,6 +1,6 @@
 package app.navigation.callback;
 
-import adslot.AdSlotInfo;
+import slot.AdSlotInfo;
 
 /**
  * 导航回调接口

@@ -23,7 +23,7 @@ import wechat.PackageUtil;
 
 import app.jsbridge.WebJsBridge;
 
-import ad.slot.AdSlotInfo;
+import slot.AdSlotInfo;
 
 import app.util3.ToastUtils2;
 
@@ -101,16 +101,19 @@ public class AdJsBridge extends WebJsBridge {
 
 
     /**
-     * The activity must be a MainActivity, or the cast throws. Each call registers a new listener
+     * Only a MainActivity has the splash container; other hosts show no splash. Each call registers a new listener
      * on the shared SplashAdManager before the splash is shown.
      */
     private void loadSplashAd(Activity activity) {
+        if (!(activity instanceof MainActivity)) {
+            return;
+        }
         MainActivity context = (MainActivity) activity;
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
             @Override
             public void onVideoShow(String type, String placementId, String msg) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(placementId) ? "" : placementId, msg));
+                    callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(placementId) ? "" : placementId, msg));
                 }
             }
 
@@ -119,7 +122,7 @@ public class AdJsBridge extends WebJsBridge {
             @Override
             public void onVideoError(int code) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 context.removeAdContainer();
             }
@@ -131,19 +134,22 @@ public class AdJsBridge extends WebJsBridge {
 
 
     private void loadSplashWithCode(String code, Activity activity) {
+        if (!(activity instanceof MainActivity)) {
+            return;
+        }
         MainActivity context = (MainActivity) activity;
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
             @Override
             public void onVideoShow(String type, String placementId, String msg) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(placementId) ? "" : placementId, msg));
+                    callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(placementId) ? "" : placementId, msg));
                 }
             }
 
             @Override
             public void onVideoError(int code) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
+                    callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
                 context.removeAdContainer();
             }
@@ -159,7 +165,7 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     private void closeSplashAd(Activity activity) {
-        callback.close();
+        callback.onDismiss();
     }
 
 
@@ -201,23 +207,23 @@ public class AdJsBridge extends WebJsBridge {
         info.minEcpm = 0f;
         info.timeoutSeconds = 30f;
         debugLog();
-        callback.loadFeed(info);
+        callback.onShowAd(info);
     }
 
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null)
-            callback.onBackPressed();
+            callback.onOpenSettings();
     }
 
     private void requestAppointment(Activity activity) {
         if (callback != null)
-            callback.onAppointment();
+            callback.onRequestPermission();
     }
 
     private void registerBackListener2(Activity activity) {
         if (callback != null)
-            callback.registerBackListener();
+            callback.onReload();
         debugLog();
     }
 
@@ -240,7 +246,7 @@ public class AdJsBridge extends WebJsBridge {
         info.minEcpm = 0f;
         debugLog();
         info.timeoutSeconds = 30f;
-        callback.loadFeed(info);
+        callback.onShowAd(info);
     }
 
     @JavascriptInterface
@@ -322,7 +328,7 @@ public class AdJsBridge extends WebJsBridge {
             }
 
             private void verifyReward(Activity activity) {
-                callback.evaluateJs("javascript:QFQ.onRewardVerify()");
+                callback.onResult("javascript:QFQ.onRewardVerify()");
             }
         });
         debugLog();
@@ -383,7 +389,7 @@ public class AdJsBridge extends WebJsBridge {
     private void sendVideoCloseEvent(boolean reward, String adId, String videoName, Activity activity) {
         if (reward) {
             debugLog();
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, videoName));
+            callback.onResult(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, videoName));
         } else {
             callback.onAdFailed();
         }
@@ -403,15 +409,15 @@ public class AdJsBridge extends WebJsBridge {
                     // The eCPM is turned into text by string concatenation before it is passed to
                     // the page.
                     String ecpm = winner.getEcpm() + "";
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                    callback.onResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
                 } else {
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    callback.onResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                callback.onResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         });
         debugLog();

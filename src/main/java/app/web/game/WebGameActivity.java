@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import app.web.ads.AdJsBridge;
 
-import callback.BridgeCallback;
+import app.callback.BridgeCallback;
 
-import ad.AdSlotInfo;
+import slot.AdSlotInfo;
 
 import app.util5.CalendarUtils;
 

@@ -31,7 +31,7 @@ import auth.AuthManager;
 
 import app.web.ads.AdJsBridge;
 
-import ad.AdSlotInfo;
+import slot.AdSlotInfo;
 
 import app.util3.ToastUtils2;
 import app.util3.RemoteConfig;
@@ -39,7 +39,7 @@ import app.util3.RemoteConfig;
 import annotations.Transport;
 import annotations.NullableValue;
 
-import callback.BridgeCallback;
+import app.callback.BridgeCallback;
 
 import app.util5.DateUtils2;
 import app.util5.CalendarUtils;
