@@ -44,7 +44,7 @@ import ads.VideoShowCallback;
 
 import app.gamewidget.GameWidgetTracker;
 
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import app.risk.RiskControlManager;
 
@@ -299,7 +299,7 @@ public class AdJsBridge extends WebJsBridge {
             @Override
             public void onVideoShow(String adName) {
                 videoName = adName;
-                ConfigLoader.getInstance().load(object->checkEcpmLimit(object));
+                RemoteConfigManager.getInstance().fetchConfig(object->checkEcpmLimit(object));
 
             }
 
@@ -352,7 +352,7 @@ public class AdJsBridge extends WebJsBridge {
             return;
         }
         debugLog();
-        AdLauncher.showFullScreenVideoByKey(getActivity(), slotId, new VideoShowCallback() {
+        AdLauncher.showRewardVideoByKeyFull(getActivity(), slotId, new VideoShowCallback() {
 
             private String videoName = "";
 
