@@ -223,7 +223,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), wxCode);
                             String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                             constantCode(0.7791542155982448, 0.5416885F, "");
-                            request.put(tokenKey, SdkInitManager.getInstance().getConfig().getLoginToken())
+                            request.put(tokenKey, SdkInitManager.getInstance().getConfig().resolveToken())
                                     .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                         @Override

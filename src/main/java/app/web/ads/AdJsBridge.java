@@ -32,7 +32,7 @@ import app.callback.BridgeCallback;
 import ad.sdk.AdSdk;
 import ad.sdk.AdCache;
 
-import ad.listener.VideoAdListener;
+import listener.VideoAdListener;
 
 import app.util6.AppUtils2;
 
@@ -111,16 +111,16 @@ public class AdJsBridge extends WebJsBridge {
         MainActivity context = (MainActivity) activity;
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
             @Override
-            public void onVideoShow(String type, String placementId, String msg) {
+            public void onSplashShow(String type, String placementId, String msg) {
                 if (callback != null) {
                     callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(placementId) ? "" : placementId, msg));
                 }
             }
 
-            // Errors reuse QFQ.onVideoAdShow with a single argument, the error code as a string.
-            // The ad container is then removed.
+            // The splash's end reuses QFQ.onVideoAdShow with a single argument, the result code as a
+            // string. The ad container is then removed.
             @Override
-            public void onVideoError(int code) {
+            public void onSplashResult(int code) {
                 if (callback != null) {
                     callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
@@ -140,14 +140,14 @@ public class AdJsBridge extends WebJsBridge {
         MainActivity context = (MainActivity) activity;
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
             @Override
-            public void onVideoShow(String type, String placementId, String msg) {
+            public void onSplashShow(String type, String placementId, String msg) {
                 if (callback != null) {
                     callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(placementId) ? "" : placementId, msg));
                 }
             }
 
             @Override
-            public void onVideoError(int code) {
+            public void onSplashResult(int code) {
                 if (callback != null) {
                     callback.onResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
                 }
@@ -482,7 +482,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkInitManager.getInstance().getConfig().isDebugEnabled();
+        return SdkInitManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String debugLog() {
