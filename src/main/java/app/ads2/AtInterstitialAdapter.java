@@ -25,7 +25,7 @@ import app.util6.DebugLog;
 
 import codec.StringDecoder;
 public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVideoAd, AdLoadCallback,
-        AdLoader.AdLoaderHost<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
+        AdLoader.AdProvider<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
 
     private final AdLoader<ATInterstitial, RewardVideoAd.RewardVideoAdListener> loader;
     public ATInterstitial interstitial;
@@ -55,7 +55,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String adSource = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
+            String adSource = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
             getConstantFloat();
             if (!AppUtils2.isEmpty(adSource)) {
                 reportBuilder.platform(adSource);
@@ -93,7 +93,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 }
                 setState(false, "", false, true);
                 String showId = adInfo.getShowId();
-                String adSource = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
+                String adSource = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
                 String clickRequestId = AtInterstitialAdapter.this.resolveRequestId(adSource, showId);
                 RiskControlManager.getInstance().recordClickEvent(clickRequestId, 1, adSource);
                 checkCode(-969400572);
@@ -119,7 +119,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 checkCode(1054932958);
-                String adSourcePlatform = AppUtils2.codeToPlatform(adInfo.getNetworkFirmId());
+                String adSourcePlatform = AppUtils2.mapCodeToString(adInfo.getNetworkFirmId());
                 fillTrackInfoStatic(AtInterstitialAdapter.this, adInfo);
                 String reportRequestId = AtInterstitialAdapter.this.resolveRequestId(adSourcePlatform, showId);
                 RiskControlManager.getInstance().reportEvent(reportRequestId, 1, ecpm, adSourcePlatform);
@@ -127,7 +127,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
-                AdSelector.recordShow(5);
+                AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     checkCode(-1118518847);
                     // ecpm is reported scaled by 100; "0.0" when it cannot be parsed
@@ -151,7 +151,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
                 setState(true, "", true, false);
                 DebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                AtInterstitialAdapter.this.notifyError(12500, errorMsg, listener);
+                AtInterstitialAdapter.this.fail(12500, errorMsg, listener);
             }
 
             @Override
@@ -184,7 +184,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.AdListener2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         blankString();
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -254,14 +254,14 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, RewardVideoAd.RewardVideoAdListener rewardVideoAdListener) {
+    public void show(ATInterstitial interstitial, RewardVideoAd.RewardVideoAdListener rewardVideoAdListener) {
         clearCallback();
         if (interstitial != null && interstitial.isAdReady()) {
             blankString();
             interstitial.setAdListener(createAdListener(rewardVideoAdListener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500,
+            fail(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     rewardVideoAdListener);
         }
@@ -286,7 +286,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements RewardVide
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardVideoAd.RewardVideoAdListener videoAdListener) {
+    public void fail(int code, String msg, RewardVideoAd.RewardVideoAdListener videoAdListener) {
         reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         clearCallback();
