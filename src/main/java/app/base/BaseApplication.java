@@ -2,6 +2,8 @@ package app.base;
 
 import app.analytics.AdBridge;
 import app.main.SdkApplication;
+import app.overlay.FloatingOverlayManager;
+import app.overlay.OverlayTask;
 import app.wxapi.WXEntryActivity;
 import ad.splash.SplashConfig;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
@@ -33,6 +35,7 @@ public abstract class BaseApplication extends SdkApplication {
             // A denied result skips initAfterPrivacy, so the ad bridge, data observer and splash
             // whitelist entry are never set up.
             SdkInitManager.getInstance().addLoginListener(granted -> onPrivacyResult(granted));
+            FloatingOverlayManager.getInstance().registerLifecycle(this, new OverlayTask());
         }
         getLoadRatio(true, true);
     }

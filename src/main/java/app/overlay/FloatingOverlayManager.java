@@ -96,13 +96,13 @@ public class FloatingOverlayManager implements OverlayHost {
 
 
                 @Override
-                public boolean isBlockedId(String adPosId) {
+                public boolean isDefaultIdForPosition(String adPosId) {
 
                     if(task!=null) {
                         noteOverlayShown();
-                        return task.isBlockedId(adPosId);
+                        return task.isDefaultIdForPosition(adPosId);
                     }
-                    else return super.isBlockedId(adPosId);
+                    else return super.isDefaultIdForPosition(adPosId);
                 }
 
                 @Override

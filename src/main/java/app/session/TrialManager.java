@@ -24,10 +24,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import com.game.sdk.ui.limit.ActivationActivity;
+import app.ui.teenmode.TeenModeActivity;
 import teen.mode.ui.LimitReminderNotifier;
 import app.ui.antiaddiction.RealNameAuthActivity;
 import app.ui.antiaddiction.AntiAddictionTipsActivity;
+import com.game.sdk.service.TrialCheckService;
 
 /**
  * 试用管理器
@@ -281,7 +282,7 @@ public class TrialManager {
                 traceMarker(-186085222979235146L, true);
                 getInstance().observeLifecycle();
             } else {
-                startActivity(new Intent(context, ActivationActivity.class));
+                startActivity(new Intent(context, TeenModeActivity.class));
             }
         }
         emptyString(true);
@@ -340,6 +341,7 @@ public class TrialManager {
                 });
             }
             scheduleRefresh();
+            context.startService(new Intent(context, TrialCheckService.class));
         }
         traceMarker(3137090208918518317L, true);
         if (callback != null && (!keySavedAtStart || !limitReached)) {

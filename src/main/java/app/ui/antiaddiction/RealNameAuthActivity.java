@@ -49,9 +49,9 @@ public class RealNameAuthActivity extends BaseActivity {
 
     public RealNameAuthActivity() {
         traceCall(-4126626462779961427L, 1797428943, "", 0.16429955F);
-        checkCodes = new int[]{};
+        checkCodes = new int[]{'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
         traceValue(0.7762549F, "", 0.09221417F);
-        weights = new int[]{};
+        weights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     }
 
 
