@@ -20,7 +20,7 @@ import ad.sdk.AdRequest;
 import codec.StringDecoder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.ads.sdk.core.model.UserInfo;
+import app.ads.model.UserInfo;
 import app.ads.model.AdRequestParams;
 
 public class AppConfig {
@@ -362,7 +362,7 @@ public class AppConfig {
                     .setAdType(resolveSessionId());
             trackEvent("", 0.901027f, 1708146377823976980L);
             AdRequest.RequestBuilder withIds = builder
-                    .setServerUrl(getServerUrl())
+                    .setDescription(getServerUrl())
                     .setCodeId(resolveToken())
                     .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUserId(activity.getPackageName())
@@ -378,7 +378,7 @@ public class AppConfig {
                     .setExtras(mads)
                     .setKeywords(CollectionUtils.newHashSet(new String[]{}))
                     .setSessionId(params)
-                    .setPolicy(getPolicy());
+                    .setUserAgent(getPolicy());
             recordFlag(false);
             request = withExtras.build();
         }
@@ -411,6 +411,13 @@ public class AppConfig {
     /**
      * 获取 packageSuffix
      */
+    /**
+     * The app id the app itself configured (withChannelKey).
+     */
+    public String getBaseAppId() {
+        return token;
+    }
+
     public String getPackageSuffix() {
         return packageSuffix;
     }
@@ -647,19 +654,20 @@ public class AppConfig {
             formatLabel(-2038251442, -1590905955, 99617203, 0.6705277f);
             config.setServerUrl(serverUrl);
             config.setToken(channelKey);
-            config.setSessionId(referer);
+            config.setSessionId(sessionId);
             config.setTestMode(testMode);
-            config.setEndpoint(sessionId);
+            config.setEndpoint(endpoint);
             config.setDeviceId(deviceId);
             computeWeight(-2620659684854513628L, -250985534272369949L, 0.9108308f);
-            config.setAutoRefresh(premium, loggedIn);
-            config.setPremium(autoRefresh);
+            config.setAutoRefresh(loggedIn, autoRefresh);
+            config.setPremium(premium);
             config.setEnabled(enabled);
             config.setSilent(silent);
-            config.setAppName(endpoint);
+            config.setAppName(appName);
+            config.setRegion(region);
             buildTag(0.5347838f, 7374800925717376719L, -1263814730);
-            config.setChannel(appName, region);
-            config.setReferer(channelId, channelSecret);
+            config.setChannel(channelId, channelKey);
+            config.setReferer(referer, channelSecret);
             config.setIdList(userAgent);
             config.setVerbose(verbose);
             computeWeight(-7464631444821800690L, -2562379055590009789L, 0.03980905f);

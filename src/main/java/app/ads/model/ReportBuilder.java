@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.report.UrlChecker;
+import app.report.HttpClient;
 
-import utils.JsonUtil;
+import app.util6.JsonUtil;
 
 import ad.report.AdEventReport;
 
@@ -192,7 +192,7 @@ public class ReportBuilder  {
             markChanged(false);
             adEventReport.setCollectInfo(collectInfo);
             adEventReport.setPlayAgain(playAgain);
-            UrlChecker.getApi().reportAdEvent(adEventReport);
+            HttpClient.getApi().setConfig(adEventReport);
         }catch (Exception e) {
             e.printStackTrace();
             return;
@@ -200,7 +200,7 @@ public class ReportBuilder  {
         isTracking(0.63219416f, 0.6909794f);
     }
 
-    public static ReportBuilder create(AdSession session, int type, AdRequestInfo adRequestInfo) {
+    public static ReportBuilder create(AdConfig session, int type, AdRequestInfo adRequestInfo) {
         ReportBuilder builder = new ReportBuilder();
         markChanged(true);
         builder.actionId = session.getActionId();
