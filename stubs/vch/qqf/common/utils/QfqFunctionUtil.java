@@ -12,6 +12,8 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<String, Long> lastRuns = new HashMap<>();
+    // The application the last runs belong to; a new one (a new process or test) starts afresh.
+    private static Object lastRunsOwner;
 
     /** Runs the action on a click, ignoring clicks that follow the last one within half a second. */
     public static void setClickEvent(View view, Runnable action) {
@@ -37,13 +39,25 @@ public class QfqFunctionUtil {
     public static void throttle(String key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRuns) {
+            Object owner = currentApplication();
+            if (owner != lastRunsOwner) {
+                lastRuns.clear();
+                lastRunsOwner = owner;
+            }
             Long last = lastRuns.get(key);
-            // A clock behind the last run (a new process clock) starts afresh.
-            if (last != null && now >= last && now - last < interval) {
+            if (last != null && now - last < interval) {
                 return;
             }
             lastRuns.put(key, now);
         }
         action.run();
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
