@@ -15,6 +15,8 @@ public class BottomTabManager {
 
     private Observer observer;
     private String pending;
+    // The application the observer and pending value belong to; a new one (a new process or test) starts afresh.
+    private Object owner;
 
     public static BottomTabManager getInstance() {
         return INSTANCE;
@@ -25,6 +27,7 @@ public class BottomTabManager {
             new Handler(Looper.getMainLooper()).post(() -> putValue(value));
             return;
         }
+        checkOwner();
         if (observer != null) {
             observer.onChanged(value);
         } else {
@@ -33,6 +36,7 @@ public class BottomTabManager {
     }
 
     public void observer(Observer observer) {
+        checkOwner();
         this.observer = observer;
         if (observer != null && pending != null) {
             String value = pending;
@@ -43,5 +47,19 @@ public class BottomTabManager {
 
     public void removeObserver() {
         observer = null;
+    }
+
+    private void checkOwner() {
+        Object application;
+        try {
+            application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            application = null;
+        }
+        if (application != owner) {
+            owner = application;
+            observer = null;
+            pending = null;
+        }
     }
 }
