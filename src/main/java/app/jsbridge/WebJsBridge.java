@@ -26,8 +26,6 @@ import ad.bridge.AdLauncher;
 
 import wechat.PackageUtil;
 
-import bridge.JsBridge;
-
 import app.config2.AppConfig;
 
 import slot.AdSlotInfo;
@@ -42,7 +40,7 @@ import usercoin.UserCoinViewModel;
 
 import app.analytics.AdBridge;
 
-import app.navigation.callback.NavigationCallback;
+import app.callback.BridgeCallback;
 
 import auth.AuthProvider;
 
@@ -59,20 +57,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import adsdk.remote.manager.data.model.AdConfigResponse.AdConfigModel;
 
-public abstract class WebJsBridge extends JsBridge {
+public abstract class WebJsBridge extends WebLauncher {
 
-    private NavigationCallback navigationCallback;
+    private BridgeCallback navigationCallback;
 
     private String deviceInfoCache;
 
     public final String alipayPlatform = "alipay", wechatPlatform = "wechat", miniProgramPlatform ="xcx";
 
-    public WebJsBridge(Activity activity, NavigationCallback navigationCallback) {
+    public WebJsBridge(Activity activity, BridgeCallback navigationCallback) {
         super(activity);
         this.navigationCallback = navigationCallback;
     }
 
-    public WebJsBridge(Fragment fragment, NavigationCallback navigationCallback) {
+    public WebJsBridge(Fragment fragment, BridgeCallback navigationCallback) {
         super(fragment.getActivity(), fragment);
         this.navigationCallback = navigationCallback;
     }
@@ -157,7 +155,7 @@ public abstract class WebJsBridge extends JsBridge {
             slotInfo.content = content;
         }
         slotInfo.closeFlag = true;
-        this.navigationCallback.onModuleChanged(slotInfo);
+        this.navigationCallback.onShowAd(slotInfo);
     }
 
     /**
@@ -198,11 +196,11 @@ public abstract class WebJsBridge extends JsBridge {
     public void bindAuthPlatform(Activity owner, String plateform, String bundle) {
 
         if (TextUtils.isEmpty(plateform)) {
-            navigationCallback.onPageSelected("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            navigationCallback.onResult("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if(navigationCallback != null){
-            navigationCallback.onBindPlatform(bundle);
+            navigationCallback.onBindAuth(bundle);
         }
         switch (plateform){
             case alipayPlatform:
@@ -340,13 +338,13 @@ public abstract class WebJsBridge extends JsBridge {
 
     private void registerBackListener(Activity activity) {
         if (navigationCallback != null){
-            navigationCallback.onNavigationReset();
+            navigationCallback.onReload();
         }
     }
 
     private void loadAdvert(AdSlotInfo adSlotInfo, Activity activity) {
 
-        navigationCallback.onModuleChanged(adSlotInfo);
+        navigationCallback.onShowAd(adSlotInfo);
     }
 
     @JavascriptInterface
@@ -397,7 +395,7 @@ public abstract class WebJsBridge extends JsBridge {
         String xx = result  +"   " + platformType;
 
         resetUserState(result);
-        navigationCallback.onPageSelected(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)",result?"1":"0",JSONObject.quote(String.valueOf(platformType))));
+        navigationCallback.onResult(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)",result?"1":"0",JSONObject.quote(String.valueOf(platformType))));
     }
 
     /**
