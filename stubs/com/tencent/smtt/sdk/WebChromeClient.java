@@ -16,7 +16,6 @@ public class WebChromeClient {
 
     /** X5's file chooser for pages on old engines; android.webkit never calls it. */
     public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
-        uploadFile.onReceiveValue(null);
     }
 
     /** The chooser's settings (android.webkit.WebChromeClient.FileChooserParams); the app reads none. */
