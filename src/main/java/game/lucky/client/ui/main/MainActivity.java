@@ -69,7 +69,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import library.web.page.fragment.WechatBindFragment;
+import base.core.web.page.WechatBindFragment;
 
 public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnShortcutSelectedListener {
     /**
