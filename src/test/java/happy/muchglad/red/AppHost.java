@@ -27,12 +27,14 @@ import org.robolectric.shadows.ShadowActivity;
  * Does the host's part of Android for tests and for the README's start command: the manifest's
  * Application is already made by Robolectric; this starts the LAUNCHER activity through its launch
  * intent, runs the main looper until idle, and starts each activity that the app asks for, handing
- * results back to the activity that asked. It creates none of the app's classes by name.
+ * results back to the activity that asked for one. It creates none of the app's classes by name.
  */
 public final class AppHost {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Activity> requesters = new ArrayList<>();
+    /** For each activity: the intent its requester started it with for a result, else null. */
+    private final List<Intent> forResult = new ArrayList<>();
 
     public static AppHost launch() {
         AppHost host = new AppHost();
@@ -46,11 +48,16 @@ public final class AppHost {
     /** Starts an activity as the system would, for the intent the app sent. */
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent, Activity requester) {
+        return start(intent, requester, null);
+    }
+
+    private Activity start(Intent intent, Activity requester, Intent resultRequest) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
             requesters.add(requester);
+            forResult.add(resultRequest);
             c.setup();
             shadowOf(Looper.getMainLooper()).idle();
             return c.get();
@@ -69,7 +76,12 @@ public final class AppHost {
                 ShadowActivity sa = shadowOf(a);
                 Intent next = sa.getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
-                    start(next, a);
+                    ShadowActivity.IntentForResult r = sa.peekNextStartedActivityForResult();
+                    Intent resultRequest = null;
+                    if (r != null && r.intent.filterEquals(next)) {
+                        resultRequest = sa.getNextStartedActivityForResult().intent;
+                    }
+                    start(next, a, resultRequest);
                     moved = true;
                     break;
                 }
@@ -79,13 +91,13 @@ public final class AppHost {
                 if (a.isFinishing() && !a.isDestroyed()) {
                     ShadowActivity sa = shadowOf(a);
                     Activity requester = requesters.get(k);
+                    Intent resultRequest = forResult.get(k);
                     stack.get(k).pause().stop().destroy();
                     stack.remove(k);
                     requesters.remove(k);
-                    if (requester != null && !requester.isDestroyed()) {
-                        Intent sent = shadowOf(requester).peekNextStartedActivityForResult() == null ? a.getIntent()
-                                : shadowOf(requester).peekNextStartedActivityForResult().intent;
-                        shadowOf(requester).receiveResult(sent, sa.getResultCode(), sa.getResultIntent());
+                    forResult.remove(k);
+                    if (requester != null && !requester.isDestroyed() && resultRequest != null) {
+                        shadowOf(requester).receiveResult(resultRequest, sa.getResultCode(), sa.getResultIntent());
                     }
                     moved = true;
                 }
