@@ -154,4 +154,33 @@ public final class AdBridge {
         app.ads.model.AdConfigContainer.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? 0 : model.getAdTurn();
     }
+
+    /** The navigation list the ad config gives for the user's source, or null. */
+    public static app.ads.model.AppConfig.BottomNavigationList getNavigationList() {
+        app.ads.model.AdConfigContainer.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? null : model.getSourceNavigationList();
+    }
+
+    public interface InstallCallback {
+        void onResult(int code);
+    }
+
+    /**
+     * Asks the user to install a pending app: opens its download address. Reports -1 when the page
+     * opened, 0 when it could not.
+     */
+    public static void reportEvent(Activity activity, entry.AppEntry entry, InstallCallback callback) {
+        int code = 0;
+        if (activity != null && entry != null && entry.fileAddress != null) {
+            try {
+                activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(entry.fileAddress)));
+                code = -1;
+            } catch (android.content.ActivityNotFoundException ignored) {
+            }
+        }
+        if (callback != null) {
+            callback.onResult(code);
+        }
+    }
 }

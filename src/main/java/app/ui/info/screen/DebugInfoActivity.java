@@ -29,7 +29,7 @@ import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import config.ConfigLoader;
 
-import data.DataObserver;
+import observer.DataObserver;
 
 import app.analytics.AdSdk;
 import app.analytics.AdBridge;
