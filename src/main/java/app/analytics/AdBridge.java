@@ -16,6 +16,7 @@ import ad.sdk.AdLoader;
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd;
 import ad.sdk.InterstitialLoader;
+import app.ads.callback.AdConfigChecker;
 import app.ads.model.AdConfig;
 import app.ads.model.MemberInfo;
 import app.ads2.AdPresenter;
@@ -103,6 +104,11 @@ public final class AdBridge {
     public static String getAppName() {
         AdSdkManager manager = AdSdkManager.getInstance();
         return manager.appConfig == null ? null : manager.appConfig.getAppName();
+    }
+
+    /** 广告配置检测：登记后即按当前配置刷新一次。 */
+    public static void registerCallback(AdConfigChecker checker) {
+        checker.refresh();
     }
 
     /** 弹窗 + 延时激励视频的加载器。 */
