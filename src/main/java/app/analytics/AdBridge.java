@@ -106,6 +106,11 @@ public final class AdBridge {
         return manager.appConfig == null ? null : manager.appConfig.getAppName();
     }
 
+    /** 打开广告位 adKey 的弹窗页（页面式弹窗广告 AuthHandler 用）。 */
+    public static void openPage(int adId, String nonce, Activity activity, String adKey) {
+        AdSdk.getSplashAd().show(activity, adKey, false);
+    }
+
     /** 广告配置检测：登记后即按当前配置刷新一次。 */
     public static void registerCallback(AdConfigChecker checker) {
         checker.refresh();

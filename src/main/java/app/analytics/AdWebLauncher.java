@@ -39,6 +39,19 @@ public class AdWebLauncher implements RewardApi {
             .addInterceptor(new CryptoInterceptor())
             .build();
 
+    private int coin;
+    private double cash;
+
+    @Override
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    @Override
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
     @Override
     public void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + endpoint);

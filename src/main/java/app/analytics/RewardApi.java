@@ -11,4 +11,9 @@ public interface RewardApi {
     void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
 
     void postAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
+
+    /** The signed-in user's coin balance, as the last account reply gave it. */
+    void setCoin(int coin);
+
+    void setCash(double cash);
 }
