@@ -31,8 +31,8 @@ import ad.bridge.AdLauncher;
 import app.ui.info.holder.InfoViewHolder;
 import app.main.sdk.model.TaskInfo;
 import app.network.HttpRequest;
-import com.app.main.ui.PermissionActivity;
-import com.app.main.ui.SettingsActivity;
+import app.permission.PermissionActivity;
+import app.permission.SettingsActivity;
 
 import ad.sdk.InterstitialLoader;
 
@@ -47,11 +47,11 @@ import launcher.ActivityLauncher;
 
 import app.util3.RemoteConfig;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.base.ui.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
 
     public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -83,9 +83,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 resetBannerAd();
             }
 
-            if (isVisible && adAllowed) {
+            if (visible && adAllowed) {
                 adAllowed = false;
-                AdLauncher.showInteractionAd(getActivity(), 2, popupAdId, true, new InterstitialLoader.Listener() {
+                AdLauncher.showInteractionAd(getActivity(), 2, popupAdId, true, new InterstitialLoader.InterstitialLoaderListener() {
                     @Override
                     public void onAdShow() {
 
