@@ -1,0 +1,36 @@
+package ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import ad.sdk.NativeAd2;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Puts a shown native feed ad's view into its container; the style picks nothing yet, as the
+ * feed ad renders itself.
+ */
+public class FeedAdBinder {
+
+    public static void bind(Activity activity, int style, ViewGroup container, TTFeedAd ad, NativeAd2 nativeAd,
+                            QfqAdLoader.QfqFeedCallback callback) {
+        if (activity == null || activity.isFinishing() || container == null || ad == null) {
+            return;
+        }
+        View adView = ad.getAdView();
+        if (adView == null) {
+            if (callback != null) {
+                callback.onAdError(-1, "");
+            }
+            return;
+        }
+        if (adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
+        container.removeAllViews();
+        container.addView(adView);
+    }
+}
