@@ -89,4 +89,17 @@ public class AdWebLauncher implements RewardApi {
             }
         });
     }
+
+    private int coin;
+    private double cash;
+
+    @Override
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    @Override
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
 }

@@ -11,4 +11,9 @@ public interface RewardApi {
     void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
 
     void postAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
+
+    /** The user's coins and cash as the app last received them (UserCoinViewModel.publishExt). */
+    void setCoin(int coin);
+
+    void setCash(double cash);
 }
