@@ -15,9 +15,9 @@ import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import app.analytics.AnalyticsTracker;
 
-import util.JsonUtil;
+import app.util6.JsonUtil;
 
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 
 public class AdEventReport extends DeviceInfoBase {
 
