@@ -52,7 +52,8 @@ public class FoodListFragmentTest {
 
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull("no page request reached the server", request);
-        assertEquals("/food/index?pn=1", request.getPath());
+        assertEquals("/food/index", request.getRequestUrl().encodedPath());
+        assertEquals("1", request.getRequestUrl().queryParameter("pn"));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         assertEquals(2, ((androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager()).getSpanCount());
