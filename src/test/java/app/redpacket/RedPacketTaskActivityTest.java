@@ -2,14 +2,17 @@ package app.redpacket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import java.time.Duration;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -59,6 +62,7 @@ public class RedPacketTaskActivityTest {
         TextView login = row(activity, 1).findViewById(R.id.tv_action);
         login.performClick();
         assertEquals(2, stored().tasks.get(1).adMode);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         row(activity, 1).findViewById(R.id.tv_action).performClick();
 
         assertEquals("50", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());

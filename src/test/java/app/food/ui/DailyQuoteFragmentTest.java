@@ -2,11 +2,14 @@ package app.food.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -39,6 +42,7 @@ public class DailyQuoteFragmentTest {
         QuoteBook book = new QuoteBook();
         // Every quote index can come up; each tap must pick a quote the book holds, with its author.
         for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             activity.findViewById(R.id.tv_action).performClick();
             int index = book.getQuotes().indexOf(text(activity, R.id.tv_content));
             assertTrue(index >= 0);
