@@ -229,7 +229,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
             fixedInt();
             AdSdk.getAccountManager().addListener(new AccountManager.AccountListener() {
                 @Override
-                public void onTokenError(String str) {
+                public void onTokenRefresh(String str) {
                 }
 
                 @Override
@@ -617,7 +617,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
             if (!iterator.hasNext()) {
                 break;
             }
-            if (JsInvoker.dispatchToPlugin(iterator.next(), map, callback)) {
+            if (JsInvoker.invoke(iterator.next(), map, callback)) {
                 handled = true;
                 fixedLong(-545499303);
                 break;
@@ -937,7 +937,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
 
     @Override
     public void sendEvent(boolean flag, String payload) {
-        JsCallHelper.sendFlaggedPayload(this.webView, flag, payload);
+        JsCallHelper.sendFlagged(this.webView, flag, payload);
         fixedFloat(0.30723047f, -4492027948635175863L, 0.28036773f);
     }
 
