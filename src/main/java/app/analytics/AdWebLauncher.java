@@ -39,6 +39,9 @@ public class AdWebLauncher implements RewardApi {
             .addInterceptor(new CryptoInterceptor())
             .build();
 
+    private volatile int coin;
+    private volatile double cash;
+
     @Override
     public void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback) {
         HttpUrl url = HttpUrl.parse(baseUrl + endpoint);
@@ -67,6 +70,16 @@ public class AdWebLauncher implements RewardApi {
         }
         RequestBody body = RequestBody.create(JSON, params == null ? "{}" : params.toString());
         enqueue(new Request.Builder().url(url).post(body).build(), callback);
+    }
+
+    @Override
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    @Override
+    public void setCash(double cash) {
+        this.cash = cash;
     }
 
     private void enqueue(Request request, ResultCallback callback) {

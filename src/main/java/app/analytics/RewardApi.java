@@ -11,4 +11,10 @@ public interface RewardApi {
     void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
 
     void postAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
+
+    /** The user's coins, as the latest reply's member info gave them. */
+    void setCoin(int coin);
+
+    /** The user's cash, as the latest reply's member info gave it. */
+    void setCash(double cash);
 }
