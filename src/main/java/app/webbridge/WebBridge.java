@@ -53,7 +53,7 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         String configValue = AdBridge.getCachedValue();
         return configValue;
     }
@@ -526,7 +526,7 @@ public class WebBridge {
                 browser.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (hostPageRef.get() != null && hostPageRef.get() instanceof WebViewFragment) {
+        if (hostPageRef != null && hostPageRef.get() != null && hostPageRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -630,7 +630,7 @@ public class WebBridge {
     public void reinstallApk(String absoluteUrl, String apkName, String adParam) {
         reportAdEvent(adParam, StringDecoder.decode(new byte[]{}, new byte[]{}), absoluteUrl, -1);
         final boolean isBrowser = getActivity2() != null && (getActivity2() instanceof BrowserActivity);
-        Activity dlgWrapActivity = isBrowser ? getActivity2() : getHostPage().getActivity();
+        Activity dlgWrapActivity = isBrowser || getHostPage() == null ? getActivity2() : getHostPage().getActivity();
         AppUtils2.installApk(dlgWrapActivity, absoluteUrl, new AdStateListener() {
             @Override
             public void onStateChanged(int state) {

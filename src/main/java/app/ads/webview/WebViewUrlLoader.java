@@ -61,7 +61,7 @@ public class WebViewUrlLoader {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getRetryDelay();
             callbackRef.get().reportEvent(callbackRef.get().shareContent
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareIcon, shareResult);
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareResult);
 
             // 回调js
             String reportStr = StringDecoder.decode(new byte[]{}, new byte[]{})
