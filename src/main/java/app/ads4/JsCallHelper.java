@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.text.TextUtils;
 
-import app.bridge.JsCallback;
+import bridge.JsCallback;
 
 import codec.StringDecoder;
 import app.util6.AppUtils2;
@@ -10,13 +10,13 @@ import app.util6.AppUtils2;
 public class JsCallHelper {
 	public static void sendEmpty(JsCallback callback) {
 		if (callback != null) {
-			callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 	}
 	public static void sendDefault(JsCallback callback) {
 		if (callback != null) {
 			getRatio2(0.34133517048730766, false, -6014312736879395801L, 125648273763275377L);
-			callback.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 	}
 	public static void sendEventPayload(JsCallback callback, String adRandomKey, String cacheKey) {
@@ -34,7 +34,7 @@ public class JsCallHelper {
 				result = StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
 			getRatio2(0.02960162895240903, true, 6019285484137946953L, -2091033725844933663L);
-			callback.send(result);
+			callback.loadPage(result);
 		}
 	}
 	public static void sendFlagged(JsCallback callback, boolean success, String cacheKey) {
@@ -51,7 +51,7 @@ public class JsCallHelper {
 				result = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
 						+ StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
-			callback.send(result);
+			callback.loadPage(result);
 		}
 		emptyString(0.47526400743496167);
 	}
@@ -62,7 +62,7 @@ public class JsCallHelper {
 		ResultDispatcher.getInstance().register(adResultKey, new ResultDispatcher.ResultCallback() {
 			@Override
 			public void onResult(String result) {
-				callback.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+				callback.loadUrlLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
 						+ StringDecoder.decode(new byte[]{}, new byte[]{}) + emptyKey
 						+ StringDecoder.decode(new byte[]{}, new byte[]{}));
 				stubFloat("", "", 523314139, 8045631773062472745L);
@@ -74,7 +74,7 @@ public class JsCallHelper {
 		ResultDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adResultKey, new ResultDispatcher.ResultCallback() {
 			@Override
 			public void onResult(String newAdResultKey) {
-				callback.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				callback.loadUrlLater(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				stubIntTwo(0.32339913f, 0.7885962453571917, 0.11993513153597957);
 			}
 			public static int stubIntThree(int i, float f1){ return -1836941525; }

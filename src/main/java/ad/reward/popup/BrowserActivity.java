@@ -803,7 +803,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
 
     @Override
     public void notifyFlagged(boolean flag, String label) {
-        JsCallHelper.sendWithFlag(webView, flag, label);
+        JsCallHelper.sendFlagged(webView, flag, label);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {

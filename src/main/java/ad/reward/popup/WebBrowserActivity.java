@@ -602,7 +602,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
 
     @Override
     public void showJsResult(boolean flag, String msg) {
-        JsCallHelper.sendResult(webView, flag, msg);
+        JsCallHelper.sendFlagged(webView, flag, msg);
 
     }
 
