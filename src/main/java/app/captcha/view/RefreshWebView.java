@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import bridge.JsCallback;
 
 import codec.StringDecoder;
-import app.util6.NetworkUtils2;
+import app.network2.NetworkUtils2;
 import app.util6.DownloadHelper;
 
 import happy.muchglad.red.R;
