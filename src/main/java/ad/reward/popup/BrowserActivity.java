@@ -54,12 +54,11 @@ import app.bridge.Placeholders;
 
 import app.ads3.AdSdkManager;
 
-import webbridge.AdJsInterface;
 import app.webbridge.JsBridge;
 
 import app.ads.callback.AdHost;
 
-import loading.DeviceChecker;
+import drawable.LoadingDrawable;
 
 import provider.ActivityProvider;
 
@@ -102,7 +101,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
 
     private RefreshWebView            webView;
     private ImageView                 loadingImage;
-    private DeviceChecker             loadingDrawable;
+    private LoadingDrawable           loadingDrawable;
 
     private SwipeRefreshLayout        swipeRefreshLayout;
 
@@ -117,7 +116,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
     private ValueCallback<Uri[]> filePathCallback;
 
     private app.bridge.JsBridge jsBridge;
-    private AdJsInterface adHelper;
+    private app.webbridge.WebBridge adHelper;
     private SafeHandler mainHandler;
 
     private JsBridge jsInterface;
@@ -166,7 +165,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
         this.context = this;
 
         jsInterface = new JsBridge(this);
-        adHelper = new AdJsInterface(this);
+        adHelper = new app.webbridge.WebBridge(this);
         mainHandler = new SafeHandler();
 
         // 获取页面参数
@@ -851,7 +850,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
     }
 
     @Override
-    public void runScript(String base64, int issueCode) {
+    public void onTabSelected(String base64, int issueCode) {
         final String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + base64 + StringDecoder.decode(new byte[]{}, new byte[]{}) + issueCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
@@ -938,7 +937,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 // 启动动画效果
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DeviceChecker(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -1042,7 +1041,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
         activity.launchImagePicker();
     }
 
-    public static AdJsInterface getAdHelper(BrowserActivity activity) {
+    public static app.webbridge.WebBridge getAdHelper(BrowserActivity activity) {
         return activity.adHelper;
     }
 
