@@ -39,18 +39,8 @@ public class AdWebLauncher implements RewardApi {
             .addInterceptor(new CryptoInterceptor())
             .build();
 
-    private int coin;
-    private double cash;
-
-    @Override
-    public void setCoin(int coin) {
-        this.coin = coin;
-    }
-
-    @Override
-    public void setCash(double cash) {
-        this.cash = cash;
-    }
+    private volatile int coin;
+    private volatile double cash;
 
     @Override
     public void getAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback) {
@@ -82,6 +72,16 @@ public class AdWebLauncher implements RewardApi {
         enqueue(new Request.Builder().url(url).post(body).build(), callback);
     }
 
+    @Override
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    @Override
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
     private void enqueue(Request request, ResultCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -101,18 +101,5 @@ public class AdWebLauncher implements RewardApi {
                 }
             }
         });
-    }
-
-    private int coin;
-    private double cash;
-
-    @Override
-    public void setCoin(int coin) {
-        this.coin = coin;
-    }
-
-    @Override
-    public void setCash(double cash) {
-        this.cash = cash;
     }
 }
