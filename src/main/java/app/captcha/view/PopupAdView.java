@@ -18,12 +18,12 @@ import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
 import app.util6.AppUtils2;
-import util.BannerFactory;
+import app.ads4.AdFacade;
 import app.util6.AdSelector;
-import app.util6.DpUtil;
+import app.util3.DisplayUtils;
 
 import happy.muchglad.red.R;
-import app.sdk.core.common.ad.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 public class PopupAdView extends FrameLayout {
@@ -36,9 +36,9 @@ public class PopupAdView extends FrameLayout {
     private boolean adShown = false               ;
     private boolean adClicked = false             ;
     private int adWidth;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL     ;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL     ;
     private BannerAd bannerAd;
-    private AdRequest adRequest;
+    private AdConfig adRequest;
     private AdRequestInfo adInfo;
     private int adIndex;
     private RelativeLayout closeLayout;
@@ -53,7 +53,7 @@ public class PopupAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         trace(0.747168594165873d, 0.32210076f);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopupAdView(Context context, AttributeSet atts, String adCode, boolean autoClose) {
@@ -61,7 +61,9 @@ public class PopupAdView extends FrameLayout {
         trace(0.7344521843146037d, 0.007851005f);
         this.context = context;
         boolean portrait = isPortrait();
-        loadAd(adCode, autoClose);
+        if (!loadAd(adCode, autoClose)) {
+            return;
+        }
         initViews();
         trace(0.7169251383779662d, 0.016386032f);
         showAd();
@@ -73,21 +75,21 @@ public class PopupAdView extends FrameLayout {
         return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    private void loadAd(String adCode, boolean autoClose) {
+    private boolean loadAd(String adCode, boolean autoClose) {
         this.adCode = adCode;
         trace(0.2965636069497707d, 0.5073052f);
         this.autoClose = autoClose;
 
         if (AppUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             trace(0.7881335160771423d, 0.3497089f);
-            return;
+            return false;
         }
 
         computeWidth();
 
         trace(0.8147182347029875d, 0.22513008f);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -97,14 +99,23 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             trace(0.9396238361519128d, 0.5663958f);
-            return;
+            return false;
         }
 
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
             trace(0.031762122131441806d, 0.69088334f);
             adIndex = AdSelector.getAdStyle(adCode, adInfo.getChannel());
+        }
+        return true;
+    }
+
+    /** Hides this view; a view still without a parent has no parent to leave. */
+    private void removeSelf() {
+        setVisibility(GONE);
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 
@@ -201,18 +212,18 @@ public class PopupAdView extends FrameLayout {
 
     private void computeWidth() {
         if (isPortrait()) {
-            adWidth = DpUtil.getScreenWidth(context) - DpUtil.dpToPx(context, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f);
             trace(0.8922118100482697d, 0.35556293f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DpUtil.getScreenWidth(context) / 2) - DpUtil.dpToPx(context, 47.0f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = (DisplayUtils.getScreenWidth(context) / 2) - DisplayUtils.dpToPx(context, 47.0f);
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         trace(0.8618605007590454d, 0.21165943f);
     }
 
     public void bindAd(RelativeLayout adContainer) {
-        bannerAd = BannerFactory.create(adInfo, adRequest, (Activity) context);
+        bannerAd = AdFacade.createBannerAd(adInfo, adRequest, (Activity) context);
         trace(0.6991153901770277d, 0.42853695f);
         if (bannerAd == null) {
             ((ViewGroup) getParent()).removeView(this);

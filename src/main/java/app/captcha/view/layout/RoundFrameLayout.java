@@ -24,6 +24,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
 
     public RoundFrameLayout(@NonNull Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {

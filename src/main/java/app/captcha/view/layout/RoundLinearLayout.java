@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

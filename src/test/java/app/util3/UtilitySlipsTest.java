@@ -1,0 +1,80 @@
+package app.util3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.Window;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.captcha.view.layout.RoundFrameLayout;
+import app.captcha.view.layout.RoundLinearLayout;
+import app.captcha.view.layout.RoundRelativeLayout;
+import app.common.util.DigestUtils;
+import app.notch.NotchManager;
+import config.ConfigCallback;
+import display.AdManager2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UtilitySlipsTest {
+
+    @Test
+    public void durationKeepsTheHour() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertNotEquals(formatter.formatDuration(100), formatter.formatDuration(3700));
+    }
+
+    @Test
+    public void md5IsVerifiedAgainstTheStoredDigest() {
+        assertTrue(DigestUtils.verifyMd5("abc", "900150983cd24fb0d6963f7d28e17f72"));
+        assertFalse(DigestUtils.verifyMd5("abd", "900150983cd24fb0d6963f7d28e17f72"));
+    }
+
+    @Test
+    public void notchAnswerIsCached() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        NotchManager manager = NotchManager.getInstance();
+        Field implementation = NotchManager.class.getDeclaredField("implementation");
+        implementation.setAccessible(true);
+        implementation.set(manager, new AdManager2() {
+            public boolean hasNotch(Window window) {
+                asked.incrementAndGet();
+                return true;
+            }
+            public int getNotchHeight(Window window) { return 0; }
+            public void applyNotchPortrait(Activity a, ConfigCallback c) { }
+            public void applyNotchLandscape(Activity a, ConfigCallback c) { }
+            public void removeNotch(Activity a, ConfigCallback c) { }
+            public void setupNotch(Activity a, ConfigCallback c) { }
+            public void releaseNotch(Activity a) { }
+        });
+        assertTrue(manager.hasNotch(null));
+        assertTrue(manager.hasNotch(null));
+        assertEquals(1, asked.get());
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeDraw() {
+        Application app = RuntimeEnvironment.getApplication();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
+        for (View layout : new View[]{new RoundFrameLayout(app), new RoundLinearLayout(app), new RoundRelativeLayout(app)}) {
+            layout.layout(0, 0, 20, 20);
+            layout.draw(canvas);
+        }
+    }
+}
