@@ -31,7 +31,7 @@ import auth.AuthManager;
 
 import app.web.ads.AdJsBridge;
 
-import ad.AdSlotInfo;
+import slot.AdSlotInfo;
 
 import app.util3.ToastUtils2;
 import app.util3.RemoteConfig;
@@ -39,7 +39,7 @@ import app.util3.RemoteConfig;
 import annotations.Transport;
 import annotations.NullableValue;
 
-import callback.BridgeCallback;
+import app.callback.BridgeCallback;
 
 import app.util5.DateUtils2;
 import app.util5.CalendarUtils;
@@ -78,8 +78,8 @@ public class WebGameFragment extends WechatBindFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1 && CalendarUtils.hasCalendarPermission(getActivity())) {
             // 权限已经同意，开启服务
@@ -309,7 +309,7 @@ public class WebGameFragment extends WechatBindFragment {
         if (CalendarUtils.hasCalendarPermission(getActivity())) {
             AutoReservation.startReservationService(getActivity());
         } else {
-            CalendarUtils.requestCalendarPermission(getActivity());
+            CalendarUtils.requestPermissionForFragment(this);
         }
     }
 }
