@@ -43,7 +43,7 @@ AdBridge.openAdPage(this, false
                 , AppUtils2.getVersionName(this)));
         
         
-        int logoResId = ResourceUtils.findResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceUtils.getAppIcon(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             checkFlag(-434877660);
             ImageView logoIcon = findViewById(R.id.iv_logo);

@@ -60,6 +60,10 @@ public class AdLauncher {
         dispatchAction(paramActivity, 1, StringDecoder.decode(new byte[] {}, new byte[] {}) + buildSessionInfo(paramActivity), null);
     }
 
+    public static void openMenuPage(Activity paramActivity) {
+        dispatchAction(paramActivity, 1, StringDecoder.decode(new byte[] {}, new byte[] {}) + buildSessionInfo(paramActivity), null);
+    }
+
     public static void startWebActivity(Activity paramActivity) {
         String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + buildSessionInfo(paramActivity);
         stubBoolean(-2353422157366166801L, 4166523726790637639L, "");

@@ -23,6 +23,11 @@ public class ResourceUtils {
         return 0;
     }
 
+    /** The id of the string resource with this name, or 0. */
+    public static int getIdByName(Context context, String resName) {
+        return getIdentifier(context, resName, "string");
+    }
+
     public static int findResourceIdA(Context context, String resName) {
         return getIdentifier(context, resName, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
