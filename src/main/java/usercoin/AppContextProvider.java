@@ -3,7 +3,7 @@ package usercoin;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.main.SdkApplication;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Where the app's backend stands. Every base URL the code reads (API, web pages, host prefix) is one
@@ -32,7 +32,7 @@ public class AppContextProvider {
     }
 
     public static String getPackageName() {
-        return SdkApplication.appContext.getPackageName();
+        return Utils.getApp().getPackageName();
     }
 
     public static String getMainUrl() {
