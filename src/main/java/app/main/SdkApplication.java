@@ -3,6 +3,7 @@ package app.main;
 import android.app.Application;
 import android.content.Context;
 
+import ad.splash.ActivityStack;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.config2.AppConfig;
@@ -32,6 +33,7 @@ public abstract class SdkApplication extends Application {
         instance = this;
         appContext = getApplicationContext();
         ActivityTracker.register(this);
+        ActivityStack.register(this);
         SdkInitManager.getInstance().init(this, getSdkConfig());
         SplashAdManager.getInstance().init(this, getSplashConfig());
         ResultChecker checker = getResultChecker();
