@@ -5,70 +5,71 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
+import common.ActivityLifecycleAdapter;
+
 /**
- * The app's activities in the order they were created, fed by the application's lifecycle
- * callbacks once isReady has registered them; isInStack: created, not finishing and not destroyed.
+ * The app's stack of live activities: an activity joins it when created and leaves it when
+ * destroyed, popped or removed.
  */
 public class ActivityStack {
 
-    private static final List<Activity> activities = new ArrayList<>();
+    private static final List<WeakReference<Activity>> STACK = new ArrayList<>();
     private static boolean registered;
 
-    public static boolean isInStack(Activity activity) {
-        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
-    }
-
-    /** Registers the lifecycle callbacks on the application the first time; true once they are. */
-    public static synchronized boolean isReady(Context context) {
-        if (!registered && context != null && context.getApplicationContext() instanceof Application) {
-            ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                    activities.add(activity);
-                }
-
-                @Override
-                public void onActivityStarted(Activity activity) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity activity) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity activity) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity activity) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity activity) {
-                    remove(activity);
-                }
-            });
-            registered = true;
+    /** Starts following the application's activities; once is enough. */
+    public static void register(Application application) {
+        if (registered) {
+            return;
         }
-        return registered;
+        registered = true;
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                STACK.add(new WeakReference<>(activity));
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                remove(activity);
+            }
+        });
     }
 
-    /** Finishes the activity and takes it off the stack. */
+    /** Whether the stack is followed and holds an activity already. */
+    public static boolean isReady(Context context) {
+        return registered && !STACK.isEmpty();
+    }
+
+    /** Whether the activity is on the stack and neither finishing nor destroyed. */
+    public static boolean isInStack(Activity activity) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return false;
+        }
+        for (WeakReference<Activity> ref : STACK) {
+            if (ref.get() == activity) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void remove(Activity activity) {
+        for (Iterator<WeakReference<Activity>> it = STACK.iterator(); it.hasNext(); ) {
+            Activity a = it.next().get();
+            if (a == null || a == activity) {
+                it.remove();
+            }
+        }
+    }
+
+    /** Takes the activity off the stack and closes it. */
     public static void pop(Activity activity) {
         remove(activity);
-        if (activity != null && !activity.isFinishing()) {
-            activity.finish();
-        }
-    }
-
-    public static synchronized void remove(Activity activity) {
-        activities.remove(activity);
+        activity.finish();
     }
 }
