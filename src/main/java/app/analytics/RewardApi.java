@@ -12,8 +12,9 @@ public interface RewardApi {
 
     void postAccount(String baseUrl, String endpoint, JSONObject params, ResultCallback callback);
 
-    /** The signed-in user's coin balance, as the last account reply gave it. */
+    /** The user's coins, as the latest reply's member info gave them. */
     void setCoin(int coin);
 
+    /** The user's cash, as the latest reply's member info gave it. */
     void setCash(double cash);
 }
