@@ -1,0 +1,58 @@
+package ad.bridge;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdResponseListener;
+import app.ads3.AdSdkManager;
+
+/** A reward video asked for through AdLauncher runs on the ad stand-in and its reward reaches the caller. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLauncherTest {
+
+    static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+            + "\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\",\"interaction\":\"4\",\"reward\":\"5\","
+            + "\"fullscreen\":\"6\",\"interactionfull\":\"7\"}]}}";
+
+    @Test
+    public void rewardVideoRewardsTheCaller() throws Exception {
+        AdSdkManager.getInstance().init(ApplicationProvider.getApplicationContext(), null, null);
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+
+        AdLauncher.showRewardVideoByKey(activity, "code", new AdResponseListener() {
+            @Override
+            public void onResponse(boolean flag, String reason) {
+                events.add("response:" + flag);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        });
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(events.toString(), events.contains("reward") && events.contains("response:true"));
+    }
+}

@@ -1,0 +1,59 @@
+package ad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.bridge.AdLauncherTest;
+import app.ads3.AdSdkManager;
+import listener.VideoAdListener;
+
+/** A splash ad shown into its container reports the show and then its result to the splash listeners. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SplashAdManagerTest {
+
+    @Test
+    public void splashShowsAndReportsItsResult() throws Exception {
+        AdSdkManager.getInstance().init(ApplicationProvider.getApplicationContext(), null, null);
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        SplashAdManager.getInstance().addListener(new VideoAdListener() {
+            @Override
+            public void onSplashShow(String adCode, String sourceId, String supplier) {
+                events.add("show:" + adCode);
+            }
+
+            @Override
+            public void onSplashResult(int result) {
+                events.add("result:" + result);
+            }
+        });
+
+        SplashAdManager.getInstance().showSplashInView(activity, container, "code");
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("[show:code, result:1]", events.toString());
+    }
+}
