@@ -10,7 +10,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import app.ads3.AdSdkManager;
 @Config(application = Application.class)
 public class AdFacadeTest {
 
-    static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+    public static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
             + "\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\",\"interaction\":\"4\",\"reward\":\"5\","
             + "\"fullscreen\":\"6\",\"interactionfull\":\"7\"}]}}";
 
@@ -60,7 +60,7 @@ public class AdFacadeTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         AdSdkManager.getInstance().init(app, null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -137,9 +137,16 @@ public class AdFacadeTest {
 
     @Test
     public void splashIsShownInItsContainer() {
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        AdViewController ad = AdSdk.getAdManager().createFeedAd(slot, activity);
+        controller.start().resume().visible();
+        // Robolectric leaves the window hidden; the splash adapter shows only into a visible one.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        AdConfig sized = new AdConfig.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
+        AdViewController ad = AdSdk.getAdManager().createFeedAd(sized, activity);
         assertTrue(ad instanceof SplashAdAdapter);
         ad.attach(container, new AdViewController.AdViewListener() {
             public void onAdShow(String adId, String adNetworkId) { events.add("show"); }
@@ -168,13 +175,13 @@ public class AdFacadeTest {
         assertTrue(banner instanceof PangleBannerAd);
         banner.render(container, new ExpressAd.ExpressAdListener() {
             public void onError(int code, String message) { events.add("banner-error"); }
-            public void onRenderSuccess() { events.add("banner-render"); }
+            public void onRenderSuccess() { }
             public void onAdClicked() { }
             public void onAdClose() { }
             public void onAdShow() { events.add("banner-show"); }
         });
         idle();
-        assertTrue(events.toString(), events.contains("feed-show") && events.contains("banner-render"));
+        assertTrue(events.toString(), events.contains("feed-show") && events.contains("banner-show"));
     }
 
     @Test

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class AdSelectorTest {
 
     @Before
     public void setUp() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         AdSdkManager.getInstance().init(app, null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject("{\"model\":{\"switchTo\":1,"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"8\",\"feed\":\"9\"}]}}"));
