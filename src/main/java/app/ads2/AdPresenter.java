@@ -35,7 +35,7 @@ public class AdPresenter implements AdLoader {
             handler = new Handler();
             startAdActivity(activity, type, adPayload);
         } else {
-            DialogListener callbackTemp = this.callback;
+            DialogListener callbackTemp = callback;
             if (callbackTemp != null) {
                 callbackTemp.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -97,7 +97,7 @@ public class AdPresenter implements AdLoader {
 
     private void dispatchAd(Activity activity, int adType, String adCode, String adParams) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!AppUtils2.isOverseasBuild()) {

@@ -73,6 +73,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     @Override
     public void load(AdLoader.AdListener2<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
+        errorReported = false;
         int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -179,6 +180,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
     @Override
     public void show(AdHolder<CSJSplashAd> adHolder, AdViewController.AdViewListener listener) {
         this.splashAd = adHolder.getAd();
+        shown = false;
         if (this.splashAd == null) {
             fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;

@@ -113,7 +113,7 @@ public class QfqBannerAdView extends RelativeLayout {
             @Override
             public void onRenderSuccess() {
                 if (QfqBannerAdView.this.callback != null) {
-                    callback.onLoadResult(false);
+                    callback.onLoadResult(true);
                 }
             }
 
@@ -182,7 +182,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     AdConfig adConfig = new AdConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(parentWidth, QfqBannerAdView.this.getMeasuredHeight())
-                            .userId(AdBridge.getAppName())
+                            .userId(AdBridge.getUserId())
                             .build();
 
                     adLoader = AdSdk.getAdManager().getExpressAd(adConfig, fAct);
