@@ -28,7 +28,7 @@ public class AdActivityLauncher implements SplashAd {
         getConstantFloat();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), request);
         intent.putExtras(bundle);
         emptyText(false);
         intent.setClass(activity, AdPopupActivity.class);
