@@ -86,6 +86,9 @@ public class HttpClient {
         void flush(ResultCallback callback);
 
         void getConfigValue(String key, ResultCallback callback);
+
+        /** POSTs the body to the URL and returns the reply (null when it fails); blocks. */
+        String post(String url, String body);
     }
 
     /**
@@ -105,5 +108,7 @@ public class HttpClient {
         String encodeBody(String event, JSONObject params);
 
         String getValue(String url, String defaultValue);
+
+        String postValue(String url, String body);
     }
 }

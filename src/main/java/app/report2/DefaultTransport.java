@@ -104,6 +104,18 @@ public class DefaultTransport implements ReportSender {
         }
     }
 
+    @Override
+    public String postValue(String url, String body) {
+        Request request = new Request.Builder().url(url)
+                .post(RequestBody.create(JSON, body == null ? "" : body)).build();
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody responseBody = response.body();
+            return response.isSuccessful() && responseBody != null ? responseBody.string() : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     private Request eventRequest(String event, JSONObject params) {
         return new Request.Builder().url(ForwardingListener.getPathPrefix())
                 .post(RequestBody.create(JSON, encodeBody(event, params))).build();

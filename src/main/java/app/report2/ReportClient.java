@@ -349,6 +349,11 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
+    public String post(String url, String body) {
+        return this.transport.postValue(url, body);
+    }
+
+    @Override
     public void getConfigValue(String key, ResultCallback callback) {
         JSONObject params = new JSONObject();
         try {

@@ -31,7 +31,7 @@ public class AuthVerifyHelper {
                                          final String sceneId,
                                          final AuthUiListener uiListener,
                                          final AlicomFusionAuthUICallBack back) {
-        ThreadUtil.runAsync(new Runnable() {
+        ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
                 SchemeCredentials sc = getStoredToken();

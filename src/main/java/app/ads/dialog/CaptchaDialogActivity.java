@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.report.UrlChecker;
+import app.report.HttpClient;
 
 import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
@@ -253,12 +253,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
          */
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getApi().trackEvent(url, null); // 使用get请求
+            return HttpClient.getApi().getValue(url, null); // 使用get请求
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return UrlChecker.getApi().post(url, body); // 使用post请求
+            return HttpClient.getApi().post(url, body); // 使用post请求
         }
 
         @JavascriptInterface
