@@ -106,9 +106,8 @@ public class DefaultTransport implements ReportSender {
 
     @Override
     public String postValue(String url, String body) {
-        Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(JSON, body == null ? "" : body)).build();
-        try (Response response = client.newCall(request).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(url)
+                .post(RequestBody.create(JSON, body == null ? "" : body)).build()).execute()) {
             ResponseBody responseBody = response.body();
             return response.isSuccessful() && responseBody != null ? responseBody.string() : null;
         } catch (Exception e) {
