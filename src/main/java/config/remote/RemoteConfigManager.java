@@ -129,7 +129,7 @@ public class RemoteConfigManager {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         weightOf(0.6079719115097721, "", false, -2064420958);
 
-        request.put(key, SdkInitManager.getInstance().getConfig().getParams())
+        request.put(key, SdkInitManager.getInstance().getConfig().getExtras())
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -226,7 +226,7 @@ public class RemoteConfigManager {
         checksum("", -8070051401401608718L, false, "");
 
         request.put(key,
-                        SdkInitManager.getInstance().getConfig().getParams())
+                        SdkInitManager.getInstance().getConfig().getExtras())
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
