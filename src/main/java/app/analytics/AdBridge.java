@@ -16,6 +16,7 @@ import ad.sdk.AdLoader;
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd;
 import ad.sdk.InterstitialLoader;
+import app.ads.callback.AdConfigChecker;
 import app.ads.model.AdConfig;
 import app.ads.model.MemberInfo;
 import app.ads2.AdPresenter;
@@ -105,6 +106,16 @@ public final class AdBridge {
         return manager.appConfig == null ? null : manager.appConfig.getAppName();
     }
 
+    /** 打开广告位 adKey 的弹窗页（页面式弹窗广告 AuthHandler 用）。 */
+    public static void openPage(int adId, String nonce, Activity activity, String adKey) {
+        AdSdk.getSplashAd().show(activity, adKey, false);
+    }
+
+    /** 广告配置检测：登记后即按当前配置刷新一次。 */
+    public static void registerCallback(AdConfigChecker checker) {
+        checker.refresh();
+    }
+
     /** 弹窗 + 延时激励视频的加载器。 */
     public static AdLoader getAdLoader() {
         return new AdPresenter();
@@ -153,5 +164,34 @@ public final class AdBridge {
     public static int getAdTurn2() {
         app.ads.model.AdConfigContainer.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** The navigation list the ad config gives for the user's source, or null. */
+    public static app.ads.model.AppConfig.BottomNavigationList getNavigationList() {
+        app.ads.model.AdConfigContainer.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? null : model.getSourceNavigationList();
+    }
+
+    public interface InstallCallback {
+        void onResult(int code);
+    }
+
+    /**
+     * Asks the user to install a pending app: opens its download address. Reports -1 when the page
+     * opened, 0 when it could not.
+     */
+    public static void reportEvent(Activity activity, entry.AppEntry entry, InstallCallback callback) {
+        int code = 0;
+        if (activity != null && entry != null && entry.fileAddress != null) {
+            try {
+                activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(entry.fileAddress)));
+                code = -1;
+            } catch (android.content.ActivityNotFoundException ignored) {
+            }
+        }
+        if (callback != null) {
+            callback.onResult(code);
+        }
     }
 }
