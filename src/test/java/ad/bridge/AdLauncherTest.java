@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,13 +27,13 @@ import app.ads3.AdSdkManager;
 @Config(application = Application.class)
 public class AdLauncherTest {
 
-    static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+    public static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
             + "\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\",\"interaction\":\"4\",\"reward\":\"5\","
             + "\"fullscreen\":\"6\",\"interactionfull\":\"7\"}]}}";
 
     @Test
     public void rewardVideoRewardsTheCaller() throws Exception {
-        AdSdkManager.getInstance().init(ApplicationProvider.getApplicationContext(), null, null);
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class SplashAdManagerTest {
 
     @Test
     public void splashShowsAndReportsItsResult() throws Exception {
-        AdSdkManager.getInstance().init(ApplicationProvider.getApplicationContext(), null, null);
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);

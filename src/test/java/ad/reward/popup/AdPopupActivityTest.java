@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class AdPopupActivityTest {
 
     @Test
     public void opensCountsDownAndCloses() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         AdSdkManager.getInstance().init(app, null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
         // the extra's key is a hidden string, which the decoder gives as ""
