@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import bridge.JsCallback;
 
 import codec.StringDecoder;
-import app.util6.NetworkUtils2;
+import app.network2.NetworkUtils2;
 import app.util6.DownloadHelper;
 
 import happy.muchglad.red.R;

@@ -18,12 +18,12 @@ import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
 import app.util6.AppUtils2;
-import util.BannerFactory;
+import app.ads4.AdFacade;
 import app.util6.AdSelector;
 import app.util3.DisplayUtils;
 
 import happy.muchglad.red.R;
-import app.sdk.core.common.ad.AdRequest;
+import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
 
 public class PopupAdView extends FrameLayout {
@@ -36,9 +36,9 @@ public class PopupAdView extends FrameLayout {
     private boolean adShown = false               ;
     private boolean adClicked = false             ;
     private int adWidth;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL     ;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL     ;
     private BannerAd bannerAd;
-    private AdRequest adRequest;
+    private AdConfig adRequest;
     private AdRequestInfo adInfo;
     private int adIndex;
     private RelativeLayout closeLayout;
@@ -53,7 +53,7 @@ public class PopupAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         trace(0.747168594165873d, 0.32210076f);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopupAdView(Context context, AttributeSet atts, String adCode, boolean autoClose) {
@@ -79,7 +79,7 @@ public class PopupAdView extends FrameLayout {
         this.autoClose = autoClose;
 
         if (AppUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             trace(0.7881335160771423d, 0.3497089f);
             return;
         }
@@ -87,7 +87,7 @@ public class PopupAdView extends FrameLayout {
         computeWidth();
 
         trace(0.8147182347029875d, 0.22513008f);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -97,7 +97,7 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             trace(0.9396238361519128d, 0.5663958f);
             return;
         }
@@ -105,6 +105,15 @@ public class PopupAdView extends FrameLayout {
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
             trace(0.031762122131441806d, 0.69088334f);
             adIndex = AdSelector.getAdStyle(adCode, adInfo.getChannel());
+        }
+    }
+
+    private void removeSelf() {
+        // The four-argument constructor runs before the view has a parent: hide it instead.
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -203,19 +212,19 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f);
             trace(0.8922118100482697d, 0.35556293f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (DisplayUtils.getScreenWidth(context) / 2) - DisplayUtils.dpToPx(context, 47.0f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         trace(0.8618605007590454d, 0.21165943f);
     }
 
     public void bindAd(RelativeLayout adContainer) {
-        bannerAd = BannerFactory.create(adInfo, adRequest, (Activity) context);
+        bannerAd = AdFacade.createBannerAd(adInfo, adRequest, (Activity) context);
         trace(0.6991153901770277d, 0.42853695f);
         if (bannerAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import bridge.JsCallback;
 
 import codec.StringDecoder;
-import app.util6.NetworkUtils2;
+import app.network2.NetworkUtils2;
 import app.util6.DownloadHelper;
 
 import happy.muchglad.red.R;
@@ -95,7 +95,7 @@ public class RefreshWebView extends WebView implements JsCallback {
     }
 
     @Override
-    public void loadPage(String page) {
+    public void openUrl(String page) {
         loadUrl(page);
         applyFlag("", 1656876681, "", true);
     }
@@ -109,15 +109,15 @@ public class RefreshWebView extends WebView implements JsCallback {
             logStep(0.59718543f, 0.3045771207510931);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.webErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 applyFlag("", -966565755, "", false);
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             logStep(0.44080257f, 0.501881971615285);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.webErrorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(0.8001462f, 0.09964508501252745);
     }
@@ -131,7 +131,7 @@ public class RefreshWebView extends WebView implements JsCallback {
     }
 
     @Override
-    public void loadUrlLater(String url) {
+    public void loadUrlAsync(String url) {
         post(new Runnable() {
             @Override
             public void run() {

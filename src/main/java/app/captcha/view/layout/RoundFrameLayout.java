@@ -23,7 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     private PrefsHelper roundHelper;
 
     public RoundFrameLayout(@NonNull Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {

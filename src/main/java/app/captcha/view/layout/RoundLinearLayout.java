@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
     private PrefsHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
     private PrefsHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
