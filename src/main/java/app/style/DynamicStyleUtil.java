@@ -18,7 +18,7 @@ import common.DeviceChecker;
 import util.StringUtils2;
 import util.DensityUtils;
 
-import log.Logger;
+import logging.Logger;
 
 import request.AdRequest;
 
