@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
-import app.animation.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * LruCache of compositions keyed by a cache key.
@@ -14,7 +14,7 @@ import app.animation.Composition;
 public class CompositionCache {
     private static final CompositionCache instance = new CompositionCache();
 
-    private final LruCache<String, Composition> cache = new LruCache<>(20);
+    private final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     @VisibleForTesting
     public CompositionCache() {}
@@ -28,14 +28,14 @@ public class CompositionCache {
     }
 
     @Nullable
-    public Composition get(@Nullable String cacheKey) {
+    public LottieComposition get(@Nullable String cacheKey) {
         if (cacheKey == null) {
             return null;
         }
         return cache.get(cacheKey);
     }
 
-    public void put(@Nullable String cacheKey, Composition composition) {
+    public void put(@Nullable String cacheKey, LottieComposition composition) {
         if (cacheKey == null) {
             return;
         }

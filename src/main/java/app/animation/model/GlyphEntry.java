@@ -4,7 +4,7 @@ import androidx.annotation.RestrictTo;
 
 import java.util.List;
 
-import app.animation.model.content.ShapeGroup;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 /**
  * A font character together with the shapes that draw it.

@@ -30,10 +30,10 @@ public class MutablePair<T> {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Pair<?>)) {
+        if (!(o instanceof Pair<?, ?>)) {
             return false;
         }
-        Pair<?> p = (Pair<?>) o;
+        Pair<?, ?> p = (Pair<?, ?>) o;
         return objectsEqual(p.first, first) && objectsEqual(p.second, second);
     }
 
