@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Encoder of Z data, as app.registry.EncoderRegistry stores it per data class.
+ */
+public interface SplashAdListener<Z> {
+}
