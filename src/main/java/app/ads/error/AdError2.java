@@ -1,0 +1,22 @@
+package app.ads.error;
+
+/**
+ * An ad error: its code and message (app.dispatch.ActionDispatcher hands it to listeners).
+ */
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
