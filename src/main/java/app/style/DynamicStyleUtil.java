@@ -15,8 +15,7 @@ import listener.SplashAdListener;
 import common.Transport;
 import common.DeviceChecker;
 
-import util.StringUtils2;
-import util.DensityUtils;
+import app.util3.DisplayUtils;
 
 import logging.Logger;
 
@@ -60,7 +59,7 @@ public final class DynamicStyleUtil {
         if (request == null || context == null) {
             return 1.0f;
         }
-        int originalWidth = DensityUtils.pxToDp(context, StringUtils2.getScreenWidth(context));
+        int originalWidth = DisplayUtils.pxToDp(context, DisplayUtils.getScreenWidth(context));
         if (originalWidth == 0) {
             return 1.0f;
         }
