@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import ad.sdk.BannerAd;
 
 import app.ads4.AdFacade;
-import util.JsonUtil;
+import app.util6.JsonUtil;
 
 import happy.muchglad.red.R;
 import ad.model.AdConfig2;
