@@ -1,0 +1,30 @@
+package loading;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * The login state app.ui.base.BaseFragment waits for before it runs its queued tasks: observers
+ * hear each change while their owner is active.
+ */
+public class LoadingManager {
+    private static final LoadingManager instance = new LoadingManager();
+    private final MutableLiveData<Boolean> state = new MutableLiveData<>();
+
+    public static LoadingManager getInstance() {
+        return instance;
+    }
+
+    public void addObserver(LifecycleOwner owner, Observer<Boolean> observer) {
+        state.observe(owner, observer);
+    }
+
+    public void removeObserver(LifecycleOwner owner) {
+        state.removeObservers(owner);
+    }
+
+    public boolean isLoading() {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+}
