@@ -1,11 +1,11 @@
 package bridge;
 
 /**
- * Loads a page in a web view now or after the current message (CustomWebView, RefreshWebView).
+ * A page's WebView as the JS helpers see it: load a {@code javascript:} URL now, or once the view
+ * is free (posted).
  */
 public interface JsCallback {
+    void loadPage(String page);
 
-    void openUrl(String url);
-
-    void loadUrlAsync(String url);
+    void loadUrlLater(String url);
 }

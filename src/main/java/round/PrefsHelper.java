@@ -9,35 +9,33 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips a layout's drawing to a rounded rectangle of the view's size; the radius comes from the
- * styleable attribute the layout names, or from setCornerRadius.
+ * Clips a layout's drawing to a rounded rectangle: the radius comes from the layout's styleable
+ * (its corner_radius entry), {@link #clipBefore} saves the canvas and clips it, {@link #clipAfter}
+ * restores it.
  */
 public class PrefsHelper {
+
     private final View view;
-    private final Path path = new Path();
     private final RectF bounds = new RectF();
+    private final Path path = new Path();
     private float radius;
 
     public PrefsHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
-        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-        radius = a.getDimension(radiusIndex, 0f);
-        a.recycle();
-    }
-
-    public void clipBefore(Canvas canvas) {
-        canvas.save();
-        if (radius > 0f && !bounds.isEmpty()) {
-            canvas.clipPath(path);
+        if (attrs != null) {
+            TypedArray array = context.obtainStyledAttributes(attrs, styleable);
+            radius = array.getDimension(radiusIndex, 0f);
+            array.recycle();
         }
     }
 
-    public void clipAfter(Canvas canvas) {
-        canvas.restore();
+    private void updatePath() {
+        path.reset();
+        path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     }
 
-    public void onLayout(boolean changed, int l, int t, int r, int b) {
-        bounds.set(0, 0, r - l, b - t);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        bounds.set(0, 0, right - left, bottom - top);
         updatePath();
     }
 
@@ -47,8 +45,14 @@ public class PrefsHelper {
         view.invalidate();
     }
 
-    private void updatePath() {
-        path.reset();
-        path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+    public void clipBefore(Canvas canvas) {
+        canvas.save();
+        if (radius > 0) {
+            canvas.clipPath(path);
+        }
+    }
+
+    public void clipAfter(Canvas canvas) {
+        canvas.restore();
     }
 }

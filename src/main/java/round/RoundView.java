@@ -1,9 +1,8 @@
 package round;
 
 /**
- * A view whose content is clipped to rounded corners (app.captcha.view.layout Round*Layout).
+ * A view whose content is clipped to rounded corners of one radius.
  */
 public interface RoundView {
-
     void setCornerRadius(float radius);
 }

@@ -61,7 +61,9 @@ public class PopupAdView extends FrameLayout {
         trace(0.7344521843146037d, 0.007851005f);
         this.context = context;
         boolean portrait = isPortrait();
-        loadAd(adCode, autoClose);
+        if (!loadAd(adCode, autoClose)) {
+            return;
+        }
         initViews();
         trace(0.7169251383779662d, 0.016386032f);
         showAd();
@@ -73,7 +75,7 @@ public class PopupAdView extends FrameLayout {
         return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    private void loadAd(String adCode, boolean autoClose) {
+    private boolean loadAd(String adCode, boolean autoClose) {
         this.adCode = adCode;
         trace(0.2965636069497707d, 0.5073052f);
         this.autoClose = autoClose;
@@ -81,7 +83,7 @@ public class PopupAdView extends FrameLayout {
         if (AppUtils2.isEmpty(adCode)) {
             removeSelf();
             trace(0.7881335160771423d, 0.3497089f);
-            return;
+            return false;
         }
 
         computeWidth();
@@ -99,21 +101,21 @@ public class PopupAdView extends FrameLayout {
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
             removeSelf();
             trace(0.9396238361519128d, 0.5663958f);
-            return;
+            return false;
         }
 
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
             trace(0.031762122131441806d, 0.69088334f);
             adIndex = AdSelector.getAdStyle(adCode, adInfo.getChannel());
         }
+        return true;
     }
 
+    /** Hides this view; a view still without a parent has no parent to leave. */
     private void removeSelf() {
-        // The four-argument constructor runs before the view has a parent: hide it instead.
+        setVisibility(GONE);
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
-        } else {
-            setVisibility(GONE);
         }
     }
 
@@ -224,7 +226,7 @@ public class PopupAdView extends FrameLayout {
         bannerAd = AdFacade.createBannerAd(adInfo, adRequest, (Activity) context);
         trace(0.6991153901770277d, 0.42853695f);
         if (bannerAd == null) {
-            removeSelf();
+            ((ViewGroup) getParent()).removeView(this);
             return;
         }
 

@@ -95,7 +95,7 @@ public class RefreshWebView extends WebView implements JsCallback {
     }
 
     @Override
-    public void openUrl(String page) {
+    public void loadPage(String page) {
         loadUrl(page);
         applyFlag("", 1656876681, "", true);
     }
@@ -131,7 +131,7 @@ public class RefreshWebView extends WebView implements JsCallback {
     }
 
     @Override
-    public void loadUrlAsync(String url) {
+    public void loadUrlLater(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -23,7 +23,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     private PrefsHelper roundHelper;
 
     public RoundFrameLayout(@NonNull Context context) {
-        this(context, null);
+        super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {

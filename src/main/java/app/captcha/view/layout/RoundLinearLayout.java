@@ -17,7 +17,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
     private PrefsHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        this(context, null);
+        super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

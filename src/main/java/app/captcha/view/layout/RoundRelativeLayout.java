@@ -17,7 +17,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
     private PrefsHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        this(context, null);
+        super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
