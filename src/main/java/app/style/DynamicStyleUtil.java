@@ -15,10 +15,9 @@ import listener.SplashAdListener;
 import common.Transport;
 import common.DeviceChecker;
 
-import util.StringUtils2;
-import util.DensityUtils;
+import app.util3.DisplayUtils;
 
-import log.Logger;
+import logging.Logger;
 
 import request.AdRequest;
 
@@ -60,7 +59,7 @@ public final class DynamicStyleUtil {
         if (request == null || context == null) {
             return 1.0f;
         }
-        int originalWidth = DensityUtils.pxToDp(context, StringUtils2.getScreenWidth(context));
+        int originalWidth = DisplayUtils.pxToDp(context, DisplayUtils.getScreenWidth(context));
         if (originalWidth == 0) {
             return 1.0f;
         }
