@@ -22,7 +22,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -233,11 +232,11 @@ public class SplashAdManager {
     private void notifyListeners(String adCode, String sourceId, String supplier) {
         cancelTimeout();
         
-        Iterator<VideoAdListener> iterator = listeners.iterator();
-        while (iterator.hasNext()) {
-            VideoAdListener listener = iterator.next();
+        // A listener may add listeners while it is told (the main page binds its tabs), so the
+        // listeners are told from a copy.
+        for (VideoAdListener listener : new ArrayList<>(listeners)) {
             if (listener instanceof Activity && ((Activity) listener).isDestroyed()) {
-                iterator.remove();
+                listeners.remove(listener);
                 continue;
             }
             listener.onSplashShow(adCode, sourceId, supplier);
@@ -336,14 +335,14 @@ public class SplashAdManager {
             cancelTimeout();
         }
         
-        for (Iterator<VideoAdListener> iter = listeners.iterator(); iter.hasNext(); ) {
-            VideoAdListener listener = iter.next();
+        // Each listener is told once and removed; one added while the result is told (waiting for
+        // this splash's end) is told the same result.
+        while (!listeners.isEmpty()) {
+            VideoAdListener listener = listeners.remove(0);
             if (listener instanceof Activity && ((Activity) listener).isDestroyed()) {
-                iter.remove();
                 continue;
             }
             listener.onSplashResult(state);
-            iter.remove();
         }
     }
     
