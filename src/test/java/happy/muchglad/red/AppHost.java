@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,6 +111,12 @@ public final class AppHost {
             }
         }
         return this;
+    }
+
+    /** Lets the time pass on the main looper, as for a user who waits, then follows the activities. */
+    public AppHost pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        return settle(20);
     }
 
     private boolean anyPending() {
