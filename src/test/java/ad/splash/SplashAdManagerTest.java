@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,18 +23,16 @@ import ad.bridge.AdLauncherTest;
 import app.ads3.AdSdkManager;
 import listener.VideoAdListener;
 
-/** A splash ad shown into its container reports the show and then its result to the splash listeners. */
+/** A video splash ad reports its show and then its result to the splash listeners. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SplashAdManagerTest {
 
     @Test
-    public void splashShowsAndReportsItsResult() throws Exception {
+    public void videoSplashShowsAndReportsItsResult() throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
         List<String> events = new ArrayList<>();
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
             @Override
@@ -49,7 +46,7 @@ public class SplashAdManagerTest {
             }
         });
 
-        SplashAdManager.getInstance().showSplashInView(activity, container, "code");
+        SplashAdManager.getInstance().loadVideoAd(activity, "code", false);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
