@@ -14,7 +14,7 @@ import app.ui.info.screen.DebugInfoActivity;
 import app.permission.SettingsActivity;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
-import apputils.AppUtils2;
+import app.util3.AppUtils2;
 import app.util3.RemoteConfig;
 
 import usercoin.MenuItem;
