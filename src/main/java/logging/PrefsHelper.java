@@ -1,12 +1,12 @@
 package logging;
 
 /**
- * The shared log instance some helpers write through; lines go to {@link Logger}.
+ * Shared debug log instance (app.candidate.CandidateSelector); writes through Logger.
  */
 public class PrefsHelper {
     public static final PrefsHelper instance = new PrefsHelper();
 
-    public void log(String tag, String message) {
-        Logger.log(tag, message);
+    public void log(String tag, String msg) {
+        Logger.log(tag, msg);
     }
 }

@@ -1,28 +1,32 @@
 package model;
 
 /**
- * One choice weighed by app.candidate.CandidateSelector: its name, and the mode, type, level,
- * priority and score the selector filters and ranks by.
+ * A named candidate with the fields app.candidate.CandidateSelector picks by: score, mode, type,
+ * level and priority.
  */
 public class Candidate {
     private final String name;
+    private final int score;
     private final int mode;
     private final int type;
     private final int level;
     private final int priority;
-    private final int score;
 
-    public Candidate(String name, int mode, int type, int level, int priority, int score) {
+    public Candidate(String name, int score, int mode, int type, int level, int priority) {
         this.name = name;
+        this.score = score;
         this.mode = mode;
         this.type = type;
         this.level = level;
         this.priority = priority;
-        this.score = score;
     }
 
     public String getName() {
         return name;
+    }
+
+    public int getScore() {
+        return score;
     }
 
     public int getMode() {
@@ -39,9 +43,5 @@ public class Candidate {
 
     public int getPriority() {
         return priority;
-    }
-
-    public int getScore() {
-        return score;
     }
 }

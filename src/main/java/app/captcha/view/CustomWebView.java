@@ -135,13 +135,13 @@ public class CustomWebView extends WebView implements JsCallback {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         tokenFloat();
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void loadUrlLater(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
