@@ -194,4 +194,30 @@ public final class AdBridge {
             callback.onResult(code);
         }
     }
+
+    /** Opens a link in the app's web page, with the page config it comes with. */
+    public static void openDeepLink(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || android.text.TextUtils.isEmpty(url)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(activity, "app.web.page.BaseWebActivity")
+                .putExtra("ext_webView_from_url", url)
+                .putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
+    /** Reports that a page of the app was opened. */
+    public static void openAdPage(Activity activity, boolean isAd, String page, boolean isSetting) {
+        AnalyticsTracker.track(page, null);
+    }
+
+    /** Shows a dialog with the given title and link, closed by its one button. */
+    public static void showDialog(Activity activity, String url, String title, String message, String buttonText) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(url)
+                .setPositiveButton(buttonText, null).show();
+    }
 }

@@ -418,6 +418,16 @@ public class AppConfig {
         return token;
     }
 
+    /** The app id it was built with (withChannelKey). */
+    public String getAppId() {
+        return channelKey;
+    }
+
+    /** The app's version name. */
+    public String getAppVersion() {
+        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+    }
+
     public String getPackageSuffix() {
         return packageSuffix;
     }
