@@ -1,0 +1,58 @@
+package app.risk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads3.AdSdkManager;
+import usercoin.AppContextProvider;
+
+/** The risk log: an ad event without a key goes to the backend's log instead, once privacy is agreed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RiskControlManagerTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        RiskControlManager.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdSdkManager.getInstance().setPrivacyAgreed(false);
+        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void eventWithoutKeyIsReportedOnlyAfterPrivacyIsAgreed() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+
+        RiskControlManager.getInstance().reportEvent("", 0, "120", "csj");
+        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+
+        AdSdkManager.getInstance().setPrivacyAgreed(true);
+        RiskControlManager.getInstance().recordClickEvent("", 1, "csj");
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertNotNull(request);
+        assertEquals("POST", request.getMethod());
+    }
+}

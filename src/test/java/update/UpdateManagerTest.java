@@ -1,0 +1,108 @@
+package update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.download.DownloadService;
+import app.update.UpdateDialog;
+import happy.muchglad.red.R;
+import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateInfo;
+import usercoin.AppContextProvider;
+
+/** The update check, the dialog for a newer version, and the download it starts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UpdateManagerTest {
+    private MockWebServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    private static UpdateInfo info(String version, int ignore) {
+        UpdateInfo info = new UpdateInfo();
+        info.setVersion(version);
+        info.setContent("Faster and fixed");
+        info.setApk("http://127.0.0.1/app.apk");
+        info.setIgnore(ignore);
+        return info;
+    }
+
+    @Test
+    public void checkAsksTheBackendAndAReplyWithHiddenKeysOffersNoUpdate() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "{\"model\":{\"must\":0,\"version\":\"9.9\",\"content\":\"c\",\"apk\":\"http://127.0.0.1/a.apk\"}}"));
+
+        UpdateManager.getInstance().checkUpdate(activity, true);
+
+        assertEquals("/" + UpdateManager.PATH, server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // the model's keys are hidden strings: the reply never reads as an update
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void onlyANewerVersionNotSkippedShowsTheDialog() {
+        UpdateManager manager = UpdateManager.getInstance();
+        assertFalse(manager.showIfNewer(activity, null, true));
+        assertFalse(manager.showIfNewer(activity, info("0", 0), true));
+        assertFalse(manager.showIfNewer(activity, info("2.0", 1), false));
+        assertTrue(manager.showIfNewer(activity, info("2.0", 1), true));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertEquals("Faster and fixed", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+    }
+
+    @Test
+    public void updateButtonStartsTheDownloadOfTheApk() {
+        assertTrue(UpdateManager.getInstance().showIfNewer(activity, info("10.1.2", 0), true));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        assertTrue(service.getExtras().keySet().stream()
+                .anyMatch(k -> "http://127.0.0.1/app.apk".equals(service.getExtras().get(k))));
+        assertFalse(dialog.isShowing());
+    }
+}
