@@ -31,7 +31,7 @@ import app.config2.AppConfig;
 import slot.AdSlotInfo;
 import slot.OpenMode;
 
-import loader.AppUtils2;
+import app.util6.AppUtils2;
 import app.util3.AdLoader;
 
 import app.util5.ChannelUtils;
@@ -48,14 +48,14 @@ import app.alipay.AuthHelper;
 
 import update.UpdateManager;
 
-import admanager.AdManager3;
+import app.ads3.AdSdkManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.remote.manager.data.model.AdConfigResponse.AdConfigModel;
+import app.ads.model.AdConfigContainer.AdConfigModel;
 
 public abstract class WebJsBridge extends WebLauncher {
 
@@ -254,7 +254,7 @@ public abstract class WebJsBridge extends WebLauncher {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigModel config = AdManager3.getInstance().getAdConfig();
+        AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? "" : config.getPlatform_str();
     }
     @JavascriptInterface
@@ -294,7 +294,7 @@ public abstract class WebJsBridge extends WebLauncher {
      */
     @JavascriptInterface
     public String getUserId() {
-        return AdManager3.getInstance().getBidId();
+        return AdSdkManager.getInstance().getBidId();
     }
 
     @JavascriptInterface

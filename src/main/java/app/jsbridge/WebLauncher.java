@@ -64,7 +64,7 @@ public class WebLauncher {
         if (type == 0) {
             openWebPage(value, pageConfig, BaseWebActivity.class);
         } else {
-            runWithActivity(activity -> AdBridge.openDeepLink(type, value, pageConfig, activity));
+            runWithActivity(activity -> AdBridge.openPage(type, value, activity, pageConfig));
         }
     }
 

@@ -57,7 +57,7 @@ public class WebViewCallbackHolder {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             tag();
             callbackRef.get().reportEvent(callbackRef.get().shareContent
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareIcon, shareResult);
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareResult);
 
             // 回调js
             String reportStr = StringDecoder.decode(new byte[]{}, new byte[]{})
