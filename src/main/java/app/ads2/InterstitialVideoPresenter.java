@@ -9,7 +9,7 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.ads4.AdHelper;
 import codec.StringDecoder;
 import app.util6.AdSelector;

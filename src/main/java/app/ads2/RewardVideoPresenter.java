@@ -28,7 +28,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdConfigCache;
 import app.ads4.AdHelper;
 import app.ads4.EcpmReporter;
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.risk.RiskControlManager;
 import codec.StringDecoder;
 import app.util6.AdInfoExtractor;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdEventHandler;
 import ad.sdk.AdRequest;
-import app.activity.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.ads.model.AdConfigContainer;
 import app.ads.model.AdRequestParams;
 import app.ads3.AdSdkInitializer;
@@ -53,7 +53,7 @@ public class ServiceInitializer {
         manager.init(application, appConfig, request);
         // The SDK is started only once the user has agreed to the privacy terms.
         manager.setPrivacyAgreed(true);
-        ActivityTracker.getInstance().register(application);
+        ActivityTracker.register(application);
         TimeoutHelper.getInstance().setViewFactory(new GlobalLoadingViewFactory());
         String cached = MMKV.defaultMMKV().getString(AdSdkManager.AD_CONFIG_KEY, null);
         if (!TextUtils.isEmpty(cached)) {
