@@ -1,5 +1,6 @@
 package app.food.ui;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import happy.muchglad.red.R;
 import quotes.QuoteBook;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DailyQuoteFragmentTest {
 
     private static String text(AppCompatActivity activity, int id) {

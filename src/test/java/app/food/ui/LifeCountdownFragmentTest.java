@@ -1,5 +1,6 @@
 package app.food.ui;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import happy.muchglad.red.R;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LifeCountdownFragmentTest {
 
     private AppCompatActivity activity;

@@ -1,5 +1,6 @@
 package app.food.ui;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import happy.muchglad.red.R;
 import okhttp3.mockwebserver.MockResponse;
@@ -26,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import usercoin.AppContextProvider;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FoodListFragmentTest {
 
     private MockWebServer server;

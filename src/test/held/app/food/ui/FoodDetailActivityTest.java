@@ -1,5 +1,6 @@
 package app.food.ui;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import dish.model.DishList;
 import happy.muchglad.red.R;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FoodDetailActivityTest {
 
     @Before
