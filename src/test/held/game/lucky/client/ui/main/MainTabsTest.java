@@ -1,0 +1,47 @@
+package game.lucky.client.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.nativefeed.QfqPagerView;
+import app.ads3.AdSdkManager;
+import happy.muchglad.red.AppHost;
+import happy.muchglad.red.R;
+
+/** From the app's start to the main screen's bottom tabs, with a server config that names two tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    /** The ad config as the server sends it: its app config carries the review navigation list. */
+    private static final String SERVER_CONFIG = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+            + "{\"name\":\"DAILY_QUOTE\",\"title\":\"Quote\"},"
+            + "{\"name\":\"LIFE_COUNTDOWN\",\"title\":\"Life\"}]}}}}";
+
+    @Test
+    public void secondTabOpensOnItsClick() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(SERVER_CONFIG));
+        AppHost host = AppHost.launch().pass(java.time.Duration.ofSeconds(20));
+        Activity front = host.front();
+        assertTrue("front: " + front, front instanceof MainActivity);
+        QfqPagerView pager = ((MainActivity) front).tabPager;
+        assertEquals(2, pager.getPageSize());
+        assertEquals(0, pager.getCurPageIndex());
+
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        host.pass(java.time.Duration.ofSeconds(1));
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(1).getFragment().isVisible());
+        assertFalse(pager.getModuleAt(0).getFragment().isVisible());
+        assertSame(pager.getModuleAt(1), ((MainActivity) front).getCurrentModule());
+    }
+}
