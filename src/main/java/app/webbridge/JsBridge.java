@@ -38,10 +38,9 @@ import app.util6.PageRouter;
 import app.util6.ToastUtils2;
 
 import ad.reward.popup.BrowserActivity;
-import app.reward.ads.sdk.ui.PageAdActivity;
 import ad.reward.popup.WebBrowserActivity;
-import app.reward.ads.sdk.model.AdReport;
-import app.reward.ads.sdk.model.AdRequest;
+import app.ads.model.ReportBuilder;
+import app.ads.model.AdConfig;
 import ad.model.AdCallbackInfo;
 
 public class JsBridge {
@@ -166,7 +165,7 @@ public class JsBridge {
                 intent.putExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url);
                 noop(0.8799244351613341, true, true);
-                intent.setClass(getActivity(), PageAdActivity.class);
+                intent.setClass(getActivity(), BrowserActivity.class);
                 getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -321,13 +320,13 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(codeId)
                 //广告期望宽高
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId());
         noopValue();
-        AdRequest adConfig = builder
+        AdConfig adConfig = builder
                 .actionId(actionId)
                 // 任务id
                 .taskId(customData)
@@ -341,7 +340,7 @@ public class JsBridge {
                 activityRef.get().finishHost();
             }
         } else {
-            rewardAdListener = AdSdk.getAdManager().fetchRewardAd(adConfig, getActivity());
+            rewardAdListener = AdSdk.getAdManager().getSplashLoader(adConfig, getActivity());
 
             noop(0.1299674995889899,
                     false, true);
@@ -571,7 +570,7 @@ public class JsBridge {
         try {
             JSONObject jsobj = new JSONObject(parameter);
             noopValue();
-            AdReport report = AdReport.create()
+            ReportBuilder report = ReportBuilder.create()
                     .actionId(jsobj.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{})) == null
                             ? "" :
@@ -590,7 +589,7 @@ public class JsBridge {
             String className = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             noopValue();
-            AdReport fullReport = report
+            ReportBuilder fullReport = report
                     .className(className)
                     .methodName(methodName).paramValue(paramValue)
                     .returnValue(returnValue >= 0 ?

@@ -39,8 +39,8 @@ import app.ads.dialog.AdLaunchActivity;
 import app.ads.dialog.CaptchaDialogActivity;
 import ad.reward.popup.AdPopupActivity;
 import com.quanenix.sdk.ad.page.browser.WebViewFragment;
-import com.velnelin.sdk.core.model.AdRequest;
-import com.velnelin.sdk.core.model.EventReport;
+import app.ads.model.AdConfig;
+import app.ads.model.ReportBuilder;
 import ad.model.AdConfig2;
 
 public class WebBridge {
@@ -70,7 +70,7 @@ public class WebBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adIdentifier)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adIdentifier)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionCode)
@@ -134,7 +134,7 @@ public class WebBridge {
         });
     }
 
-    private void showRewardAd(AdRequest adRequest) {
+    private void showRewardAd(AdConfig adRequest) {
         RewardAdListener adLoader = AdSdk.getAdManager().createSplashLoader(adRequest, getActivity2());
         if (adLoader == null) {
             if (listenerRef != null) {
@@ -421,7 +421,7 @@ public class WebBridge {
         }
     }
 
-    private void loadInterstitialAd(AdRequest adRequest) {
+    private void loadInterstitialAd(AdConfig adRequest) {
         RewardVideoAd adLoader = AdSdk.getAdManager().getRewardVideoAd(adRequest, getActivity2());
         if (adLoader == null) {
             if (listenerRef != null) {
@@ -474,7 +474,7 @@ public class WebBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adIdentifier)
+        AdConfig adRequest = new AdConfig.Builder().adCode(adIdentifier)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getBidId())
                 .actionId(actionCode)
@@ -573,7 +573,7 @@ public class WebBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+                    AdConfig adRequest = new AdConfig.Builder().adCode(adCode)
                             .interactionType(interactionType).build();
                     InterstitialLoader interstitialLoader = AdSdk.getAdManager().getInterstitialLoader(adRequest, getActivity2());
                     if (interstitialLoader == null) {
@@ -649,7 +649,7 @@ public class WebBridge {
     public void reportAdEvent(String json, String param, String paramValue, int resultValue) {
         try {
             JSONObject obj = new JSONObject(json);
-            EventReport eventReport = EventReport.create()
+            ReportBuilder eventReport = ReportBuilder.create()
                     .actionId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))

@@ -56,12 +56,11 @@ import app.bridge.Placeholders;
 
 import app.ads3.AdSdkManager;
 
-import webbridge.JsCallbackBridge;
 import app.webbridge.WebBridge;
 
 import app.ads.callback.AdHost;
 
-import widget.DeviceChecker;
+import drawable.LoadingDrawable;
 
 import host.HostContainer;
 
@@ -103,11 +102,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     private JsBridge jsBridge;
 
     private final List<Placeholders> pluginList = new ArrayList<>();
-    private JsCallbackBridge jsCallback;
+    private app.webbridge.JsBridge jsCallback;
     private String initialUrl;
     private ImageView loadingView;
 
-    private DeviceChecker loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private String pageUrl;
     private WebBridge adManager;
     private boolean needReload = false;
@@ -383,7 +382,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DeviceChecker(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -500,7 +499,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsCallback = new JsCallbackBridge(this);
+        jsCallback = new app.webbridge.JsBridge(this);
         adManager = new WebBridge(this);
         handler = new SafeHandler();
         readIntentExtras(savedInstanceState);
