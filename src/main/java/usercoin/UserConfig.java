@@ -7,6 +7,8 @@ public class UserConfig {
 
     public String userToken;
 
+    public int status;
+
     public boolean isValid() {
         return !TextUtils.isEmpty(userToken);
     }

@@ -44,7 +44,7 @@ public class PackageUtil {
         return api.sendReq(req);
     }
 
-    public static boolean openMiniProgram(Activity activity, String appId, String userName, String path) {
+    public static boolean openMiniProgram(Context activity, String appId, String userName, String path) {
         IWXAPI api = createWxApi(activity, appId);
         if (!api.isWXAppInstalled()) {
             return false;

@@ -66,4 +66,7 @@ public interface AccountManager {
     void updateUser(String token, AccountListener listener);
 
     void registerLoginCallback(LoginCallback callback);
+
+    /** Opens the WeChat mini program userName at path. */
+    void openMicroApp(String userName, String path);
 }

@@ -121,4 +121,11 @@ public class UserSession implements AccountManager {
     }
 
 
+
+    @Override
+    public void openMicroApp(String userName, String path) {
+        android.content.Context context = AdSdkManager.getInstance().getContext();
+        wechat.PackageUtil.openMiniProgram(context,
+                tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager.getInstance().getWeChatAppId(context), userName, path);
+    }
 }

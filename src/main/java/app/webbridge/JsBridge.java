@@ -422,7 +422,7 @@ public class JsBridge {
     }
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesUtil.decryptSecondary(params);
+        return AesUtil.decryptSecondary(params, StandardCharsets.UTF_8);
     }
     @JavascriptInterface
     public String sign(String url) {
@@ -431,11 +431,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesUtil.decryptPrimaryQuiet(params);
+        return AesUtil.decryptPrimary(params);
     }
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return AesUtil.decryptWithCharset(params,
+        return AesUtil.decryptSecondary(params,
                 StandardCharsets.UTF_8);
     }
 

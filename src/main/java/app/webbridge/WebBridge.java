@@ -9,6 +9,7 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -206,12 +207,12 @@ public class WebBridge {
 
     @JavascriptInterface
     public String formatParams(String param) {
-        return AesUtil.decryptPrimaryQuiet(param);
+        return AesUtil.decryptPrimary(param);
     }
 
     @JavascriptInterface
     public String formatParams2(String param) {
-        return AesUtil.decryptSecondary(param);
+        return AesUtil.decryptSecondary(param, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface
