@@ -428,6 +428,16 @@ public class AppConfig {
         return com.blankj.utilcode.util.AppUtils.getAppVersionName();
     }
 
+    /** The Android SDK level the app runs on. */
+    public int getSdkVersion() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    /** Whether the config is switched on (setEnabled). */
+    public boolean getStatus() {
+        return enabled;
+    }
+
     public String getPackageSuffix() {
         return packageSuffix;
     }

@@ -27,7 +27,7 @@ import app.util3.ToastUtils2;
 import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
-import config.ConfigLoader;
+import config.remote.RemoteConfigManager;
 
 import observer.DataObserver;
 
@@ -87,7 +87,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_template_info = findViewById(R.id.rv_template_info);
         trackEvent(0.23561791618810057, 0.2849763F, 3474301107326270645L, false);
         rv_template_info.setTextSize(16f);
-        String tuiaTemplateInfo = QfqStringUtil.toJson(AdSdk.getInstance().getData());
+        String tuiaTemplateInfo = QfqStringUtil.toJson(AdSdk.getApi().fetchConfig());
         if (!TextUtils.isEmpty(tuiaTemplateInfo)) {
             rv_template_info.setJson(tuiaTemplateInfo);
         }
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_function_info2 = findViewById(R.id.rv_function_info2);
         checkState(1375918798, true);
         rv_function_info2.setTextSize(16f);
-        ConfigLoader.getInstance().load(data -> {
+        RemoteConfigManager.getInstance().fetchConfig(data -> {
             if (data != null) {
                 rv_function_info2.setData(data);
             }
