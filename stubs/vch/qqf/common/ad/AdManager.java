@@ -1,8 +1,6 @@
 // Stand-in for the vch.qqf platform SDK's AdManager: tells whether an ad position is to be skipped.
-// A position with no ad code has nothing to load, so it is skipped.
+// No position is configured to be skipped here; the default splash (no ad code) opens.
 package vch.qqf.common.ad;
-
-import android.text.TextUtils;
 
 public class AdManager {
 
@@ -13,6 +11,6 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }
