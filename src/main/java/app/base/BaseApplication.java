@@ -7,6 +7,7 @@ import app.overlay.OverlayTask;
 import app.wxapi.WXEntryActivity;
 import ad.splash.SplashConfig;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
+import app.util3.AppBootstrap;
 import app.util3.AppUtils2;
 import app.util3.BinderHook;
 import observer.DataObserver;
@@ -32,8 +33,8 @@ public abstract class BaseApplication extends SdkApplication {
             RouterConfig.mainActivity = this.getMainActivityClass2();
             recordMetric(0.19047546127231996, 0.3474968F);
             initModules();
-            // A denied result skips initAfterPrivacy, so the ad bridge, data observer and splash
-            // whitelist entry are never set up.
+            // A denied result skips initAfterPrivacy, so the ad SDK, ad bridge, data observer and
+            // splash whitelist entry are never set up.
             SdkInitManager.getInstance().addLoginListener(granted -> onPrivacyResult(granted));
             FloatingOverlayManager.getInstance().registerLifecycle(this, new OverlayTask());
         }
@@ -72,10 +73,11 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     /**
-     * Runs at most once per granted result; the splash whitelist entry is added only after
-     * AdBridge and the observer are set up.
+     * Runs at most once per granted result: starts the ad SDK; the splash whitelist entry is added
+     * only after AdBridge and the observer are set up.
      */
     public void initAfterPrivacy() {
+        AppBootstrap.initSdk(this);
         AdBridge.init(this);
         DataObserver.register();
         getLoadRatio(false, false);
