@@ -12,6 +12,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import ad.loader.MobAdLoader;
+import ad.loader.QfqNetworkLoaderImpl;
+import ad.loader.RemoteConfigLoader;
 import ad.sdk.AdLoader;
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd;
@@ -23,6 +26,7 @@ import app.ads2.AdPresenter;
 import app.ads2.AuthHandler;
 import app.ads3.AdSdkManager;
 import app.common.util.ScreenUtils;
+import vch.qqf.common.loader.QfqLoaderManager;
 
 /**
  * 应用侧对广告 SDK 的门面：用户/设备标识、弹窗广告加载器、刘海与状态栏尺寸。
@@ -34,8 +38,10 @@ public final class AdBridge {
     private AdBridge() {
     }
 
+    /** 应用侧的广告、网络与远程配置加载器交给平台。 */
     public static void init(Application application) {
         context = application.getApplicationContext();
+        QfqLoaderManager.getInstance().setLoaders(new MobAdLoader(), new QfqNetworkLoaderImpl(), new RemoteConfigLoader());
     }
 
     private static Context context() {

@@ -1,0 +1,80 @@
+package ad.loader;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.bridge.AdLauncherTest;
+import app.ads3.AdSdkManager;
+import happy.muchglad.red.AppHost;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
+import usercoin.AppContextProvider;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqLoaderManager;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+/** From the app's start the platform holds the app's loaders: its calls reach AdLauncher and HttpRequest. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformLoadersTest {
+
+    @Test
+    public void platformCallsReachAdLauncherAndHttpRequest() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        try {
+            AppHost host = AppHost.launch();
+            // the sign-in succeeds, as the splash page starts it: the application's privacy step follows
+            SdkInitManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
+            Activity activity = host.settle(5).front();
+            AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
+            List<String> events = new ArrayList<>();
+
+            QfqLoaderManager.getInstance().getAdLoader().loadVideo(activity, 1, "code",
+                    (QfqAdLoader.QfqVideoCallback) success -> events.add("video:" + success));
+            server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+            QfqNetworkLoader network = QfqLoaderManager.getInstance().getNetworkLoader();
+            network.postQfqDataWithPath(network.getMainUrl(), "api/task", new JSONObject(), new QfqNetworkLoader.QfqNetworkCallback() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    events.add("response");
+                }
+
+                @Override
+                public void onErrorResponse(String error) {
+                    events.add("error:" + error);
+                }
+            });
+            for (int i = 0; i < 300 && events.size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+
+            assertTrue(events.toString(), events.contains("video:true"));
+            // the app's own start asks the server too: look for the platform's request among them
+            List<String> paths = new ArrayList<>();
+            for (RecordedRequest r; (r = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+                paths.add(r.getPath());
+            }
+            assertTrue(paths.toString(), paths.contains("/api/task"));
+        } finally {
+            System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
+            server.shutdown();
+        }
+    }
+}
