@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK (imported under the package adrequest): an ad request.
+// Stand-in for the vivo ad SDK (imported under the package adrequest, and as adapter.gdt.request by the
+// composite loader in adapter/gdt/loader): an ad request.
 package adrequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -8,6 +9,10 @@ public class AdRequest {
     private int timeout;
     private BackUrlInfo backUrlInfo;
     private int adType;
+    private String appId;
+    private String slotId;
+    /** The slot configuration the SDK fetches for a composite request; the stand-in fetches none. */
+    private String slots;
 
     private AdRequest(String posId) {
         this.posId = posId;
@@ -15,6 +20,18 @@ public class AdRequest {
 
     public String getPosId() {
         return posId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getSlots() {
+        return slots;
     }
 
     public static class AdRequestBuilder {
@@ -41,6 +58,16 @@ public class AdRequest {
 
         public AdRequestBuilder setAdType(int adType) {
             request.adType = adType;
+            return this;
+        }
+
+        public AdRequestBuilder setAppId(String appId) {
+            request.appId = appId;
+            return this;
+        }
+
+        public AdRequestBuilder setSlotId(String slotId) {
+            request.slotId = slotId;
             return this;
         }
 

@@ -6,7 +6,7 @@ package banner;
 import android.app.Activity;
 import android.view.View;
 
-import adrequest.AdError2;
+import app.ads.error.AdError2;
 import adrequest.AdRequest;
 import adsdk.standin.StandIn;
 

@@ -4,7 +4,7 @@ package banner;
 
 import android.view.View;
 
-import adrequest.AdError2;
+import app.ads.error.AdError2;
 
 public interface PrefsHelper {
     void onViewReady(View view);

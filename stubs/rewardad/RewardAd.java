@@ -5,7 +5,7 @@ package rewardad;
 
 import android.app.Activity;
 
-import adrequest.AdError;
+import app.ads.error.AdError2;
 import adrequest.AdRequest;
 import adsdk.standin.StandIn;
 
@@ -22,7 +22,7 @@ public class RewardAd {
     public void load() {
         StandIn.post(() -> {
             if (request == null || request.getPosId() == null || request.getPosId().isEmpty()) {
-                listener.onAdError(new AdError(-1, "no position id"));
+                listener.onAdError(new AdError2(-1, "no position id"));
                 return;
             }
             ready = true;

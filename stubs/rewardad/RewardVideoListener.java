@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK (imported under the package rewardad): the reward video listener.
 package rewardad;
 
-import adrequest.AdError;
+import app.ads.error.AdError2;
 
 public interface RewardVideoListener {
     void onAdReady();
@@ -14,5 +14,5 @@ public interface RewardVideoListener {
 
     void onAdClose();
 
-    void onAdError(AdError error);
+    void onAdError(AdError2 error);
 }

@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import banner.BannerLoader;
 import banner.PrefsHelper;
 
-import adrequest.AdError2;
+import app.ads.error.AdError2;
 import adrequest.AdRequest;
 
 import ad.sdk.AdViewController;

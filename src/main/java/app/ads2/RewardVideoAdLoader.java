@@ -10,7 +10,7 @@ import rewardad.RewardAd;
 
 import rewardad.RewardVideoListener;
 
-import adrequest.AdError;
+import app.ads.error.AdError2;
 
 import adrequest.AdRequest;
 
@@ -100,7 +100,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements RewardAdList
             }
 
             @Override
-            public void onAdError(AdError adError) {
+            public void onAdError(AdError2 adError) {
                 RewardVideoAdLoader.accessShowAd(RewardVideoAdLoader.this);
                 RewardAdListener.RewardAdCallback rewardAdCallback = onAdListener;
                 rewardAdCallback.onError(adError.getCode(), adError.getMessage());

@@ -16,9 +16,9 @@ import adapter.gdt.helper.LoadTaskHelper;
 import adapter.gdt.helper.ShowCounter;
 
 import adapter.gdt.request.AdBatchLoader;
-import adapter.gdt.request.AdError2;
+import app.ads.error.AdError2;
 import adapter.gdt.request.AdLoadCallback;
-import adapter.gdt.request.AdRequest;
+import adrequest.AdRequest;
 
 import adapter.gdt.response.AdResponseItem;
 
@@ -131,7 +131,7 @@ public class CompositeAdLoader extends BaseAdLoader {
             if (listener != null) {
                 // This is reached when no ad type is both configured and supported. A null
                 // listener gets no error.
-                listener.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                listener.onAdError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
             }
         }
     }
@@ -167,7 +167,7 @@ public class CompositeAdLoader extends BaseAdLoader {
         @Override
         public void onError(int code, String msg) {
             if (listener != null) {
-                listener.onError(new AdError2(code, msg));
+                listener.onAdError(new AdError2(code, msg));
             }
             // Errors report a null type to the result helper.
             AdCallbackHelper.reportResult(null, adInstances);

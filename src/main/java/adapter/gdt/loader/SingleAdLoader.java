@@ -2,7 +2,7 @@ package adapter.gdt.loader;
 
 import android.app.Activity;
 
-import adapter.gdt.request.AdRequest;
+import adrequest.AdRequest;
 
 /**
  * This class only stores the given listener; everything else comes from BaseAdLoader.

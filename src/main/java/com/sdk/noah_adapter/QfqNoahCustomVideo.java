@@ -14,7 +14,7 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AppUtils2;
+import app.util6.ThreadUtil;
 import util.JsonUtil;
 
 /**
@@ -35,7 +35,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         adHelper = new JsonUtil(adSlot); // 初始化辅助类
 
         // 在非主线程加载广告
-        AppUtils2.runInBackground(() -> loadRewardAd(serviceConfig, context, adSlot));
+        ThreadUtil.execute(() -> loadRewardAd(serviceConfig, context, adSlot));
     }
 
     /**
@@ -166,7 +166,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extraOptions);
 
         // 主线程释放未竞得广告
-        AppUtils2.runOnMainThread(() -> {
+        ThreadUtil.runOnUiThread(() -> {
             // win is checked inside the posted task. A lost bid releases whatever rewardedAd holds
             // when the task runs, which is still null if onAdLoaded has not fired yet.
             if (!win && adHelper != null) {
@@ -181,7 +181,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not used here.
-        AppUtils2.runOnMainThread(this::showRewardedAd);
+        ThreadUtil.runOnUiThread(this::showRewardedAd);
     }
 
     private void showRewardedAd() {
@@ -204,7 +204,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
 
         // 主线程销毁广告
-        AppUtils2.runOnMainThread(this::destroyRewardedAd);
+        ThreadUtil.runOnUiThread(this::destroyRewardedAd);
     }
 
     private void destroyRewardedAd() {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import util.AppUtils2;
+import app.util6.ThreadUtil;
 import util.JsonUtil;
 
 /**
@@ -84,7 +84,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
 
         // 主线程渲染广告
-        AppUtils2.runOnMainThread(this::renderExpressAd);
+        ThreadUtil.runOnUiThread(this::renderExpressAd);
     }
 
     /**
@@ -124,7 +124,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.onDestroy();
 
         // 主线程销毁广告
-        AppUtils2.runOnMainThread(this::destroyExpressAd);
+        ThreadUtil.runOnUiThread(this::destroyExpressAd);
     }
 
     private void destroyExpressAd() {

@@ -19,7 +19,7 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AppUtils2;
+import app.util6.ThreadUtil;
 import util.JsonUtil;
 
 /**
@@ -107,7 +107,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews,
                              List<View> creativeViews, List<View> ignoredViews, MediationViewBinder viewBinder) {
         // 主线程注册视图
-        AppUtils2.runOnMainThread(() -> bindNativeView(clickViews, container, viewBinder));
+        ThreadUtil.runOnUiThread(() -> bindNativeView(clickViews, container, viewBinder));
     }
 
     /**
@@ -278,7 +278,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
 
         // 主线程销毁广告
-        AppUtils2.runOnMainThread(this::destroyNativeAd);
+        ThreadUtil.runOnUiThread(this::destroyNativeAd);
     }
 
     private void destroyNativeAd() {

@@ -1,0 +1,16 @@
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
+// adrequest stand-ins, its error codes the vivo ones): which ad types this SDK build can load (the stand-in takes both).
+package adapter.gdt.helper;
+
+public final class AdTypeSupport {
+    private AdTypeSupport() {
+    }
+
+    public static boolean isRewardSupported() {
+        return true;
+    }
+
+    public static boolean isInterstitialSupported() {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
+// adrequest stand-ins, its error codes the vivo ones): one ad type's position in a composite request.
+package adapter.gdt.loader;
+
+public class AdSlotConfig {
+    public String posId;
+
+    public AdSlotConfig(String posId) {
+        this.posId = posId;
+    }
+}

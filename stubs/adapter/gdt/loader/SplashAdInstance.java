@@ -1,0 +1,14 @@
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
+// adrequest stand-ins, its error codes the vivo ones): a splash ad in a composite request.
+package adapter.gdt.loader;
+
+import android.content.Context;
+
+import adapter.gdt.constant.AdTypeConstants;
+import adrequest.AdRequest;
+
+public class SplashAdInstance extends AdInstance {
+    public SplashAdInstance(Context context, AdRequest params) {
+        super(context, params, AdTypeConstants.AdType.SPLASH);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
+// adrequest stand-ins, its error codes the vivo ones): the batch's result: the type chosen, an error, and each type's load report.
+package adapter.gdt.request;
+
+import adapter.gdt.response.AdResponseItem;
+
+public interface AdLoadCallback {
+    void onSuccess(Integer adType);
+
+    void onError(int code, String msg);
+
+    void onAdLoaded(AdResponseItem data);
+}
