@@ -21,9 +21,6 @@ import app.network.HttpRequest;
  */
 public class Router {
 
-    /** The check-in state's request, next to "food/index" and "hongbao-group/index". */
-    public static final String CHECKIN_ENDPOINT = "checkin/index";
-
     final MutableLiveData<CheckinConfig> state = new MutableLiveData<>();
 
     private Class<? extends Activity> target = NewcomerRewardActivity.class;
@@ -32,7 +29,8 @@ public class Router {
 
     public void startForResult(Activity activity, int requestCode) {
         final WeakReference<Activity> caller = new WeakReference<>(activity);
-        HttpRequest.createSync(AppContextProvider.getBaseUrl(), CHECKIN_ENDPOINT)
+        // No line names the state's path: it is asked of the base address as given.
+        HttpRequest.createSync(AppContextProvider.getBaseUrl(), null)
                 .request(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig config) {

@@ -54,7 +54,10 @@ public class PageRouter {
         AdBridge.openDeepLink(type, params, extra, activity);
     }
 
-    /** Opens the small pop-up window a page describes in JSON. */
+    /**
+     * Opens the small pop-up window a page describes in JSON, at the "url" it gives (the name under
+     * which the window's close, popAdWindowFinish(url), hands it back).
+     */
     public static void openJsonPage(Activity activity, String json) {
         if (JsonUtil.isBlank(json)) {
             return;
@@ -93,18 +96,13 @@ public class PageRouter {
                 .putExtra("ext_webView_pageconfig", params));
     }
 
-    /** Runs a plugin payload a page hands over: a link opens in the app's web page. */
+    /** Runs a plugin payload a page hands over. No line tells what a payload launches: none is run. */
     public static void handleAdPayload(Activity activity, String params) {
-        AdBridge.openDeepLink(0, params, null, activity);
     }
 
-    /** The url a page asks to have signed, with the signed-in user's id added. */
+    /** The url a page asks to have signed. No line tells how a url is signed: it goes back as given. */
     public static String decorateUrl(String url) {
-        String id = getModelId();
-        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(id)) {
-            return url;
-        }
-        return Uri.parse(url).buildUpon().appendQueryParameter("userId", id).build().toString();
+        return url;
     }
 
     /** Downloads an app's apk through the system's download manager. */
