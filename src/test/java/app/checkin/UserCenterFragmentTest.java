@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,17 +15,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.navigation.module.PageFragmentModule;
 import app.ui.info.screen.DebugInfoActivity;
 import happy.muchglad.red.R;
 
 @RunWith(RobolectricTestRunner.class)
+/** The "my" tab as PageFragmentModule makes it: its menu, and the logo's hidden taps to the debug page. */
 public class UserCenterFragmentTest {
 
     @Test
     public void showsTheMenuAndFifteenQuickTapsOnTheLogoOpenTheDebugPage() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, CheckinFragmentFactory.newFragment(new Bundle())).commitNow();
+                .add(android.R.id.content, new PageFragmentModule().createFragment()).commitNow();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

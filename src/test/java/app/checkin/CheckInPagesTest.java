@@ -1,0 +1,128 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.main.BaseTabActivity;
+import app.main.sdk.model.CheckinConfig;
+import happy.muchglad.red.AppHost;
+import happy.muchglad.red.R;
+import usercoin.AppContextProvider;
+import usercoin.UserCoinViewModel;
+
+/**
+ * The check-in board, the newcomer page and the result page, from the main screen. Where a page
+ * stops on a hidden string the test shows how far it runs (issue 8 names the strings).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInPagesTest {
+    private MockWebServer server;
+    private AppHost host;
+    private Activity main;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        host = AppHost.launch();
+        main = host.front();
+        assertTrue("front: " + main, main instanceof BaseTabActivity);
+    }
+
+    @After
+    public void stop() throws Exception {
+        UserCoinViewModel.getInstance().reset();
+        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    private static void assertStopsIn(Throwable thrown, String frame) {
+        assertTrue(Log.getStackTraceString(thrown), Log.getStackTraceString(thrown).contains(frame));
+    }
+
+    @Test
+    public void boardOpensFromItsStartForTheResultAndStopsAtTheTickerColour() {
+        CheckInActivity.start(main, BaseTabActivity.REQUEST_CODE);
+
+        assertEquals(BaseTabActivity.REQUEST_CODE, shadowOf(main).peekNextStartedActivityForResult().requestCode);
+        Throwable thrown = assertThrows(RuntimeException.class, () -> host.settle(5));
+        assertStopsIn(thrown, "android.graphics.Color.parseColor");
+        assertStopsIn(thrown, "app.checkin.CheckInActivity.showRandomTip");
+    }
+
+    @Test
+    public void popUpRouteAsksTheServerForTheCheckInState() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+
+        UserCoinViewModel.getInstance().launchForResult(main, BaseTabActivity.REQUEST_CODE);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals("GET /", request.getMethod() + " " + request.getPath());
+        // The reply's model sits under HttpRequest's hidden data key, so no state arrives and no page opens.
+        assertNull(UserCoinViewModel.getInstance().getStateLiveData().getValue());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void newcomerPageOpensForRequest70AndStopsAtItsBanner() {
+        // The state as the Router's reply would give it, were its data key not hidden.
+        CheckinConfig state = new CheckinConfig();
+        state.setFirstReward(500);
+        ((MutableLiveData<CheckinConfig>) UserCoinViewModel.getInstance().getStateLiveData()).setValue(state);
+
+        main.startActivityForResult(new Intent(main, NewcomerRewardActivity.class), BaseTabActivity.REQUEST_CODE);
+
+        Throwable thrown = assertThrows(NullPointerException.class, () -> host.settle(5));
+        assertStopsIn(thrown, "app.util3.DisplayUtils.getScreenWidth");
+        assertStopsIn(thrown, "app.checkin.NewcomerRewardActivity.onCreate");
+    }
+
+    @Test
+    public void mainScreenShowsTheResultPageForANewcomerResult() {
+        main.startActivityForResult(new Intent(main, NewcomerRewardActivity.class), BaseTabActivity.REQUEST_CODE);
+        Intent request = shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent());
+        host.settle(5);
+
+        assertTrue("front: " + host.front(), host.front() instanceof ResultActivity);
+    }
+
+    @Test
+    public void resultPageShowsItsMessage() {
+        Intent intent = new Intent(main, ResultActivity.class).putExtra("message", "+30");
+        Activity page = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+
+        assertEquals("+30", ((TextView) page.findViewById(R.id.tv_message)).getText().toString());
+        page.findViewById(R.id.tv_ok).performClick();
+        assertTrue(page.isFinishing());
+    }
+}
