@@ -19,8 +19,8 @@ import app.navigation.module.PageFragmentModule;
 import app.ui.info.screen.DebugInfoActivity;
 import happy.muchglad.red.R;
 
-@RunWith(RobolectricTestRunner.class)
 /** The "my" tab as PageFragmentModule makes it: its menu, and the logo's hidden taps to the debug page. */
+@RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
     @Test
