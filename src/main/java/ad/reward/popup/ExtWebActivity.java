@@ -67,7 +67,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishHost();
+                    applyExitTransition();
                 }
             }
         };
