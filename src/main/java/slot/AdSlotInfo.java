@@ -13,7 +13,6 @@ public class AdSlotInfo {
     public String content;
     public boolean closeFlag;
     public String slotKey;
-    public String adType;
     public String count;
     public float minEcpm;
     public float timeoutSeconds;

@@ -202,7 +202,7 @@ public class AdJsBridge extends WebJsBridge {
         AdSlotInfo info = new AdSlotInfo();
         debugLog();
         info.slotKey = "currency_feed";
-        info.adType = "feed";
+        info.type = "feed";
         info.count = "1";
         info.minEcpm = 0f;
         info.timeoutSeconds = 30f;
@@ -241,7 +241,7 @@ public class AdJsBridge extends WebJsBridge {
         AdSlotInfo info = new AdSlotInfo();
         debugLog();
         info.slotKey = type;
-        info.adType = "feed";
+        info.type = "feed";
         info.count = "1";
         info.minEcpm = 0f;
         debugLog();
