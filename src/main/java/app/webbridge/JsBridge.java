@@ -38,6 +38,7 @@ import app.util6.PageRouter;
 import app.util6.ToastUtils2;
 
 import ad.reward.popup.BrowserActivity;
+import ad.reward.popup.ExtWebActivity;
 import ad.reward.popup.WebBrowserActivity;
 import app.ads.model.ReportBuilder;
 import app.ads.model.AdConfig;
@@ -165,7 +166,7 @@ public class JsBridge {
                 intent.putExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{}), url);
                 noop(0.8799244351613341, true, true);
-                intent.setClass(getActivity(), BrowserActivity.class);
+                intent.setClass(getActivity(), ExtWebActivity.class);
                 getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

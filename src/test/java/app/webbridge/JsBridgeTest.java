@@ -1,9 +1,13 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,15 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import ad.reward.popup.BrowserActivity;
+import ad.reward.popup.ExtWebActivity;
+import happy.muchglad.red.R;
 import host.BridgeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
-    @Test
-    public void openInnerUrlOpensTheBrowserOnTheUrl() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        JsBridge bridge = new JsBridge(new BridgeHost() {
+    private static JsBridge bridgeOn(Activity activity) {
+        return new JsBridge(new BridgeHost() {
             @Override
             public Activity getHostActivity() {
                 return activity;
@@ -31,11 +35,40 @@ public class JsBridgeTest {
                 activity.finish();
             }
         });
+    }
+
+    @Test
+    public void openInnerUrlOpensTheBrowserOnTheUrl() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JsBridge bridge = bridgeOn(activity);
 
         bridge.openInnerUrl("http://127.0.0.1:8080/page.html", "title", "{}");
 
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8080/page.html", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    /**
+     * openPageAd opens the ad page, whose refresh and error view work and whose back button closes
+     * it. (The URL is read from the page's JSON under a hidden key, so the page loads "".)
+     */
+    @Test
+    public void openPageAdOpensTheAdPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        bridgeOn(activity).openPageAd("{\"url\":\"http://127.0.0.1:8080/ad.html\"}");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), started.getComponent().getClassName());
+
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, started).setup().get();
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        page.findViewById(R.id.refresh_iv).performClick();
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -6, "refused", webView.getOriginalUrl());
+        page.findViewById(R.id.reloadPageBtn).performClick();
+        page.findViewById(R.id.back_iv).performClick();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
+        assertEquals(2, shadowOf(webView).getReloadInvocations());
+        assertTrue(page.isFinishing());
     }
 }
