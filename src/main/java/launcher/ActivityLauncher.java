@@ -2,24 +2,13 @@ package launcher;
 
 import android.app.Activity;
 
-import org.json.JSONObject;
-
-import app.network.HttpRequest;
-import app.update.UpdateDialog;
-import app.util3.ToastUtils2;
-import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateBean;
-import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateInfo;
-import usercoin.AppContextProvider;
+import update.UpdateManager;
 
 /**
- * The update check behind the "version" row of the "my" tab: asks the server for the latest
- * version and shows UpdateDialog when one is offered; a check the user asked for says so when the
- * app is up to date.
+ * The update check behind the "version" row of the "my" tab: the same check the web bridge runs
+ * ({@link UpdateManager#checkUpdate}); a check the user asked for offers a skipped version too.
  */
 public class ActivityLauncher {
-
-    /** The update request, next to the app's other endpoints on the base URL. */
-    public static final String UPDATE_ENDPOINT = "app/update";
 
     private static final ActivityLauncher INSTANCE = new ActivityLauncher();
 
@@ -28,23 +17,6 @@ public class ActivityLauncher {
     }
 
     public void launch(Activity activity, boolean byUser) {
-        HttpRequest.createSync(AppContextProvider.getBaseUrl(), UPDATE_ENDPOINT)
-                .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onResponse(JSONObject object) {
-                        super.onResponse(object);
-                        if (activity == null || activity.isFinishing()) {
-                            return;
-                        }
-                        UpdateBean bean = new UpdateBean();
-                        bean.jsonObjToJavaBean(object);
-                        UpdateInfo info = bean.getModel();
-                        if (info != null) {
-                            new UpdateDialog(activity, info).show();
-                        } else if (byUser) {
-                            ToastUtils2.showShortToast(activity, "已是最新版本");
-                        }
-                    }
-                });
+        UpdateManager.getInstance().checkUpdate(activity, byUser);
     }
 }

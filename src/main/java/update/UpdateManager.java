@@ -16,9 +16,6 @@ import usercoin.AppContextProvider;
  * installed one; a version the user chose to skip ({@code ignore} = 1) is only offered on request.
  */
 public class UpdateManager {
-    /** The update check's path under the app's base URL. */
-    public static final String PATH = "app/update";
-
     private static final UpdateManager INSTANCE = new UpdateManager();
 
     public static UpdateManager getInstance() {
@@ -26,7 +23,8 @@ public class UpdateManager {
     }
 
     public void checkUpdate(Activity activity, boolean manual) {
-        HttpRequest.createSync(AppContextProvider.getBaseUrl(), PATH)
+        // no line names the update check's path: the request goes to the base URL itself
+        HttpRequest.createSync(AppContextProvider.getBaseUrl(), null)
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {

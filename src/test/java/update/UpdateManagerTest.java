@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.download.DownloadService;
 import app.update.UpdateDialog;
+import app.web.ads.AdJsBridge;
 import happy.muchglad.red.R;
 import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateInfo;
 import usercoin.AppContextProvider;
@@ -64,13 +65,15 @@ public class UpdateManagerTest {
     }
 
     @Test
-    public void checkAsksTheBackendAndAReplyWithHiddenKeysOffersNoUpdate() throws Exception {
+    public void pageCheckAsksTheBackendAndAReplyWithHiddenKeysOffersNoUpdate() throws Exception {
         server.enqueue(new MockResponse().setBody(
                 "{\"model\":{\"must\":0,\"version\":\"9.9\",\"content\":\"c\",\"apk\":\"http://127.0.0.1/a.apk\"}}"));
 
-        UpdateManager.getInstance().checkUpdate(activity, true);
+        new AdJsBridge(activity, null).checkUpdate();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("/" + UpdateManager.PATH, server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        // no line names the update path: the check asks the base URL itself
+        assertEquals("/", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -16,6 +16,7 @@ import app.ads3.AdSdkInitializer;
 import app.ads3.AdSdkManager;
 import app.config2.AppConfig;
 import app.main.SdkApplication;
+import app.risk.RiskControlManager;
 import app.timeout.TimeoutHelper;
 import app.captcha.view.GlobalLoadingViewFactory;
 import app.util6.AppUtils2;
@@ -53,6 +54,7 @@ public class ServiceInitializer {
         manager.init(application, appConfig, request);
         // The SDK is started only once the user has agreed to the privacy terms.
         manager.setPrivacyAgreed(true);
+        RiskControlManager.getInstance().init(application);
         ActivityTracker.register(application);
         TimeoutHelper.getInstance().setViewFactory(new GlobalLoadingViewFactory());
         String cached = MMKV.defaultMMKV().getString(AdSdkManager.AD_CONFIG_KEY, null);

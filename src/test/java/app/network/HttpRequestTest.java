@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import dish.model.DishList;
 import usercoin.AppContextProvider;
 
 /** The app's JSON client against a local server at the one base-URL setting. */
@@ -78,19 +79,36 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void foodListRequestReachesTheBaseUrlAndItsReplyTheCallback() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"page\":2}}"));
-        Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
+    public void foodListRequestReachesTheBaseUrlAndItsReplyTheCallbackWithoutAModel() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"list\":[{\"id\":4}]}}"));
+        Recorder<DishList> recorder = new Recorder<>(DishList.class);
 
-        HttpRequest.createSync(AppContextProvider.getContext(), "food/index")
-                .setModelKey("data").put("page", 1).request(recorder);
+        // as FoodListFragment.requestFoodList asks for its first page
+        HttpRequest.createSync(AppContextProvider.getContext(), "food/index").put("pn", 1).request(recorder);
 
         RecordedRequest recorded = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", recorded.getMethod());
-        assertEquals("/food/index?page=1", recorded.getPath());
+        assertEquals("/food/index?pn=1", recorded.getPath());
         awaitFinish(recorder);
+        // the model's default key is a hidden string: the reply arrives without a model
         assertEquals(List.of("success", "finish true"), recorder.events);
-        assertEquals(2, recorder.model.getInt("page"));
+        assertNull(recorder.model);
+    }
+
+    @Test
+    public void aModelUnderTheGivenKeyIsReadAsTheCallersType() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"list\":[{\"id\":4,\"dishName\":\"soup\"}]}}"));
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"coin\":5}}"));
+        Recorder<DishList> dishes = new Recorder<>(DishList.class);
+        Recorder<JSONObject> json = new Recorder<>(JSONObject.class);
+
+        HttpRequest.createSync(AppContextProvider.getContext(), "food/index").setModelKey("data").request(dishes);
+        awaitFinish(dishes);
+        HttpRequest.createSync(AppContextProvider.getContext(), "food/index").setModelKey("data").request(json);
+        awaitFinish(json);
+
+        assertEquals("soup", dishes.model.list.get(0).dishName);
+        assertEquals(5, json.model.getInt("coin"));
     }
 
     @Test
@@ -98,13 +116,14 @@ public class HttpRequestTest {
         server.enqueue(new MockResponse().setBody("{\"data\":\"ok\"}"));
         Recorder<String> recorder = new Recorder<>(String.class);
 
-        HttpRequest.createWithUrl(AppContextProvider.getBaseUrl(), "hongbao-group/award")
-                .setModelKey("data").put("id", 7).request(recorder);
+        // as RedPacketRewardDialog.submitAward claims a red packet's reward
+        HttpRequest.createWithUrl(AppContextProvider.getContext(), "hongbao-group/award")
+                .setModelKey("data").put("ecpm", "12.5").request(recorder);
 
         RecordedRequest recorded = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", recorded.getMethod());
         assertEquals("/hongbao-group/award", recorded.getPath());
-        assertEquals(7, new JSONObject(recorded.getBody().readUtf8()).getInt("id"));
+        assertEquals("12.5", new JSONObject(recorded.getBody().readUtf8()).getString("ecpm"));
         awaitFinish(recorder);
         assertEquals("ok", recorder.model);
     }
@@ -114,10 +133,10 @@ public class HttpRequestTest {
         server.enqueue(new MockResponse().setBody("{}"));
         Recorder<JSONObject> recorder = new Recorder<>(JSONObject.class);
 
-        HttpRequest.createSync(AppContextProvider.getBaseUrl(), "user/info").enableDebug()
-                .put("code", "abc").request(recorder);
+        HttpRequest.createSync(AppContextProvider.getBaseUrl(), "food/index").enableDebug()
+                .put("pn", 2).request(recorder);
 
-        assertEquals("/user/info?code=abc", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/food/index?pn=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         awaitFinish(recorder);
         assertEquals(List.of("success", "finish true"), recorder.events);
         assertNull(recorder.model);

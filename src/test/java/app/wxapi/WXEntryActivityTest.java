@@ -1,11 +1,17 @@
 package app.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -16,38 +22,61 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.ads3.AdSdkManager;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import usercoin.AppContextProvider;
 
-/** WeChat's results, as the real SDK's response objects, handed to the entry activity. */
+/**
+ * WeChat's results reach the entry activity as WeChat sends them: the real SDK's response objects,
+ * written to an intent by the SDK's own message channel and read back by its handleIntent.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WXEntryActivityTest {
     private MockWebServer server;
-    private WXEntryActivity activity;
 
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        // the ad config's app template carries the WeChat app id the entry needs
+        AdSdkManager.getInstance().setAdConfig(new JSONObject("{\"model\":{\"template\":{\"weChatAppID\":\"wx-test\"}}}"));
         SdkInitManager.getInstance().getConfig().setLoggedIn(true);
         SdkInitManager.getInstance().setState((byte) 1);
-        activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
     }
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
         server.shutdown();
+    }
+
+    /** Sends the response the way WeChat does, and opens the entry on the intent it makes. */
+    private static WXEntryActivity deliver(BaseResp resp) {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app, args));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", intent.getComponent().getClassName());
+        intent.putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(WXEntryActivity.class, intent);
+        return controller.create().get();
     }
 
     private static void awaitState(int state) throws InterruptedException {
@@ -58,16 +87,22 @@ public class WXEntryActivityTest {
     }
 
     @Test
+    public void anIntentNotFromWeChatLeavesTheEntryOpen() {
+        assertFalse(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+    }
+
+    @Test
     public void signInAsksTheBackendForTheUserAndAReplyWithoutOpenIdFailsTheLogin() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"model\":{\"openid\":\"o-1\"}}"));
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code";
 
-        activity.onResp(resp);
+        WXEntryActivity activity = deliver(resp);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", request.getMethod());
+        // the path is a hidden string
         assertEquals("/", request.getRequestUrl().encodedPath());
         // the open id's key is a hidden string: the reply never yields one, so the login fails
         awaitState(3);
@@ -80,7 +115,7 @@ public class WXEntryActivityTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 
-        activity.onResp(resp);
+        WXEntryActivity activity = deliver(resp);
 
         assertEquals(3, SdkInitManager.getInstance().getState());
         assertTrue(activity.isFinishing());
@@ -92,7 +127,7 @@ public class WXEntryActivityTest {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
 
-        activity.onResp(resp);
+        WXEntryActivity activity = deliver(resp);
 
         assertEquals(1, SdkInitManager.getInstance().getState());
         assertTrue(activity.isFinishing());
