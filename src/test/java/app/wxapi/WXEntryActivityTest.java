@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -87,7 +88,7 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void anIntentNotFromWeChatLeavesTheEntryOpen() {
+    public void untilWeChatAnswersTheEntryStaysOpen() {
         assertFalse(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
     }
 
@@ -132,5 +133,19 @@ public class WXEntryActivityTest {
         assertEquals(1, SdkInitManager.getInstance().getState());
         assertTrue(activity.isFinishing());
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void miniProgramResultAsksForTheUserConfigAndRelaunchesTheApp() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+
+        WXEntryActivity activity = deliver(new WXLaunchMiniProgram.Resp());
+
+        assertTrue(activity.isFinishing());
+        assertEquals("/", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
+        Intent relaunch = shadowOf(activity).getNextStartedActivity();
+        Intent launcher = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        assertEquals(launcher.getComponent(), relaunch.getComponent());
+        assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
