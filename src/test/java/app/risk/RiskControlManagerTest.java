@@ -3,6 +3,10 @@ package app.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,6 +14,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads3.AdSdkManager;
+import app.config2.AppConfig;
 import usercoin.AppContextProvider;
 
 /** The risk log: an ad event without a key goes to the backend's log instead, once privacy is agreed. */
@@ -37,6 +43,7 @@ public class RiskControlManagerTest {
 
     @After
     public void tearDown() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(new JSONObject("{\"model\":{}}"));
         AdSdkManager.getInstance().setPrivacyAgreed(false);
         System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
         server.shutdown();
@@ -54,5 +61,25 @@ public class RiskControlManagerTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
+    }
+
+    @Test
+    public void withClickIntervalSetEveryClickOpensTheCaptchaAsTheHiddenCountReadsZero() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new AppConfig(), null);
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(
+                "{\"model\":{\"template\":{\"riskIndicator\":{\"displayCount\":1,\"clickManyTimesInterval\":3}}}}"));
+
+        // the log's table and every count are hidden SQL: a show reaches no limit
+        RiskControlManager.getInstance().reportEvent("req-1", 1, "120", "csj");
+        RiskControlManager.getInstance().recordClickEvent("req-1", 1, "csj");
+
+        Intent started = null;
+        for (int i = 0; i < 500 && started == null; i++) {
+            Thread.sleep(10);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals("app.ads.dialog.CaptchaDialogActivity", started.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
