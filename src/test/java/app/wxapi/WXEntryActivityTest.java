@@ -105,7 +105,7 @@ public class WXEntryActivityTest {
         assertEquals("GET", request.getMethod());
         // the path is a hidden string
         assertEquals("/", request.getRequestUrl().encodedPath());
-        // the open id's key is a hidden string: the reply never yields one, so the login fails
+        // the reply's model key and the open id's key are hidden strings: no open id, so the login fails
         awaitState(3);
         assertEquals(3, SdkInitManager.getInstance().getState());
         assertTrue(activity.isFinishing());
