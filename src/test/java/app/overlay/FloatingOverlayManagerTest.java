@@ -1,0 +1,49 @@
+package app.overlay;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.permission.SettingsActivity;
+import app.qfq.view.floatwindow.DraggableFloatView;
+import happy.muchglad.red.AppHost;
+import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
+
+/** After sign-in the app's pages carry the draggable overlay button, moved to each page that comes in front. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingOverlayManagerTest {
+
+    @Test
+    public void signInPutsTheOverlayOnThePageInFront() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHost host = AppHost.launch();
+        Activity main = host.front();
+        SdkInitManager.getInstance().clearLoginCache(app);
+        SdkInitManager.getInstance().startSdk(app);
+        host.settle(5);
+        assertTrue(hasOverlay(main));
+
+        Activity settings = host.start(new Intent(app, SettingsActivity.class), main);
+        assertTrue(hasOverlay(settings));
+        assertFalse(hasOverlay(main));
+    }
+
+    private static boolean hasOverlay(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
