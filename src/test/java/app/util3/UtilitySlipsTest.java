@@ -4,28 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.captcha.view.PopupAdView;
 import app.captcha.view.layout.RoundFrameLayout;
 import app.captcha.view.layout.RoundLinearLayout;
 import app.captcha.view.layout.RoundRelativeLayout;
 import app.common.util.DigestUtils;
 import app.notch.NotchManager;
+import app.red.packet.ui.RedPacketFragment;
+import app.util5.ChannelUtils;
 import config.ConfigCallback;
 import display.AdManager2;
 
@@ -76,5 +88,28 @@ public class UtilitySlipsTest {
             layout.layout(0, 0, 20, 20);
             layout.draw(canvas);
         }
+    }
+
+    @Test
+    public void aMissingMetaDataKeyIsNotReadAsTheTextNull() {
+        assertEquals("", ChannelUtils.getMetaData(RuntimeEnvironment.getApplication(), "NO_SUCH_CHANNEL_KEY"));
+    }
+
+    @Test
+    public void theRedPacketTabStopsListeningForShakesWhenItsViewGoes() {
+        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SensorManager sensors = (SensorManager) tab.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Fragment fragment = RedPacketFragment.newInstance();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+        tab.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    @Test
+    public void aPopupAdMadeInCodeWithoutAnAdCodeHidesBeforeItHasAParent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
     }
 }

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import app.util5.ChannelUtils;
+
 public class AmountFormatter {
 
     /**
