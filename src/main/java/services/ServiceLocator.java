@@ -16,4 +16,9 @@ public class ServiceLocator {
     public void init(Application app) {
         AppContextHolder.init(app);
     }
+
+    /** The coin description a reward dialog shows when it was given none: the app's coin unit. */
+    public String getDefaultCoin() {
+        return "金币";
+    }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import service.ServiceLocator;
+import services.ServiceLocator;
 
 /**
  * Chainable holder for a reward dialog; toString renders it as JSON. States 0 and 1 send the
