@@ -12,7 +12,13 @@ import app.navigation.module.UserSettingModule;
 import app.navigation.module.WebFragmentModule;
 import app.navigation.module.WebGameModule;
 
-/** The app's module loader: registers each tab module class under the name a navigation item gives. */
+/**
+ * The app's module loader: registers each tab module class under the name a navigation item gives.
+ * The app's code names two tabs: "QFQ_WEB" (MainActivity) and "QFQ_DELICIOUS_FOOD" (the food list,
+ * which the favourites page asks for). The real names of the others are not in the sources (those of
+ * the web and check-in page modules are hidden strings in NavigationManager.createModule), so they
+ * are chosen here after the module.
+ */
 public class IQfqModuleLoader$$app_2048 implements IQfqModuleLoader {
 
     @Override
@@ -21,7 +27,7 @@ public class IQfqModuleLoader$$app_2048 implements IQfqModuleLoader {
         moduleMap.put("CHECK_IN", PageFragmentModule.class);
         moduleMap.put("WEB_GAME", WebGameModule.class);
         moduleMap.put("RED_PACKET", RedPacketModule.class);
-        moduleMap.put("FOOD_LIST", FoodListModule.class);
+        moduleMap.put("QFQ_DELICIOUS_FOOD", FoodListModule.class);
         moduleMap.put("COLLECTION", CollectionModule.class);
         moduleMap.put("DAILY_QUOTE", DailyQuoteModule.class);
         moduleMap.put("LIFE_COUNTDOWN", LifeCountdownModule.class);

@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,9 +17,11 @@ import app.ads.nativefeed.QfqPagerView;
 import app.ads3.AdSdkManager;
 import happy.muchglad.red.AppHost;
 import happy.muchglad.red.R;
+import happy.muchglad.red.StartsTheApp;
 
 /** From the app's start to the main screen's bottom tabs, with a server config that names two tabs. */
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class MainTabsTest {
 
     /** The ad config as the server sends it: its app config carries the review navigation list. */
@@ -36,7 +39,7 @@ public class MainTabsTest {
         assertEquals(2, pager.getPageSize());
         assertEquals(0, pager.getCurPageIndex());
 
-        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        pager.getTabLayout().getChildAt(1).findViewById(R.id.content).performClick();
         host.pass(java.time.Duration.ofSeconds(1));
 
         assertEquals(1, pager.getCurPageIndex());
