@@ -36,6 +36,8 @@ public final class AppHost {
     private final List<Activity> requesters = new ArrayList<>();
     /** For each activity: the intent its requester started it with for a result, else null. */
     private final List<Intent> forResult = new ArrayList<>();
+    /** Every activity started so far, in order, whether still alive or not. */
+    private final List<Activity> started = new ArrayList<>();
 
     public static AppHost launch() {
         AppHost host = new AppHost();
@@ -59,6 +61,7 @@ public final class AppHost {
             stack.add(c);
             requesters.add(requester);
             forResult.add(resultRequest);
+            started.add(c.get());
             c.setup();
             shadowOf(Looper.getMainLooper()).idle();
             return c.get();
@@ -145,6 +148,11 @@ public final class AppHost {
             out.add(c.get());
         }
         return out;
+    }
+
+    /** Every activity the host started, in order, the finished ones included. */
+    public List<Activity> started() {
+        return started;
     }
 
     /** The texts of the shown TextViews of the front activity, in layout order. */
