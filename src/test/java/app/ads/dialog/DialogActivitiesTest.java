@@ -79,6 +79,19 @@ public class DialogActivitiesTest {
     }
 
     @Test
+    public void anOverlayDestroyedEarlyIsNotFinishedLater() {
+        AdDisplayInfo info = new AdDisplayInfo();
+        info.adConfig = new AdDisplayInfo.AdConfig2();
+        info.adConfig.time = 5;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDialogActivity.class).putExtra(KEY, info);
+        org.robolectric.android.controller.ActivityController<VideoDialogActivity> controller =
+                Robolectric.buildActivity(VideoDialogActivity.class, intent).setup();
+        controller.pause().stop().destroy();
+        waitSeconds(10);
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
     public void overlayWithoutItsExtraClosesAtOnce() {
         assertTrue(Robolectric.buildActivity(PullDialogActivity.class).setup().get().isFinishing());
     }
