@@ -1,12 +1,10 @@
 package app.food.ui;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,25 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.navigation.module.CollectionModule;
+import app.navigation.module.FoodListModule;
 import dish.model.DishList;
 import happy.muchglad.red.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FoodDetailActivityTest {
 
     @Before
     public void noFavourites() {
         MMKV.defaultMMKV().encode("collectBean", "");
-    }
-
-    private static AppCompatActivity host(androidx.fragment.app.Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static void layOut(View root) {
@@ -60,8 +51,9 @@ public class FoodDetailActivityTest {
         dish.dishName = "Mapo tofu";
         dish.materials = "tofu";
         dish.modusOperandi = "stir";
-        FoodListFragment list = (FoodListFragment) FoodListFragment.newInstance();
-        AppCompatActivity main = host(list);
+        FoodListModule foodTab = new FoodListModule();
+        AppCompatActivity main = FoodListFragmentTest.hostTab(foodTab);
+        FoodListFragment list = (FoodListFragment) foodTab.getFragment();
         FoodListFragment.getAdapter(list).addItems(Collections.singletonList(dish));
         RecyclerView grid = main.findViewById(R.id.recyclerView);
         layOut(grid);
@@ -75,7 +67,7 @@ public class FoodDetailActivityTest {
         assertTrue(shows(detail.findViewById(R.id.iv_collect), R.mipmap.ic_like));
         assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("Mapo tofu"));
 
-        AppCompatActivity favourites = host(CollectionFragment.newInstance());
+        AppCompatActivity favourites = FoodListFragmentTest.hostTab(new CollectionModule());
         RecyclerView rows = favourites.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, rows.getVisibility());
         assertEquals(1, rows.getAdapter().getItemCount());
