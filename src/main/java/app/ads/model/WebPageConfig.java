@@ -3,6 +3,9 @@ package app.ads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Parcelable page settings. Instances come from the Builder or from a Parcel, because the no-arg
  * constructor is private.
@@ -59,6 +62,23 @@ public class WebPageConfig implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * The settings in the JSON form the browser pages read their page config in (PageStyleConfig's
+     * toolbar, buttonInfo and statusbar); the url travels beside it.
+     */
+    public String toJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus));
+            json.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                    .put("hasRefresh", hasRefresh).put("hasInterceptBackBtn", hasInterceptBackBtn));
+            json.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
     }
 
     /**
