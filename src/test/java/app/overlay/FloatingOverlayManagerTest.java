@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +25,15 @@ import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 public class FloatingOverlayManagerTest {
 
     @Test
-    public void signInPutsTheOverlayOnThePageInFront() {
+    public void signInPutsTheOverlayOnThePageInFront() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        SdkInitManager.getInstance().clearLoginCache(app);
+        Field overlay = FloatingOverlayManager.class.getDeclaredField("overlayView");
+        overlay.setAccessible(true);
+        overlay.set(FloatingOverlayManager.getInstance(), null);
         AppHost host = AppHost.launch();
         Activity main = host.front();
-        SdkInitManager.getInstance().clearLoginCache(app);
+        assertFalse(hasOverlay(main));
         SdkInitManager.getInstance().startSdk(app);
         host.settle(5);
         assertTrue(hasOverlay(main));
