@@ -8,9 +8,9 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit;
 import ad.bridge.AdLauncherTest;
 import app.ads3.AdSdkManager;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.StartsTheApp;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import usercoin.AppContextProvider;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqLoaderManager;
@@ -30,6 +30,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** From the app's start the platform holds the app's loaders: its calls reach AdLauncher and HttpRequest. */
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class PlatformLoadersTest {
 
     @Test
@@ -38,10 +39,7 @@ public class PlatformLoadersTest {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         try {
-            AppHost host = AppHost.launch();
-            // the sign-in succeeds, as the splash page starts it: the application's privacy step follows
-            SdkInitManager.getInstance().startSdk(RuntimeEnvironment.getApplication());
-            Activity activity = host.settle(5).front();
+            Activity activity = AppHost.launch().front();
             AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
             List<String> events = new ArrayList<>();
 
