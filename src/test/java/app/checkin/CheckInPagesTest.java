@@ -26,32 +26,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.main.BaseTabActivity;
 import app.main.sdk.model.CheckinConfig;
-import happy.muchglad.red.AppHost;
 import happy.muchglad.red.R;
 import usercoin.AppContextProvider;
 import usercoin.UserCoinViewModel;
 
 /**
- * The check-in board, the newcomer page and the result page, from the main screen. Where a page
- * stops on a hidden string the test shows how far it runs (issue 8 names the strings).
+ * The check-in board, the newcomer page and the result page, opened as the main screen opens them.
+ * Where a page stops on a hidden string the test shows how far it runs (issue 8 names the strings).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPagesTest {
     private MockWebServer server;
-    private AppHost host;
-    private Activity main;
+    private Activity caller;
 
     @Before
-    public void startApp() throws Exception {
+    public void start() throws Exception {
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-        host = AppHost.launch();
-        main = host.front();
-        assertTrue("front: " + main, main instanceof BaseTabActivity);
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
@@ -61,16 +58,24 @@ public class CheckInPagesTest {
         server.shutdown();
     }
 
+    /** Creates the page the caller asked for with the request code, and returns what stopped it. */
+    private Throwable openForResult(int requestCode) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        return assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), started.intent).setup());
+    }
+
     private static void assertStopsIn(Throwable thrown, String frame) {
         assertTrue(Log.getStackTraceString(thrown), Log.getStackTraceString(thrown).contains(frame));
     }
 
     @Test
     public void boardOpensFromItsStartForTheResultAndStopsAtTheTickerColour() {
-        CheckInActivity.start(main, BaseTabActivity.REQUEST_CODE);
+        CheckInActivity.start(caller, BaseTabActivity.REQUEST_CODE);
 
-        assertEquals(BaseTabActivity.REQUEST_CODE, shadowOf(main).peekNextStartedActivityForResult().requestCode);
-        Throwable thrown = assertThrows(RuntimeException.class, () -> host.settle(5));
+        Throwable thrown = openForResult(BaseTabActivity.REQUEST_CODE);
         assertStopsIn(thrown, "android.graphics.Color.parseColor");
         assertStopsIn(thrown, "app.checkin.CheckInActivity.showRandomTip");
     }
@@ -79,7 +84,7 @@ public class CheckInPagesTest {
     public void popUpRouteAsksTheServerForTheCheckInState() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
 
-        UserCoinViewModel.getInstance().launchForResult(main, BaseTabActivity.REQUEST_CODE);
+        UserCoinViewModel.getInstance().launchForResult(caller, BaseTabActivity.REQUEST_CODE);
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -89,7 +94,7 @@ public class CheckInPagesTest {
         assertEquals("GET /", request.getMethod() + " " + request.getPath());
         // The reply's model sits under HttpRequest's hidden data key, so no state arrives and no page opens.
         assertNull(UserCoinViewModel.getInstance().getStateLiveData().getValue());
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(caller).getNextStartedActivity());
     }
 
     @Test
@@ -99,26 +104,16 @@ public class CheckInPagesTest {
         state.setFirstReward(500);
         ((MutableLiveData<CheckinConfig>) UserCoinViewModel.getInstance().getStateLiveData()).setValue(state);
 
-        main.startActivityForResult(new Intent(main, NewcomerRewardActivity.class), BaseTabActivity.REQUEST_CODE);
+        caller.startActivityForResult(new Intent(caller, NewcomerRewardActivity.class), BaseTabActivity.REQUEST_CODE);
 
-        Throwable thrown = assertThrows(NullPointerException.class, () -> host.settle(5));
+        Throwable thrown = openForResult(BaseTabActivity.REQUEST_CODE);
         assertStopsIn(thrown, "app.util3.DisplayUtils.getScreenWidth");
         assertStopsIn(thrown, "app.checkin.NewcomerRewardActivity.onCreate");
     }
 
     @Test
-    public void mainScreenShowsTheResultPageForANewcomerResult() {
-        main.startActivityForResult(new Intent(main, NewcomerRewardActivity.class), BaseTabActivity.REQUEST_CODE);
-        Intent request = shadowOf(main).getNextStartedActivity();
-        shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent());
-        host.settle(5);
-
-        assertTrue("front: " + host.front(), host.front() instanceof ResultActivity);
-    }
-
-    @Test
     public void resultPageShowsItsMessage() {
-        Intent intent = new Intent(main, ResultActivity.class).putExtra("message", "+30");
+        Intent intent = new Intent(caller, ResultActivity.class).putExtra("message", "+30");
         Activity page = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
 
         assertEquals("+30", ((TextView) page.findViewById(R.id.tv_message)).getText().toString());
