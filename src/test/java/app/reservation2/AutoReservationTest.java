@@ -52,7 +52,8 @@ public class AutoReservationTest {
             for (ContentValues row : table(uri)) {
                 boolean match = true;
                 for (int i = 0; args != null && i < args.length; i++) {
-                    match &= row.valueSet().stream().anyMatch(e -> String.valueOf(e.getValue()).equals(args[i]));
+                    String arg = args[i];
+                    match &= row.valueSet().stream().anyMatch(e -> String.valueOf(e.getValue()).equals(arg));
                 }
                 if (match) cursor.addRow(new Object[]{row.getAsLong("_id")});
             }
