@@ -1,0 +1,55 @@
+package app.overlay;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.permission.SettingsActivity;
+import app.qfq.view.floatwindow.DraggableFloatView;
+import happy.muchglad.red.AppHost;
+import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
+
+/** After sign-in the app's pages carry the draggable overlay button, moved to each page that comes in front. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingOverlayManagerTest {
+
+    @Test
+    public void signInPutsTheOverlayOnThePageInFront() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkInitManager.getInstance().clearLoginCache(app);
+        Field overlay = FloatingOverlayManager.class.getDeclaredField("overlayView");
+        overlay.setAccessible(true);
+        overlay.set(FloatingOverlayManager.getInstance(), null);
+        AppHost host = AppHost.launch();
+        Activity main = host.front();
+        assertFalse(hasOverlay(main));
+        SdkInitManager.getInstance().startSdk(app);
+        host.settle(5);
+        assertTrue(hasOverlay(main));
+
+        Activity settings = host.start(new Intent(app, SettingsActivity.class), main);
+        assertTrue(hasOverlay(settings));
+        assertFalse(hasOverlay(main));
+    }
+
+    private static boolean hasOverlay(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
