@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.bridge.AdLauncherTest;
+import app.ads3.AdSdkManager;
 import app.util5.DateUtils2;
 import happy.muchglad.red.R;
 import quotes.TaskBean;
@@ -37,7 +40,11 @@ public class RedPacketTaskActivityTest {
 
     private static RedPacketTaskActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketTaskActivity.class).putExtra("level", 300);
-        RedPacketTaskActivity activity = Robolectric.buildActivity(RedPacketTaskActivity.class, intent).setup().get();
+        return layOut(Robolectric.buildActivity(RedPacketTaskActivity.class, intent).setup().get());
+    }
+
+    private static RedPacketTaskActivity layOut(RedPacketTaskActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -91,5 +98,26 @@ public class RedPacketTaskActivityTest {
         row(activity, 1).findViewById(R.id.tv_action).performClick();
         assertEquals("还未到任务时间", ShadowToast.getTextOfLatestToast());
         assertTrue(stored().tasks.get(1).expired);
+    }
+
+    @Test
+    public void aWatchedAdRaisesEachAdTaskOfTheDayUpToItsTargetAndAFullOneCanBeClaimed() throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
+        RedPacketTaskActivity activity = open();
+        for (int watched = 1; watched <= 2; watched++) {
+            row(activity, 3).findViewById(R.id.tv_action).performClick();
+            layOut(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(1, stored().tasks.get(2).minLevel);
+        assertEquals(2, stored().tasks.get(2).adMode);
+        assertEquals(2, stored().tasks.get(3).minLevel);
+        assertEquals(1, stored().tasks.get(3).adMode);
+        assertEquals(0, stored().tasks.get(6).minLevel);
+
+        row(activity, 2).findViewById(R.id.tv_action).performClick();
+        assertEquals(100, stored().money);
+        assertEquals(4, stored().tasks.get(2).adMode);
     }
 }
