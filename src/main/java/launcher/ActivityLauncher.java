@@ -5,8 +5,8 @@ import android.app.Activity;
 import update.UpdateManager;
 
 /**
- * The update check behind the "version" row of the "my" tab: the same check the web bridge runs
- * ({@link UpdateManager#checkUpdate}); a check the user asked for offers a skipped version too.
+ * The update check a tap on a row of the "my" tab runs (seven quick taps open the device info page
+ * instead): the same check the web bridge runs, {@link UpdateManager#checkUpdate}.
  */
 public class ActivityLauncher {
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -24,13 +26,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads3.AdSdkManager;
-import app.config2.AppConfig;
+import app.food.recipe.application.AppApplication;
+import happy.muchglad.red.AppHost;
+import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import usercoin.AppContextProvider;
 
-/** The risk log: an ad event without a key goes to the backend's log instead, once privacy is agreed. */
+/** The risk log: a keyless ad event goes to the backend's log once privacy is agreed; from the start, the checks on a keyed one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RiskControlManagerTest {
+    private static final String CAPTCHA = "app.ads.dialog.CaptchaDialogActivity";
     private MockWebServer server;
 
     @Before
@@ -38,7 +43,6 @@ public class RiskControlManagerTest {
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-        RiskControlManager.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -64,9 +68,13 @@ public class RiskControlManagerTest {
     }
 
     @Test
-    public void withClickIntervalSetEveryClickOpensTheCaptchaAsTheHiddenCountReadsZero() throws Exception {
+    @Config(application = AppApplication.class)
+    public void fromTheStartEveryClickOpensTheCaptchaWithAnIntervalSetAsTheHiddenCountReadsZero() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().init(app, new AppConfig(), null);
+        AppHost host = AppHost.launch();
+        // the sign-in succeeds, as the splash page starts it: the ad SDK's start opens the risk log
+        SdkInitManager.getInstance().startSdk(app);
+        host.settle(5);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(
                 "{\"model\":{\"template\":{\"riskIndicator\":{\"displayCount\":1,\"clickManyTimesInterval\":3}}}}"));
 
@@ -74,12 +82,13 @@ public class RiskControlManagerTest {
         RiskControlManager.getInstance().reportEvent("req-1", 1, "120", "csj");
         RiskControlManager.getInstance().recordClickEvent("req-1", 1, "csj");
 
-        Intent started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
+        List<String> started = new ArrayList<>();
+        for (int i = 0; i < 500 && !started.contains(CAPTCHA); i++) {
             Thread.sleep(10);
-            started = shadowOf(app).getNextStartedActivity();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
         }
-        assertEquals("app.ads.dialog.CaptchaDialogActivity", started.getComponent().getClassName());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(1, started.stream().filter(CAPTCHA::equals).count());
     }
 }
