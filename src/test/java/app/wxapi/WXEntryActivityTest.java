@@ -75,6 +75,9 @@ public class WXEntryActivityTest {
         assertTrue(MMessageActV2.send(app, args));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", intent.getComponent().getClassName());
+        // the manifest's alias of that name leads to the entry
+        assertEquals(WXEntryActivity.class.getName(),
+                app.getPackageManager().resolveActivity(intent, 0).activityInfo.targetActivity);
         intent.putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(WXEntryActivity.class, intent);
         return controller.create().get();
