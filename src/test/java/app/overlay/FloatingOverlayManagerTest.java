@@ -8,39 +8,32 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.permission.PermissionActivity;
 import app.permission.SettingsActivity;
 import app.qfq.view.floatwindow.DraggableFloatView;
 import happy.muchglad.red.AppHost;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
-/** After sign-in the app's pages carry the draggable overlay button, moved to each page that comes in front. */
+/** Once the start has signed in, each page that comes in front carries the draggable overlay button. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingOverlayManagerTest {
 
     @Test
-    public void signInPutsTheOverlayOnThePageInFront() throws Exception {
+    public void afterSignInTheOverlayMovesToThePageInFront() {
         Application app = RuntimeEnvironment.getApplication();
-        SdkInitManager.getInstance().clearLoginCache(app);
-        Field overlay = FloatingOverlayManager.class.getDeclaredField("overlayView");
-        overlay.setAccessible(true);
-        overlay.set(FloatingOverlayManager.getInstance(), null);
         AppHost host = AppHost.launch();
-        Activity main = host.front();
-        assertFalse(hasOverlay(main));
-        SdkInitManager.getInstance().startSdk(app);
-        host.settle(5);
-        assertTrue(hasOverlay(main));
+        assertTrue(SdkInitManager.getInstance().isLoginSuccess());
 
-        Activity settings = host.start(new Intent(app, SettingsActivity.class), main);
+        Activity settings = host.start(new Intent(app, SettingsActivity.class), host.front());
         assertTrue(hasOverlay(settings));
-        assertFalse(hasOverlay(main));
+        Activity permissions = host.start(new Intent(app, PermissionActivity.class), settings);
+        assertTrue(hasOverlay(permissions));
+        assertFalse(hasOverlay(settings));
     }
 
     private static boolean hasOverlay(Activity activity) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.info.screen.DebugInfoActivity;
-import game.lucky.client.ui.main.MainActivity;
+import happy.muchglad.red.AppHost;
 import happy.muchglad.red.R;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
@@ -34,16 +35,15 @@ public class SystemPagesTest {
 
     @Test
     public void permissionPageListsMainActivitysItemsAndOpensTheAppsSettings() {
-        PermissionActivity.setItems(Robolectric.buildActivity(MainActivity.class).get().getPermissionItems());
-        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class,
-                new Intent(app, PermissionActivity.class)).setup().get();
+        AppHost host = AppHost.launch();
+        Activity page = host.start(new Intent(app, PermissionActivity.class), host.front());
         RecyclerView list = page.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(4, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("管理文件存储授权", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         first.performClick();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
     }
 
     @Test
