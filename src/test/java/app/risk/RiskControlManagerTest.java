@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -28,12 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads3.AdSdkManager;
 import app.food.recipe.application.AppApplication;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.StartsTheApp;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 import usercoin.AppContextProvider;
 
 /** The risk log: a keyless ad event goes to the backend's log once privacy is agreed; from the start, the checks on a keyed one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
+@Category(StartsTheApp.class)
 public class RiskControlManagerTest {
     private static final String CAPTCHA = "app.ads.dialog.CaptchaDialogActivity";
     private MockWebServer server;
