@@ -19,14 +19,14 @@ import common.ActivityLifecycleAdapter;
 public class ActivityStack {
 
     private static final List<WeakReference<Activity>> STACK = new ArrayList<>();
-    private static boolean registered;
+    private static Application registered;
 
-    /** Starts following the application's activities; once is enough. */
+    /** Starts following the application's activities; once per application is enough. */
     public static void register(Application application) {
-        if (registered) {
+        if (registered == application) {
             return;
         }
-        registered = true;
+        registered = application;
         application.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class ActivityStack {
 
     /** Whether the stack is followed and holds an activity already. */
     public static boolean isReady(Context context) {
-        return registered && !STACK.isEmpty();
+        return registered != null && !STACK.isEmpty();
     }
 
     /** Whether the activity is on the stack and neither finishing nor destroyed. */

@@ -7,15 +7,13 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import java.lang.ref.WeakReference;
 
 import common.ActivityLifecycleAdapter;
 
 public class ActivityTracker {
 
-    private static AtomicBoolean registered = new AtomicBoolean(false);
+    private static Application registered;
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
 
@@ -24,12 +22,13 @@ public class ActivityTracker {
     }
 
     public static void register(Context context) {
-        if (registered.getAndSet(true)) {
+        Application application = (Application) context.getApplicationContext();
+        if (registered == application) {
             return;
         }
+        registered = application;
         init();
-        ((Application) context.getApplicationContext())
-                .registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        application.registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }
 
     public static void init() {
