@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import ad.bridge.AdLauncherTest;
 import app.ads3.AdSdkManager;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.StartsTheApp;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -30,6 +32,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** From the app's start the platform holds the app's loaders: its calls reach AdLauncher and HttpRequest. */
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class PlatformLoadersTest {
 
     @Test

@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.main.BaseTabActivity;
 import app.main.sdk.model.CheckinConfig;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.StartsTheApp;
 import happy.muchglad.red.R;
 import usercoin.AppContextProvider;
 import usercoin.UserCoinViewModel;
@@ -39,6 +41,7 @@ import usercoin.UserCoinViewModel;
  * stops on a hidden string the test shows how far it runs (issue 8 names the strings).
  */
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class CheckInPagesTest {
     private MockWebServer server;
     private AppHost host;
@@ -77,6 +80,9 @@ public class CheckInPagesTest {
 
     @Test
     public void popUpRouteAsksTheServerForTheCheckInState() throws Exception {
+        // the start's own requests (the ad SDK's report) come first: the test takes the one after them
+        while (server.takeRequest(200, TimeUnit.MILLISECONDS) != null) {
+        }
         server.enqueue(new MockResponse().setBody("{}"));
 
         UserCoinViewModel.getInstance().launchForResult(main, BaseTabActivity.REQUEST_CODE);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -16,10 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.permission.SettingsActivity;
 import app.qfq.view.floatwindow.DraggableFloatView;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.StartsTheApp;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
 /** After sign-in the app's pages carry the draggable overlay button, moved to each page that comes in front. */
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class FloatingOverlayManagerTest {
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -28,7 +29,9 @@ import org.robolectric.shadows.ShadowActivity;
  * Does the host's part of Android for tests and for the README's start command: the manifest's
  * Application is already made by Robolectric; this starts the LAUNCHER activity through its launch
  * intent, runs the main looper until idle, and starts each activity that the app asks for, handing
- * results back to the activity that asked for one. It creates none of the app's classes by name.
+ * results back to the activity that asked for one. As Android, it pauses and stops the page below a
+ * new one (only pauses it below a translucent one) and resumes it when the page over it finishes.
+ * It creates none of the app's classes by name.
  */
 public final class AppHost {
 
@@ -36,6 +39,11 @@ public final class AppHost {
     private final List<Activity> requesters = new ArrayList<>();
     /** For each activity: the intent its requester started it with for a result, else null. */
     private final List<Intent> forResult = new ArrayList<>();
+    private static final int RESUMED = 0;
+    private static final int PAUSED = 1;
+    private static final int STOPPED = 2;
+    /** For each activity: resumed, paused (under a translucent page) or stopped. */
+    private final List<Integer> states = new ArrayList<>();
     /** Every activity started so far, in order, whether still alive or not. */
     private final List<Activity> started = new ArrayList<>();
 
@@ -57,12 +65,23 @@ public final class AppHost {
     private Activity start(Intent intent, Activity requester, Intent resultRequest) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            int below = frontIndex();
+            if (below >= 0) {
+                stack.get(below).pause();
+                states.set(below, PAUSED);
+            }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
             requesters.add(requester);
             forResult.add(resultRequest);
+            states.add(RESUMED);
             started.add(c.get());
             c.setup();
+            // the page below stays visible (paused) under a translucent page, else it is stopped
+            if (below >= 0 && !isTranslucent(c.get())) {
+                stack.get(below).stop();
+                states.set(below, STOPPED);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             return c.get();
         } catch (ClassNotFoundException e) {
@@ -96,13 +115,31 @@ public final class AppHost {
                     ShadowActivity sa = shadowOf(a);
                     Activity requester = requesters.get(k);
                     Intent resultRequest = forResult.get(k);
-                    stack.get(k).pause().stop().destroy();
+                    ActivityController<? extends Activity> c = stack.get(k);
+                    int state = states.get(k);
+                    if (state == RESUMED) {
+                        c.pause();
+                    }
                     stack.remove(k);
                     requesters.remove(k);
                     forResult.remove(k);
+                    states.remove(k);
                     if (requester != null && !requester.isDestroyed() && resultRequest != null) {
                         shadowOf(requester).receiveResult(resultRequest, sa.getResultCode(), sa.getResultIntent());
                     }
+                    // the page that comes in front again resumes (restarting it if it was stopped)
+                    int front = frontIndex();
+                    if (state == RESUMED && front >= 0) {
+                        if (states.get(front) == STOPPED) {
+                            stack.get(front).restart();
+                        }
+                        stack.get(front).resume();
+                        states.set(front, RESUMED);
+                    }
+                    if (state != STOPPED) {
+                        c.stop();
+                    }
+                    c.destroy();
                     moved = true;
                 }
             }
@@ -129,6 +166,26 @@ public final class AppHost {
             }
         }
         return false;
+    }
+
+    /** The index of the newest activity still alive, or -1. */
+    private int frontIndex() {
+        for (int k = stack.size() - 1; k >= 0; k--) {
+            Activity a = stack.get(k).get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                return k;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean isTranslucent(Activity activity) {
+        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        try {
+            return a.getBoolean(0, false);
+        } finally {
+            a.recycle();
+        }
     }
 
     /** The activity in front: the newest one still alive. */
