@@ -366,7 +366,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
 
     /**
      * The parent binding is deferred until the splash callback fires. proceedAfterSplash then runs
-     * it on the UI thread.
+     * it on the UI thread, and the first-show report after it.
      */
     @Override
     public void bindPagerAdapter() {
@@ -395,6 +395,8 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
 
     private void proceedAfterSplash() {
         super.bindPagerAdapter();
+        // the first-show report follows the binding, as in the parent's login step
+        reportFirstShow();
     }
 
 
