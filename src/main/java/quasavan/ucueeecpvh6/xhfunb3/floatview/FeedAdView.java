@@ -10,8 +10,19 @@ import slot.AdSlotInfo;
  */
 public class FeedAdView extends app.ads.nativefeed.FeedAdView {
 
+    /** False while the parent's constructor runs: its own load would come before the slot's ad code. */
+    private boolean hasAdCode;
+
     public FeedAdView(Activity activity, AdSlotInfo slot) {
         super(activity);
+        hasAdCode = true;
         setAdCode(slot.slotKey != null && !slot.slotKey.isEmpty() ? slot.slotKey : slot.content);
+    }
+
+    @Override
+    public void loadAd() {
+        if (hasAdCode) {
+            super.loadAd();
+        }
     }
 }
