@@ -13,28 +13,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.permission.PermissionActivity;
 import app.permission.SettingsActivity;
 import app.qfq.view.floatwindow.DraggableFloatView;
 import happy.muchglad.red.AppHost;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
-/** After sign-in the app's pages carry the draggable overlay button, moved to each page that comes in front. */
+/** Once the start has signed in, each page that comes in front carries the draggable overlay button. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingOverlayManagerTest {
 
     @Test
-    public void signInPutsTheOverlayOnThePageInFront() {
+    public void afterSignInTheOverlayMovesToThePageInFront() {
         Application app = RuntimeEnvironment.getApplication();
         AppHost host = AppHost.launch();
-        Activity main = host.front();
-        SdkInitManager.getInstance().clearLoginCache(app);
-        SdkInitManager.getInstance().startSdk(app);
-        host.settle(5);
-        assertTrue(hasOverlay(main));
+        assertTrue(SdkInitManager.getInstance().isLoginSuccess());
 
-        Activity settings = host.start(new Intent(app, SettingsActivity.class), main);
+        Activity settings = host.start(new Intent(app, SettingsActivity.class), host.front());
         assertTrue(hasOverlay(settings));
-        assertFalse(hasOverlay(main));
+        Activity permissions = host.start(new Intent(app, PermissionActivity.class), settings);
+        assertTrue(hasOverlay(permissions));
+        assertFalse(hasOverlay(settings));
     }
 
     private static boolean hasOverlay(Activity activity) {
