@@ -1,6 +1,5 @@
 package app.food.ui;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,15 +15,13 @@ import java.time.ZonedDateTime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.navigation.module.DailyQuoteModule;
 import happy.muchglad.red.R;
 import quotes.QuoteBook;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DailyQuoteFragmentTest {
 
     private static String text(AppCompatActivity activity, int id) {
@@ -33,9 +30,7 @@ public class DailyQuoteFragmentTest {
 
     @Test
     public void showsTodayInChinaTimeAndAQuoteWithItsAuthor() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, DailyQuoteFragment.newInstance()).commitNow();
+        AppCompatActivity activity = FoodListFragmentTest.hostTab(new DailyQuoteModule());
         ZonedDateTime now = ZonedDateTime.now(ZoneId.of("GMT+08:00"));
         String[] weekdays = {"星 期 一", "星 期 二", "星 期 三", "星 期 四", "星 期 五", "星 期 六", "星 期 日"};
 

@@ -1,6 +1,5 @@
 package app.food.ui;
 
-import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,14 +17,12 @@ import java.text.SimpleDateFormat;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+import app.navigation.module.LifeCountdownModule;
 import happy.muchglad.red.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LifeCountdownFragmentTest {
 
     private AppCompatActivity activity;
@@ -34,9 +31,9 @@ public class LifeCountdownFragmentTest {
     @Before
     public void openWithNothingStored() {
         MMKV.defaultMMKV().encode("name", "");
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        fragment = (LifeCountdownFragment) LifeCountdownFragment.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LifeCountdownModule module = new LifeCountdownModule();
+        activity = FoodListFragmentTest.hostTab(module);
+        fragment = (LifeCountdownFragment) module.getFragment();
     }
 
     private void submit(String name, String year, String month, String day, String lifespan) {
