@@ -7,34 +7,39 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.navigation.module.RedPacketModule;
+import app.ads3.AdSdkManager;
+import game.lucky.client.ui.main.MainActivity;
 import app.redpacket.LuckyPacketDialog;
 import app.redpacket.RedPacketRewardDialog;
 import app.redpacket.RewardResultDialog;
+import happy.muchglad.red.AppHost;
 import happy.muchglad.red.R;
+import happy.muchglad.red.StartsTheApp;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import usercoin.AppContextProvider;
 
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class RedPacketFragmentTest {
 
     private MockWebServer server;
@@ -52,36 +57,44 @@ public class RedPacketFragmentTest {
         server.shutdown();
     }
 
-    private RecordedRequest nextRequest() throws InterruptedException {
-        RecordedRequest request = null;
-        for (int i = 0; i < 50 && request == null; i++) {
+    /** The paths the app asked the server for, waiting until one is the given path. */
+    private List<String> requestsUntil(String path) throws InterruptedException {
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < 50 && !paths.contains(path); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            if (request != null) {
+                paths.add(request.getPath());
+            }
         }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        return request;
+        return paths;
     }
 
     /** The dialog the tab started for a result; each dialog's own page stops on a hidden string (see below). */
-    private static Intent started(AppCompatActivity tab, Class<? extends Activity> dialog) {
+    private static Intent started(Activity tab, Class<? extends Activity> dialog) {
         Intent started = shadowOf(tab).getNextStartedActivityForResult().intent;
         assertEquals(dialog.getName(), started.getComponent().getClassName());
         return started;
     }
 
+    private static final String SERVER_CONFIG = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+            + "{\"name\":\"RED_PACKET\",\"title\":\"Red\"},{\"name\":\"DAILY_QUOTE\",\"title\":\"Quote\"}]}}}}";
+
     @Test
     public void theOpenButtonRunsTheDialogChainAsEachDialogAnswers() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"canRockHongBaoTimes\":3}"));
-        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(tab);
-        container.setId(R.id.fragment_container);
-        tab.setContentView(container);
-        RedPacketModule module = new RedPacketModule();
-        module.onModuleSelected(tab, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        RedPacketFragment fragment = (RedPacketFragment) module.getFragment();
-        assertEquals("/hongbao-group/index", nextRequest().getPath());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"canRockHongBaoTimes\":3}");
+            }
+        });
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(SERVER_CONFIG));
+        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20));
+        MainActivity tab = (MainActivity) host.front();
+        RedPacketFragment fragment = (RedPacketFragment) tab.tabPager.getModuleAt(0).getFragment();
+        assertTrue(fragment.isVisible());
+        List<String> paths = requestsUntil("/hongbao-group/index");
+        assertTrue(paths.toString(), paths.contains("/hongbao-group/index"));
 
         // The draws left sit under the reply's model key, a hidden string: none are read.
         tab.findViewById(R.id.rl_open_redPacket).performClick();
