@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.redpacket.RedPacketTaskActivity;
 import app.reservation.ReservationService;
+import game.lucky.client.ui.main.MainActivity;
 import happy.muchglad.red.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +102,9 @@ public class AutoReservationTest {
         assertEquals(5, store.tables.get("reminders").size());
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
