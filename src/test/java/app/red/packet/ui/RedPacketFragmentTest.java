@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads3.AdSdkManager;
+import app.main.sdk.model.UserAccount;
 import game.lucky.client.ui.main.MainActivity;
 import app.redpacket.LuckyPacketDialog;
 import app.redpacket.RedPacketRewardDialog;
@@ -37,6 +38,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import usercoin.AppContextProvider;
+import usercoin.UserCoinViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 @Category(StartsTheApp.class)
@@ -95,6 +97,12 @@ public class RedPacketFragmentTest {
         assertTrue(fragment.isVisible());
         List<String> paths = requestsUntil("/hongbao-group/index");
         assertTrue(paths.toString(), paths.contains("/hongbao-group/index"));
+
+        // The member info a reply carries (under a hidden key) as HttpRequest hands it on: the coins show.
+        UserAccount member = new UserAccount();
+        member.setCoin(120);
+        UserCoinViewModel.getInstance().publishExt(member);
+        assertEquals("120", ((TextView) tab.findViewById(R.id.tv_money)).getText().toString());
 
         // The draws left sit under the reply's model key, a hidden string: none are read.
         tab.findViewById(R.id.rl_open_redPacket).performClick();
