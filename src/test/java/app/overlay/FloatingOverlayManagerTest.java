@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -17,10 +18,12 @@ import app.permission.PermissionActivity;
 import app.permission.SettingsActivity;
 import app.qfq.view.floatwindow.DraggableFloatView;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.StartsTheApp;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
 /** Once the start has signed in, each page that comes in front carries the draggable overlay button. */
 @RunWith(RobolectricTestRunner.class)
+@Category(StartsTheApp.class)
 public class FloatingOverlayManagerTest {
 
     @Test

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,27 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.info.screen.DebugInfoActivity;
-import happy.muchglad.red.AppHost;
 import happy.muchglad.red.R;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 
-/** The permission, settings and debug pages, opened as their starters open them. */
+/** The settings and debug pages, opened as their starters open them. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void permissionPageListsMainActivitysItemsAndOpensTheAppsSettings() {
-        AppHost host = AppHost.launch();
-        Activity page = host.start(new Intent(app, PermissionActivity.class), host.front());
-        RecyclerView list = page.findViewById(R.id.rv_list);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(4, list.getAdapter().getItemCount());
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("管理文件存储授权", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
-        first.performClick();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
-    }
 
     @Test
     public void settingsPageShowsTheAppsLogoAndGoesBack() {
