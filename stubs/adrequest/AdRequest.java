@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK (imported under the package adrequest, and as adapter.gdt.request by the
-// composite loader in adapter/gdt/loader): an ad request.
+// Stand-in for the vivo ad SDK (imported under the package adrequest, also by the composite loader in
+// adapter/gdt/loader): an ad request.
 package adrequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;

@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
-// adrequest stand-ins, its error codes the vivo ones): reads a request's slot configuration (a JSON object of ad type to position id) and
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request is the adrequest
+// stand-in, its error app.ads.error.AdError2, its error codes the vivo ones): reads a request's slot configuration (a JSON object of ad type to position id) and
 // gives the default load time.
 package adapter.gdt.helper;
 

@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
-// adrequest stand-ins, its error codes the vivo ones): reports a composite request and each type's load (to the log; there is no server).
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request is the adrequest
+// stand-in, its error app.ads.error.AdError2, its error codes the vivo ones): reports a composite request and each type's load (to the log; there is no server).
 package adapter.gdt.helper;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
-// adrequest stand-ins, its error codes the vivo ones): one ad type's ad in a composite request. The stand-in has no ads: a load reports
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request is the adrequest
+// stand-in, its error app.ads.error.AdError2, its error codes the vivo ones): one ad type's ad in a composite request. The stand-in has no ads: a load reports
 // none to the batch on the main thread.
 package adapter.gdt.loader;
 

@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
-// adrequest stand-ins, its error codes the vivo ones): the base of a loader. The stand-in has no ads: a single load reports "no ad" to the
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request is the adrequest
+// stand-in, its error app.ads.error.AdError2, its error codes the vivo ones): the base of a loader. The stand-in has no ads: a single load reports "no ad" to the
 // listener on the main thread.
 package adapter.gdt.loader;
 

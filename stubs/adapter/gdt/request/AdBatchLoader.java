@@ -1,5 +1,5 @@
-// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request and error are the
-// adrequest stand-ins, its error codes the vivo ones): collects the results of a composite request's ad types. The first type that loads is
+// Stand-in for the vivo ad SDK's composite loader (imported as adapter.gdt.*: its request is the adrequest
+// stand-in, its error app.ads.error.AdError2, its error codes the vivo ones): collects the results of a composite request's ad types. The first type that loads is
 // chosen; once every type has failed, or the load time ran out, the batch reports an error.
 package adapter.gdt.request;
 
