@@ -7,13 +7,15 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import java.lang.ref.WeakReference;
 
 import common.ActivityLifecycleAdapter;
 
 public class ActivityTracker {
 
-    private static Application registered;
+    private static AtomicBoolean registered = new AtomicBoolean(false);
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
 
@@ -22,13 +24,12 @@ public class ActivityTracker {
     }
 
     public static void register(Context context) {
-        Application application = (Application) context.getApplicationContext();
-        if (registered == application) {
+        if (registered.getAndSet(true)) {
             return;
         }
-        registered = application;
         init();
-        application.registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        ((Application) context.getApplicationContext())
+                .registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }
 
     public static void init() {
