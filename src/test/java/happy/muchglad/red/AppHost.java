@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,11 +30,12 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Does the host's part of Android for tests and for the README's start command: the manifest's
- * Application is already made by Robolectric; this starts the LAUNCHER activity through its launch
+ * Application is already made by Robolectric; this creates the manifest's providers (Robolectric makes
+ * them only when first asked for), starts the LAUNCHER activity through its launch
  * intent, runs the main looper until idle, and starts each activity that the app asks for, handing
  * results back to the activity that asked for one. As Android, it pauses and stops the page below a
  * new one (only pauses it below a translucent one) and resumes it when the page over it finishes.
- * It creates none of the app's classes by name.
+ * Of the app's classes it creates by name only those the manifest names.
  */
 public final class AppHost {
 
@@ -50,6 +54,14 @@ public final class AppHost {
     public static AppHost launch() {
         AppHost host = new AppHost();
         Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         host.start(launch, null);
         host.settle(20);
