@@ -9,21 +9,25 @@ import org.json.JSONObject;
 
 import ad.sdk.AdEventHandler;
 import ad.sdk.AdRequest;
+import app.analytics.AdBridge;
 import app.lifecycle.ActivityTracker;
 import app.ads.model.AdConfigContainer;
 import app.ads.model.AdRequestParams;
 import app.ads3.AdSdkInitializer;
 import app.ads3.AdSdkManager;
 import app.config2.AppConfig;
+import app.network.HttpRequest;
 import app.main.SdkApplication;
 import app.risk.RiskControlManager;
 import app.timeout.TimeoutHelper;
 import app.captcha.view.GlobalLoadingViewFactory;
 import app.util6.AppUtils2;
+import codec.StringDecoder;
+import usercoin.AppContextProvider;
 
 /**
  * Starts the ad SDK: fills AdSdkManager from the app's config and init request, takes the last
- * ad config, runs AdSdkInitializer and reports to the AdEventHandler.
+ * ad config and asks the server for a new one, runs AdSdkInitializer and reports to the AdEventHandler.
  */
 public class ServiceInitializer {
 
@@ -64,6 +68,19 @@ public class ServiceInitializer {
             } catch (Exception e) {
             }
         }
+        // the server's ad config: kept when it comes; what waits for it runs when the request ends
+        HttpRequest.createWithUrl(AppContextProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject object) {
+                        manager.setAdConfig(object);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        AdBridge.onAdConfigLoaded();
+                    }
+                });
         String appId = null;
         AdRequestParams media = manager.getMediaConfig();
         if (media != null && !TextUtils.isEmpty(media.getMediaId())) {

@@ -9,7 +9,9 @@ import android.util.TypedValue;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.loader.MobAdLoader;
@@ -34,6 +36,8 @@ import vch.qqf.common.loader.QfqLoaderManager;
 public final class AdBridge {
 
     private static Context context;
+    private static final List<AdConfigChecker> waitingCheckers = new ArrayList<>();
+    private static boolean adConfigLoaded;
 
     private AdBridge() {
     }
@@ -117,9 +121,23 @@ public final class AdBridge {
         AdSdk.getSplashAd().show(activity, adKey, false);
     }
 
-    /** 广告配置检测：登记后即按当前配置刷新一次。 */
+    /** 广告配置检测：已有配置或配置请求已结束时即刷新一次，否则等请求结束时刷新。 */
     public static void registerCallback(AdConfigChecker checker) {
-        checker.refresh();
+        if (adConfigLoaded || AdSdkManager.getInstance().getAdConfig() != null) {
+            checker.refresh();
+        } else {
+            waitingCheckers.add(checker);
+        }
+    }
+
+    /** 服务端广告配置请求结束（配置已保存）：刷新等待中的检测器。 */
+    public static void onAdConfigLoaded() {
+        adConfigLoaded = true;
+        List<AdConfigChecker> waiting = new ArrayList<>(waitingCheckers);
+        waitingCheckers.clear();
+        for (AdConfigChecker checker : waiting) {
+            checker.refresh();
+        }
     }
 
     /** 弹窗 + 延时激励视频的加载器。 */

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads3.AdSdkManager;
 import app.main.BaseTabActivity;
 import app.ui.info.screen.DebugInfoActivity;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.Backend;
 import happy.muchglad.red.R;
 import happy.muchglad.red.StartsTheApp;
 
@@ -30,14 +30,17 @@ import happy.muchglad.red.StartsTheApp;
 @Category(StartsTheApp.class)
 public class UserCenterFragmentTest {
 
+    @Rule
+    public final Backend backend = new Backend();
+
     /** The server's navigation list: a first tab, then the check-in module's "my" tab. */
     private static final String SERVER_CONFIG = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
             + "{\"name\":\"DAILY_QUOTE\",\"title\":\"Quote\"},{\"name\":\"CHECK_IN\",\"title\":\"Me\"}]}}}}";
 
     @Test
     public void showsTheMenuAndFifteenQuickTapsOnTheLogoOpenTheDebugPage() throws Exception {
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(SERVER_CONFIG));
-        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20));
+        backend.start(SERVER_CONFIG, null);
+        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20)).awaitTabs();
         Activity main = host.front();
         ((BaseTabActivity) main).tabPager.getTabLayout().getChildAt(1).findViewById(R.id.content).performClick();
         host.pass(Duration.ofSeconds(1));
@@ -50,7 +53,7 @@ public class UserCenterFragmentTest {
         int rows = menu.getAdapter().getItemCount();
         assertEquals("联系客服", ((TextView) menu.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
         assertEquals("当前版本", ((TextView) menu.getChildAt(rows - 1).findViewById(R.id.infoTv)).getText().toString());
-        assertEquals('V', ((TextView) menu.getChildAt(rows - 1).findViewById(R.id.moreTv)).getText().charAt(0));
+        assertEquals("V1.0.0", ((TextView) menu.getChildAt(rows - 1).findViewById(R.id.moreTv)).getText().toString());
 
         View logo = main.findViewById(R.id.iv_logo);
         for (int i = 0; i < 14; i++) {

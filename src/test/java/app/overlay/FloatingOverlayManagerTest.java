@@ -27,9 +27,11 @@ import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
 public class FloatingOverlayManagerTest {
 
     @Test
-    public void afterSignInTheOverlayMovesToThePageInFront() {
+    public void afterSignInTheOverlayMovesToThePageInFront() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the overlay waits for the server's ad config request to end
         AppHost host = AppHost.launch();
+        host.until(() -> hasOverlay(host.front()));
         assertTrue(SdkInitManager.getInstance().isLoginSuccess());
 
         Activity settings = host.start(new Intent(app, SettingsActivity.class), host.front());

@@ -29,8 +29,9 @@ public class PermissionActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void permissionPageListsMainActivitysItemsAndOpensTheAppsSettings() {
-        AppHost host = AppHost.launch();
+    public void permissionPageListsMainActivitysItemsAndOpensTheAppsSettings() throws Exception {
+        // MainActivity hands its items over once its tabs are bound, after the server's ad config request
+        AppHost host = AppHost.launch().until(() -> PermissionActivity.getItems() != null);
         Activity page = host.start(new Intent(app, PermissionActivity.class), host.front());
         RecyclerView list = page.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());

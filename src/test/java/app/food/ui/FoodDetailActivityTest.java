@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
@@ -24,10 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.nativefeed.QfqPagerView;
-import app.ads3.AdSdkManager;
 import dish.model.DishList;
 import game.lucky.client.ui.main.MainActivity;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.Backend;
 import happy.muchglad.red.R;
 import happy.muchglad.red.StartsTheApp;
 
@@ -35,6 +35,9 @@ import happy.muchglad.red.StartsTheApp;
 @RunWith(RobolectricTestRunner.class)
 @Category(StartsTheApp.class)
 public class FoodDetailActivityTest {
+
+    @Rule
+    public final Backend backend = new Backend();
 
     private static final String SERVER_CONFIG = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
             + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Food\"},"
@@ -51,8 +54,8 @@ public class FoodDetailActivityTest {
     @Test
     public void browseLeadsToTheFoodTabWhereADishOpensIsFavouritedAndStaysSo() throws Exception {
         MMKV.defaultMMKV().encode("collectBean", "");
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(SERVER_CONFIG));
-        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20));
+        backend.start(SERVER_CONFIG, null);
+        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20)).awaitTabs();
         MainActivity main = (MainActivity) host.front();
         QfqPagerView pager = main.tabPager;
 

@@ -22,11 +22,14 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import app.main.BaseTabActivity;
 
 /**
  * Does the host's part of Android for tests and for the README's start command: the manifest's
@@ -169,6 +172,24 @@ public final class AppHost {
     public AppHost pass(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
         return settle(20);
+    }
+
+    /**
+     * Runs the main looper a little real time at a time until the condition holds, for at most 10 s:
+     * the server's replies come on other threads.
+     */
+    public AppHost until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            settle(20);
+        }
+        return this;
+    }
+
+    /** Waits until the main screen has bound its tabs, which come with the server's ad config. */
+    public AppHost awaitTabs() throws InterruptedException {
+        return until(() -> front() instanceof BaseTabActivity && ((BaseTabActivity) front()).tabPager != null
+                && ((BaseTabActivity) front()).tabPager.getPageSize() > 0);
     }
 
     private boolean anyPending() {

@@ -9,62 +9,45 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.json.JSONObject;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads3.AdSdkManager;
 import app.main.sdk.model.UserAccount;
 import game.lucky.client.ui.main.MainActivity;
 import app.redpacket.LuckyPacketDialog;
 import app.redpacket.RedPacketRewardDialog;
 import app.redpacket.RewardResultDialog;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.Backend;
 import happy.muchglad.red.R;
 import happy.muchglad.red.StartsTheApp;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import usercoin.AppContextProvider;
 import usercoin.UserCoinViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 @Category(StartsTheApp.class)
 public class RedPacketFragmentTest {
 
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     /** The paths the app asked the server for, waiting until one is the given path. */
     private List<String> requestsUntil(String path) throws InterruptedException {
         List<String> paths = new ArrayList<>();
         for (int i = 0; i < 50 && !paths.contains(path); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            RecordedRequest request = backend.server.takeRequest(100, TimeUnit.MILLISECONDS);
             if (request != null) {
                 paths.add(request.getPath());
             }
@@ -84,14 +67,13 @@ public class RedPacketFragmentTest {
 
     @Test
     public void theOpenButtonRunsTheDialogChainAsEachDialogAnswers() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        backend.start(SERVER_CONFIG, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setBody("{\"canRockHongBaoTimes\":3}");
             }
         });
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(SERVER_CONFIG));
-        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20));
+        AppHost host = AppHost.launch().pass(Duration.ofSeconds(20)).awaitTabs();
         MainActivity tab = (MainActivity) host.front();
         RedPacketFragment fragment = (RedPacketFragment) tab.tabPager.getModuleAt(0).getFragment();
         assertTrue(fragment.isVisible());

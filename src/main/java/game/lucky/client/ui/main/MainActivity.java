@@ -46,6 +46,8 @@ import annotation.SavedState;
 import annotation.StateBundle;
 
 import app.navigation.module.NavigationManager;
+import app.ads.callback.AdConfigChecker;
+import app.analytics.AdBridge;
 
 import app.ads3.AdSdkManager;
 
@@ -390,7 +392,15 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
         if (result == 1) {
             NavigationManager.getInstance().setUseDefaultList(true);
         }
-        runOnUiThread(this::proceedAfterSplash);
+        // the tabs come from the server's ad config: bound once it is here
+        runOnUiThread(() -> AdBridge.registerCallback(new AdConfigChecker() {
+            @Override
+            public void refresh() {
+                if (!isDestroyed()) {
+                    proceedAfterSplash();
+                }
+            }
+        }));
     }
 
     private void proceedAfterSplash() {

@@ -7,15 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.nativefeed.QfqPagerView;
-import app.ads3.AdSdkManager;
 import happy.muchglad.red.AppHost;
+import happy.muchglad.red.Backend;
 import happy.muchglad.red.R;
 import happy.muchglad.red.StartsTheApp;
 
@@ -24,6 +24,9 @@ import happy.muchglad.red.StartsTheApp;
 @Category(StartsTheApp.class)
 public class MainTabsTest {
 
+    @Rule
+    public final Backend backend = new Backend();
+
     /** The ad config as the server sends it: its app config carries the review navigation list. */
     private static final String SERVER_CONFIG = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
             + "{\"name\":\"DAILY_QUOTE\",\"title\":\"Quote\"},"
@@ -31,8 +34,8 @@ public class MainTabsTest {
 
     @Test
     public void secondTabOpensOnItsClick() throws Exception {
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(SERVER_CONFIG));
-        AppHost host = AppHost.launch().pass(java.time.Duration.ofSeconds(20));
+        backend.start(SERVER_CONFIG, null);
+        AppHost host = AppHost.launch().pass(java.time.Duration.ofSeconds(20)).awaitTabs();
         Activity front = host.front();
         assertTrue("front: " + front, front instanceof MainActivity);
         QfqPagerView pager = ((MainActivity) front).tabPager;
