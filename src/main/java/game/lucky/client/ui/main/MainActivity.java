@@ -392,7 +392,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
         if (result == 1) {
             NavigationManager.getInstance().setUseDefaultList(true);
         }
-        // the tabs come from the server's ad config: bound once it is here
+        // the tabs come from the server's ad config: bound once it is here or its request has ended
         runOnUiThread(() -> AdBridge.registerCallback(new AdConfigChecker() {
             @Override
             public void refresh() {
