@@ -12,6 +12,8 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -23,6 +25,7 @@ import java.util.Locale;
 
 import ad.sdk.AdLoadCallback;
 import ad.sdk.BannerAd;
+import ad.sdk.NativeAd2;
 import app.ads.error.AdErrorType;
 import app.ads.model.ReportBuilder;
 import app.ads.model.AdRequestInfo;
@@ -37,12 +40,14 @@ import app.util6.AdInfoExtractor;
 import app.util6.AdSelector;
 import app.util6.AppUtils2;
 
-public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCallback, AdLoader.AdProvider<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> {
+public class NativeFeedAd extends BaseAdPresenter implements BannerAd, NativeAd2, AdLoadCallback, AdLoader.AdProvider<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> {
 
     private AdHolder<TTFeedAd> adHolder;
     private final AdLoader<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> adLoader;
 
     private ViewGroup adContainer;
+
+    private NativeAdListener nativeAdListener;
 
     public NativeFeedAd(AdConfig sourceInfo, AdRequestInfo adRequest , Activity activity) {
         super(sourceInfo,adRequest,activity,false);
@@ -153,6 +158,38 @@ public class NativeFeedAd extends BaseAdPresenter implements BannerAd, AdLoadCal
                 listener.onError(typeError.getErrorCode(), typeError.getMessage());
             }
         }
+    }
+
+    @Override
+    public void setListener(NativeAdListener listener) {
+        nativeAdListener = listener;
+        load(new AdLoader.AdListener2<AdHolder<TTFeedAd>>() {
+            @Override
+            public void onAdLoaded(String key, AdHolder<TTFeedAd> ad) {
+                adHolder = ad;
+                listener.onAdShow(ad.getAd());
+            }
+
+            @Override
+            public void error(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
+    }
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup adContainer, List<View> dislikeViews, List<View> creativeViews, List<View> clickViews, TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder iMediationViewBinder) {
+        adHolder.getAd().registerViewForInteraction(activity, adContainer, dislikeViews, creativeViews, clickViews, new TTNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, TTNativeAd ad) {
+                nativeAdListener.onAdClicked();
+            }
+        }, iMediationViewBinder);
+    }
+
+    @Override
+    public void release() {
+        destroy();
     }
 
     @Override

@@ -100,9 +100,9 @@ public class AdFacade {
         return getBannerAd(slot, activity);
     }
 
-    /** No adapter offers a native (self-rendered) ad. */
     public static NativeAd2 getNativeAd(AdConfig slot, Activity activity) {
-        return null;
+        AdRequestInfo info = select(slot, 0);
+        return info == null ? null : new NativeFeedAd(slot, info, activity);
     }
 
     // ---- banner (2) ----

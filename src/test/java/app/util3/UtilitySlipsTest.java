@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
@@ -102,6 +103,8 @@ public class UtilitySlipsTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         Fragment fragment = RedPacketFragment.newInstance();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the page's start work (its ad prefetch among it) runs to its end, leaving no load half-done
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(sensors).getListeners().size());
         tab.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());

@@ -1,14 +1,18 @@
 // Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation: a loaded feed ad (express). render() calls render success
 // with a placeholder view on the main thread; once that view is on screen the show is called; a tap on it
-// calls the click.
+// calls the click. Self-rendered, registerViewForInteraction makes a tap on the click views call the listener's click.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+import java.util.List;
 
 import adsdk.standin.StandIn;
 
@@ -44,6 +48,13 @@ public class TTFeedAd implements TTNativeAd {
             renderListener.onRenderSuccess(adView, adView.getWidth(), adView.getHeight(), false);
             StandIn.whenAttached(adView, () -> { if (renderListener != null) renderListener.onAdShow(); });
         });
+    }
+
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> dislikeViews, List<View> creativeViews,
+                                           List<View> clickViews, AdInteractionListener listener, IMediationViewBinder viewBinder) {
+        for (View view : clickViews) {
+            view.setOnClickListener(v -> listener.onAdClicked(v, this));
+        }
     }
 
     public View getAdView() {
