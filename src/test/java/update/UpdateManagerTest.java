@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,27 +32,20 @@ import app.update.UpdateDialog;
 import app.web.ads.AdJsBridge;
 import happy.muchglad.red.R;
 import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateInfo;
-import usercoin.AppContextProvider;
+import happy.muchglad.red.Backend;
 
 /** The update check, the dialog for a newer version, and the download it starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UpdateManagerTest {
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
+    private final MockWebServer server = backend.server;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
     }
 
     private static UpdateInfo info(String version, int ignore) {

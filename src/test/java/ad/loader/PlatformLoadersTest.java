@@ -37,7 +37,7 @@ public class PlatformLoadersTest {
 
     @Test
     public void platformCallsReachAdLauncherAndHttpRequest() throws Exception {
-        backend.start(AdLauncherTest.CONFIG, null);
+        backend.serve(AdLauncherTest.CONFIG, null);
         Activity activity = AppHost.launch().until(() -> AdSdkManager.getInstance().getAdConfig() != null).front();
         List<String> events = new ArrayList<>();
 

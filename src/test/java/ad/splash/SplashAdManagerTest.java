@@ -31,11 +31,8 @@ import listener.VideoAdListener;
 @Config(application = Application.class)
 public class SplashAdManagerTest {
 
-    @Test
-    public void videoSplashShowsAndReportsItsResult() throws Exception {
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** The splash listeners' calls, in order, as the splash page receives them. */
+    private static List<String> listen() {
         List<String> events = new ArrayList<>();
         SplashAdManager.getInstance().addListener(new VideoAdListener() {
             @Override
@@ -48,6 +45,15 @@ public class SplashAdManagerTest {
                 events.add("result:" + result);
             }
         });
+        return events;
+    }
+
+    @Test
+    public void videoSplashShowsAndReportsItsResult() throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(AdLauncherTest.CONFIG));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = listen();
 
         SplashAdManager.getInstance().loadVideoAd(activity, "code", false);
         for (int i = 0; i < 20; i++) {
@@ -68,18 +74,7 @@ public class SplashAdManagerTest {
         Object root = View.class.getMethod("getViewRootImpl").invoke(container);
         root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<String> events = new ArrayList<>();
-        SplashAdManager.getInstance().addListener(new VideoAdListener() {
-            @Override
-            public void onSplashShow(String adCode, String sourceId, String supplier) {
-                events.add("show:" + adCode);
-            }
-
-            @Override
-            public void onSplashResult(int result) {
-                events.add("result:" + result);
-            }
-        });
+        List<String> events = listen();
 
         SplashAdManager.getInstance().showSplashInView(activity, container, "code");
         for (int i = 0; i < 20; i++) {

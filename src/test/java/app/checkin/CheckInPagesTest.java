@@ -22,6 +22,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 import app.main.BaseTabActivity;
 import app.main.sdk.model.CheckinConfig;
 import happy.muchglad.red.R;
-import usercoin.AppContextProvider;
 import usercoin.UserCoinViewModel;
+import happy.muchglad.red.Backend;
 
 /**
  * The check-in board, the newcomer page and the result page, opened as the main screen opens them.
@@ -40,22 +41,19 @@ import usercoin.UserCoinViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPagesTest {
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
+    private final MockWebServer server = backend.server;
     private Activity caller;
 
     @Before
     public void start() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         caller = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void stop() throws Exception {
         UserCoinViewModel.getInstance().reset();
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
     }
 
     /** Creates the page the caller asked for with the request code, and returns what stopped it. */

@@ -39,7 +39,7 @@ public class UserCenterFragmentTest {
 
     @Test
     public void showsTheMenuAndFifteenQuickTapsOnTheLogoOpenTheDebugPage() throws Exception {
-        backend.start(SERVER_CONFIG, null);
+        backend.serve(SERVER_CONFIG, null);
         AppHost host = AppHost.launch().pass(Duration.ofSeconds(20)).awaitTabs();
         Activity main = host.front();
         ((BaseTabActivity) main).tabPager.getTabLayout().getChildAt(1).findViewById(R.id.content).performClick();

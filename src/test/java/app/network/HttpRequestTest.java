@@ -16,8 +16,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,25 +24,15 @@ import org.robolectric.annotation.Config;
 
 import dish.model.DishList;
 import usercoin.AppContextProvider;
+import happy.muchglad.red.Backend;
 
 /** The app's JSON client against a local server at the one base-URL setting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HttpRequestTest {
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
-    }
+    @Rule
+    public final Backend backend = new Backend();
+    private final MockWebServer server = backend.server;
 
     /** Records what reaches the caller. */
     static class Recorder<T> extends HttpRequest.ResponseCallback<T> {

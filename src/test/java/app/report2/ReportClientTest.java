@@ -11,8 +11,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,26 +22,19 @@ import org.robolectric.annotation.Config;
 import app.ads.model.ReportBuilder;
 import app.ads3.AdSdkManager;
 import app.config2.AppConfig;
-import usercoin.AppContextProvider;
+import happy.muchglad.red.Backend;
 
 /** An ad event's report, made as the ad presenters make it, reaches the report service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ReportClientTest {
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
+    private final MockWebServer server = backend.server;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig(), null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
     }
 
     @Test

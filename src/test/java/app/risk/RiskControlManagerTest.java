@@ -18,7 +18,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ import app.food.recipe.application.AppApplication;
 import happy.muchglad.red.AppHost;
 import happy.muchglad.red.StartsTheApp;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
-import usercoin.AppContextProvider;
+import happy.muchglad.red.Backend;
 
 /** The risk log: a keyless ad event goes to the backend's log once privacy is agreed; from the start, the checks on a keyed one. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,21 +39,14 @@ import usercoin.AppContextProvider;
 @Category(StartsTheApp.class)
 public class RiskControlManagerTest {
     private static final String CAPTCHA = "app.ads.dialog.CaptchaDialogActivity";
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-    }
+    @Rule
+    public final Backend backend = new Backend();
+    private final MockWebServer server = backend.server;
 
     @After
     public void tearDown() throws Exception {
         AdSdkManager.getInstance().setAdConfig(new JSONObject("{\"model\":{}}"));
         AdSdkManager.getInstance().setPrivacyAgreed(false);
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
     }
 
     @Test

@@ -24,8 +24,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 import app.ads3.AdSdkManager;
 import tmuh0.rgvvfmf0.ckmhs6.qhbipmt4.SdkInitManager;
-import usercoin.AppContextProvider;
+import happy.muchglad.red.Backend;
 
 /**
  * WeChat's results reach the entry activity as WeChat sends them: the real SDK's response objects,
@@ -45,23 +45,16 @@ import usercoin.AppContextProvider;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WXEntryActivityTest {
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
+    private final MockWebServer server = backend.server;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         // the ad config's app template carries the WeChat app id the entry needs
         AdSdkManager.getInstance().setAdConfig(new JSONObject("{\"model\":{\"template\":{\"weChatAppID\":\"wx-test\"}}}"));
         SdkInitManager.getInstance().getConfig().setLoggedIn(true);
         SdkInitManager.getInstance().setState((byte) 1);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty(AppContextProvider.BASE_URL_PROPERTY);
-        server.shutdown();
     }
 
     /** Sends the response the way WeChat does, and opens the entry on the intent it makes. */

@@ -54,7 +54,7 @@ public class FoodDetailActivityTest {
     @Test
     public void browseLeadsToTheFoodTabWhereADishOpensIsFavouritedAndStaysSo() throws Exception {
         MMKV.defaultMMKV().encode("collectBean", "");
-        backend.start(SERVER_CONFIG, null);
+        backend.serve(SERVER_CONFIG, null);
         AppHost host = AppHost.launch().pass(Duration.ofSeconds(20)).awaitTabs();
         MainActivity main = (MainActivity) host.front();
         QfqPagerView pager = main.tabPager;

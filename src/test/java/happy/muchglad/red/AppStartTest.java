@@ -41,7 +41,7 @@ public class AppStartTest {
 
     @Test
     public void startsThroughTheSplashToTheMainScreen() throws Exception {
-        backend.start(AD_CONFIG, null);
+        backend.serve(AD_CONFIG, null);
         AppHost host = AppHost.launch().awaitTabs();
         Activity front = host.front();
         System.out.println("Activities started: " + host.started());

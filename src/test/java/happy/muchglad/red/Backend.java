@@ -14,14 +14,24 @@ import usercoin.AppContextProvider;
 
 /**
  * The app's backend for the tests and the README's start (a test rule): a MockWebServer on this
- * machine, which the base-URL setting points at. The ad config request (a POST to a hidden path, so
- * to "/") gets the given ad config; every other request goes to the given dispatcher, or gets "{}".
+ * machine, which the base-URL setting points at while a test runs. It answers what is enqueued on
+ * it, or, once told to serve an ad config, as {@link #serve} says.
  */
 public final class Backend extends ExternalResource {
 
     public final MockWebServer server = new MockWebServer();
 
-    public Backend start(String adConfig, Dispatcher others) throws IOException {
+    @Override
+    protected void before() throws IOException {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    /**
+     * The ad config request (a POST to a hidden path, so to "/") gets the given ad config; every other
+     * request goes to the given dispatcher, or gets "{}".
+     */
+    public void serve(String adConfig, Dispatcher others) {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
@@ -31,9 +41,6 @@ public final class Backend extends ExternalResource {
                 return others != null ? others.dispatch(request) : new MockResponse().setBody("{}");
             }
         });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty(AppContextProvider.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-        return this;
     }
 
     @Override

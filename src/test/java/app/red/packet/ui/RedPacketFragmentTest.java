@@ -67,7 +67,7 @@ public class RedPacketFragmentTest {
 
     @Test
     public void theOpenButtonRunsTheDialogChainAsEachDialogAnswers() throws Exception {
-        backend.start(SERVER_CONFIG, new Dispatcher() {
+        backend.serve(SERVER_CONFIG, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setBody("{\"canRockHongBaoTimes\":3}");

@@ -49,7 +49,7 @@ public class CheckInTimerTest {
     @Test
     public void mainScreenAsksForTheCheckInPopUpEachMinute() throws Exception {
         List<String> requests = new ArrayList<>();
-        backend.start(SERVER_CONFIG, new Dispatcher() {
+        backend.serve(SERVER_CONFIG, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 synchronized (requests) {

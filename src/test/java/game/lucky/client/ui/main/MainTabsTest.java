@@ -34,7 +34,7 @@ public class MainTabsTest {
 
     @Test
     public void secondTabOpensOnItsClick() throws Exception {
-        backend.start(SERVER_CONFIG, null);
+        backend.serve(SERVER_CONFIG, null);
         AppHost host = AppHost.launch().pass(java.time.Duration.ofSeconds(20)).awaitTabs();
         Activity front = host.front();
         assertTrue("front: " + front, front instanceof MainActivity);
