@@ -174,6 +174,11 @@ public class QfqBannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
+                    // 已由先前的监听创建过广告控件
+                    if (adLoader != null) {
+                        return;
+                    }
+
                     // 初始化广告控件
                     FragmentActivity fAct = (FragmentActivity) ctx;
                     // The width comes from the screen, not from this view or its parent.
@@ -229,6 +234,7 @@ public class QfqBannerAdView extends RelativeLayout {
         mainHandler.removeCallbacksAndMessages(null);
         if (adLoader != null) {
             adLoader.destroy();
+            adLoader = null;
         }
         super.onDetachedFromWindow();
     }
