@@ -118,7 +118,7 @@ public class QfqPagerView extends RelativeLayout {
             final IQfqModule m = this.getModuleAt(i);
             final QfqModuleConfig config = m.getConfig();
 
-            if (!TextUtils.isEmpty(config.getUrl())) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl())) {
                 // Suffix match, so a config URL "a/b/home" matches "home" and "b/home". The first
                 // matching tab wins.
                 if (config.getUrl().endsWith(url)) {
