@@ -105,6 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, arr);
+            arr.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
