@@ -3,6 +3,7 @@ package app.base.ui;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,8 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
 
     /**
-     * Static, so shared by every BaseFragment. Each onCreateView replaces it, and any fragment's
-     * onDestroy drops every callback pending on the current one.
+     * Static, so shared by every BaseFragment. Each onCreateView replaces it, and a fragment's
+     * onDestroy drops only its own callbacks pending on the current one.
      */
     public static Handler uiHandler;
 
@@ -105,7 +106,7 @@ public abstract class BaseFragment extends Fragment {
         if (loadState == 0) {
             traceCall(false, false);
             loadState = 1;
-            uiHandler.postDelayed(() -> runNextTask(), 300);
+            uiHandler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
         traceEvent(-469103165, 0.29727125F, 9191685242782937101L, "xghq");
     }
@@ -158,7 +159,7 @@ public abstract class BaseFragment extends Fragment {
     public void scheduleTaskFinish() {
         // The head is removed 100 ms later, and the next task starts after another 300 ms. Three
         // tasks therefore start at least 400 ms apart.
-        uiHandler.postDelayed(() -> onTaskFinished(), 100);
+        uiHandler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100);
         traceEvent(-105186482, 0.6551298F, 5992316059697152097L, "ytyx");
     }
 
@@ -225,7 +226,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(this);
         }
         traceCall(true, false);
         super.onDestroy();
