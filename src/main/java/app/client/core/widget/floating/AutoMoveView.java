@@ -46,6 +46,7 @@ public class AutoMoveView extends RelativeLayout {
      */
     private final Rect movingRange;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public AutoMoveView(@NonNull Context context) {
         this(context, null);
@@ -135,12 +136,15 @@ public class AutoMoveView extends RelativeLayout {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
                 getDecayRatio(false);
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             getDecayRatio(false);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -219,6 +223,7 @@ return 0.7266495254071892;
             moveToRightEdge();
         }
         getDecayRatio(true);
+        hidden = true;
         setVisibility(VISIBLE);
         startAnimation();
     }
