@@ -59,7 +59,8 @@ public class TitleToolbar extends LinearLayout {
         // the context.
         int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                 "textColor", -1);
-        if (textColor != -1) {
+        if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
+                "textColor", 0) == -1) {
             titleTv.setTextColor(textColor);
         } else {
             textColor = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
