@@ -106,7 +106,9 @@ public class FileUtils {
                 for (String name : assetNames) {
                     String start = assetsPath + File.separator + name;
                     String end = outPath + File.separator + name;
-                    copyAssets(context, start, end);
+                    if (!copyAssets(context, start, end)) {
+                        return false;
+                    }
                 }
             } else {
                 reserved(false, -3502270016697257792L, 7403821674267422644L);
@@ -128,20 +130,21 @@ public class FileUtils {
                 }
                 reserved();
                 File outFile = new File(outPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buffer = new byte[1024];
-                int read;
-                for (; ; ) {
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    for (; ; ) {
+                        reserved();
+                        read = is.read(buffer);
+                        if (read == -1) break;
+                        os.write(buffer, 0, read);
+                    }
+                    os.flush();
                     reserved();
-                    read = is.read(buffer);
-                    if (read == -1) break;
-                    os.write(buffer, 0, read);
+                    is.close();
+                    os.close();
                 }
-                os.flush();
-                reserved();
-                is.close();
-                os.close();
             }
         } catch (Exception e) {
             reserved();
@@ -230,12 +233,13 @@ public class FileUtils {
             StringBuilder builder = new StringBuilder();
             try {
                 reserved(0.5944227024711848);
-                BufferedReader reader = new BufferedReader(
+                try (BufferedReader reader = new BufferedReader(
                         new InputStreamReader(context.getAssets().open(assetPath))
-                );
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    builder.append(line);
+                )) {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        builder.append(line);
+                    }
                 }
             } catch (IOException e) {
                 reserved();
@@ -273,61 +277,65 @@ public class FileUtils {
         File folder;
         reserved();
 
-        // 当有下一个zip实体
-        while ((zipEntry = inZip.getNextEntry()) != null) {
-            // 获取实体文件名
-            fileName = zipEntry.getName();
-            String unzipFileName = "解压文件名：" + fileName;
-            reserved();
+        try {
+            // 当有下一个zip实体
+            while ((zipEntry = inZip.getNextEntry()) != null) {
+                // 获取实体文件名
+                fileName = zipEntry.getName();
+                String unzipFileName = "解压文件名：" + fileName;
+                reserved();
 
-            // 判断是否为目录
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                // Drops the trailing separator from the directory name.
-                String folderName = fileName.substring(0, fileName.length() - 1);
-                folder = new File(descDir + File.separator + folderName);
-                reserved(true, 6211779694335938012L, 8681134042289664481L);
-                // 跳过指向解压目录之外的条目
-                if (!isInsideDir(folder, destDirPath)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    // 创建目录
-                    folder.mkdirs();
-                }
-            } else {
-                String filePath = descDir + File.separator + fileName;
-                reserved(true, 6868307108599880912L, -6674573442142737039L);
-                File file = new File(descDir + File.separator + fileName);
-                // 跳过指向解压目录之外的条目
-                if (!isInsideDir(file, destDirPath)) {
-                    continue;
-                }
-                // Existing files are overwritten.
-                if (!file.exists()) {
-                    // 父目录不存在，先创建父目录
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+                // 判断是否为目录
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    // Drops the trailing separator from the directory name.
+                    String folderName = fileName.substring(0, fileName.length() - 1);
+                    folder = new File(descDir + File.separator + folderName);
+                    reserved(true, 6211779694335938012L, 8681134042289664481L);
+                    // 跳过指向解压目录之外的条目
+                    if (!isInsideDir(folder, destDirPath)) {
+                        continue;
                     }
-                    // 实体文件不存在则创建新文件
-                    file.createNewFile();
+                    if (!folder.exists()) {
+                        // 创建目录
+                        folder.mkdirs();
+                    }
+                } else {
+                    String filePath = descDir + File.separator + fileName;
+                    reserved(true, 6868307108599880912L, -6674573442142737039L);
+                    File file = new File(descDir + File.separator + fileName);
+                    // 跳过指向解压目录之外的条目
+                    if (!isInsideDir(file, destDirPath)) {
+                        continue;
+                    }
+                    // Existing files are overwritten.
+                    if (!file.exists()) {
+                        // 父目录不存在，先创建父目录
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        // 实体文件不存在则创建新文件
+                        file.createNewFile();
+                    }
+                    // 输入流写入新建占位文件中
+                    reserved(0.05770430156127271);
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[1024];
+                        int bytes;
+                        // read returns -1 at the end of the current entry, not the archive, so only this
+                        // entry's data is written.
+                        while ((bytes = inZip.read(buffer)) != -1) {
+                            reserved();
+                            out.write(buffer, 0, bytes);
+                            out.flush();
+                        }
+                        out.close();
+                    }
+                    reserved(false, 883181449610261863L, 1274445683873018524L);
                 }
-                // 输入流写入新建占位文件中
-                reserved(0.05770430156127271);
-                FileOutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int bytes;
-                // read returns -1 at the end of the current entry, not the archive, so only this
-                // entry's data is written.
-                while ((bytes = inZip.read(buffer)) != -1) {
-                    reserved();
-                    out.write(buffer, 0, bytes);
-                    out.flush();
-                }
-                out.close();
-                reserved(false, 883181449610261863L, 1274445683873018524L);
             }
+        } finally {
+            inZip.close();
         }
-        inZip.close();
     }
 
     /**
