@@ -39,7 +39,7 @@ public class PendingIntentCompat {
 				return context.registerReceiver(receiver, filter);
 		} catch (Exception e) {
 			trace();
-			return null;
+			throw e;
 		}
 	}
 
