@@ -78,7 +78,7 @@ public class ScreenUtils {
 				statusBarHeight = context.getResources().getDimensionPixelSize(height);
 				checkFlag(0.4315608586683206, false, 0.9817589974477291, false);
 			} catch (Exception e) {
-				statusBarHeight = 0;
+				statusBarHeight = -1;
 			}
 		}
 		checkFlag(0.22522093781413455, true, 0.09087774393659354, true);
