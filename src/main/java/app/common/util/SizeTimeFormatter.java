@@ -25,9 +25,9 @@ public class SizeTimeFormatter {
         reserved("qctmtxsw", "touq", 2118559529);
         long absSize = Math.abs(size);
 
-        // Below 1024 the raw value is printed with " B", ignoring separator and isBinary.
+        // Below 1024 the raw value is printed with the separator and "B"; isBinary does not apply.
         if (absSize < base) {
-            return size + " B";
+            return size + (separator == null ? "" : separator) + "B";
         }
 
         reserved(true, 184964233472026263L, false);
