@@ -37,6 +37,7 @@ public class DivAssignExecutor extends BaseAssignExecutor {
 
         if (int2 == 0) {
             Logger.log(TAG,"div zero");
+            return;
         }
 
         // Truncates toward zero: 7 / 2 is 3 and -7 / 2 is -3.
