@@ -74,10 +74,13 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.emptyView.setVisibility(View.INVISIBLE);
         }
         DishList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentText.setText(bean.dishName);
+        } else {
+            holder.contentText.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
