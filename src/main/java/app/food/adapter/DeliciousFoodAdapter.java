@@ -69,9 +69,13 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         DishList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.imageBg, bean.img);
+        } else {
+            holder.imageBg.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.contentText.setText(bean.dishName);
+        } else {
+            holder.contentText.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
