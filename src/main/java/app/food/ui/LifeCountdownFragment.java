@@ -1,11 +1,13 @@
 package app.food.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,11 +67,11 @@ public class LifeCountdownFragment extends BaseFragment {
     private Calendar calendar;
 
     /**
-     * Static, so shared by every instance of this fragment; initViews replaces both each time a
-     * view is set up, and onDestroy clears all pending callbacks.
+     * Held per instance of this fragment; initViews replaces both each time a view is set up, and
+     * onDestroy clears all pending callbacks.
      */
-    private static Handler handler;
-    private static Runnable tickRunnable;
+    private Handler handler;
+    private Runnable tickRunnable;
 
     /**
      * Index is month - 1. February holds 28 here; isValidDate accepts day 29 on its own branch.
@@ -135,7 +137,9 @@ public class LifeCountdownFragment extends BaseFragment {
         noOp();
         // Drops every pending tick so refreshTime stops rescheduling itself; the runnable uses
         // this fragment's views.
-        handler.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -174,11 +178,11 @@ public class LifeCountdownFragment extends BaseFragment {
 
     /**
      * Month must be 1..12 and is checked first so DAYS_IN_MONTH is never indexed out of range.
-     * Only an upper bound on day is checked. Example: (2023, 4, 31) gives false because April
-     * holds 30.
+     * Day must be at least 1 and no more than the month holds. Example: (2023, 4, 31) gives false
+     * because April holds 30.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         if (year % 400 == 0 || year % 4 == 0 && year % 100 != 0) {
@@ -272,6 +276,13 @@ public class LifeCountdownFragment extends BaseFragment {
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
             logEvent(0.9951142f, "nkr", 0.4737289f, "aappxub");
             ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
+            return;
+        }
+        Calendar birth = Calendar.getInstance();
+        birth.clear();
+        birth.set(yearInt, monthInt - 1, Integer.parseInt(day));
+        if (birth.getTimeInMillis() > System.currentTimeMillis()) {
+            ToastUtils2.showShortToast(SdkApplication.instance, "出生日期不能晚于今天");
             return;
         }
         logEvent(0.14940566f, "bwtfiojwt", 0.09637761f, "yncdsob");
@@ -424,6 +435,8 @@ public class LifeCountdownFragment extends BaseFragment {
     public void adjustSoftInput() {
         try {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             noOp();
             e.printStackTrace();

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +76,18 @@ public class LifeCountdownFragmentTest {
         assertFalse(fragment.isValidDate(2023, 2, 29));
         assertFalse(fragment.isValidDate(2023, 4, 31));
         assertFalse(fragment.isValidDate(2023, 13, 1));
+        assertFalse(fragment.isValidDate(2023, 3, 0));
+    }
+
+    @Test
+    public void aBirthDateStillToComeIsRefused() {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        submit("Ann", String.valueOf(tomorrow.get(Calendar.YEAR)), String.valueOf(tomorrow.get(Calendar.MONTH) + 1),
+                String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH)), "80");
+
+        assertEquals("", MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_setting).getVisibility());
     }
 
     @Test
