@@ -115,7 +115,9 @@ public class BdBiddingHelper {
             // 3、ad_time，取自 biddingTime
             biddingExpMap.put("ad_time", biddingInfo.get("biddingTime"));
             // 4、bid_t：lossBiddingType 为 0 时传 1，否则传 3
-            int lossBiddingType = (int) biddingInfo.get("lossBiddingType");
+            Object lossBiddingTypeObj = biddingInfo.get("lossBiddingType");
+            int lossBiddingType = lossBiddingTypeObj instanceof Number ? ((Number) lossBiddingTypeObj).intValue()
+                    : (lossBiddingTypeObj != null && "0".equals(lossBiddingTypeObj.toString().trim()) ? 0 : -1);
             if (lossBiddingType == 0) {
                 biddingExpMap.put("bid_t", 1);
             } else {
