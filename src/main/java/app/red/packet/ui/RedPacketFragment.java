@@ -100,14 +100,14 @@ public class RedPacketFragment extends BaseFragment {
 
         double codeValue = noopValue();
 
-        // Coordinates are absolute pixels. X moves 20 px left, not converted from dp. Y swings
-        // from bottomMargin plus 5 dp to bottomMargin minus 5 dp. For example, a margin of 30 px
-        // at density 3 gives 45 px to 15 px.
+        // Coordinates are pixel offsets from the view's own position. X moves 20 px left, not
+        // converted from dp. Y swings from 5 dp below to 5 dp above the view's position. For
+        // example, at density 3 that is 15 px to -15 px.
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFinger.getLeft(),
-                Animation.ABSOLUTE, tipsFinger.getLeft() - deltaX,
-                Animation.ABSOLUTE, bottomMargin + DisplayUtils.dpToPx(getContext(), deltaY),
-                Animation.ABSOLUTE, bottomMargin - DisplayUtils.dpToPx(getContext(), deltaY));
+                Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -deltaX,
+                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), deltaY),
+                Animation.ABSOLUTE, -DisplayUtils.dpToPx(getContext(), deltaY));
 
         translateAnimation.setDuration(1000);
         tagFloat(0.8802512868579937d, "ysancpukw", true);
@@ -381,8 +381,8 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setVisibility(View.VISIBLE);
         }
 
-        // Posting waits for the layout pass, so getLeft and the margin read in
-        // startFingerAnimation reflect the laid-out position.
+        // Posting waits for the layout pass, so the animation in startFingerAnimation
+        // starts from the laid-out position.
         tipsFinger.post(() -> startFingerAnimation());
 
         tagFloat(0.41508295119491645d, "err", false);
