@@ -120,7 +120,10 @@ public class RedPacketRewardDialog extends BaseActivity {
             @Override
             public void onResponse(boolean isReady, String notReadyMsg) {
                 // Called whether or not the video was ready. Submits the ecpm stored by
-                // onVideoShow, which stays null if that callback never ran first.
+                // onVideoShow only when the video was ready.
+                if (!isReady) {
+                    return;
+                }
                 submitAward(ecpm);
             }
 
