@@ -241,7 +241,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         task14.enabled = false;
 
         task14.title = "在本页面看1个广告";
-        task14.target = 50;
+        task14.target = 1;
         task14.reward = 100;
         task14.adMode = 1;
         task14.actionType = 1;

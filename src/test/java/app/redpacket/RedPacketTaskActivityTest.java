@@ -65,6 +65,11 @@ public class RedPacketTaskActivityTest {
         RedPacketTaskActivity activity = open();
         assertEquals(4, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(24, stored().tasks.size());
+        for (TaskBean.Task task : stored().tasks) {
+            if ("在本页面看1个广告".equals(task.title)) {
+                assertEquals(1, task.target);
+            }
+        }
 
         TextView login = row(activity, 1).findViewById(R.id.tv_action);
         login.performClick();
