@@ -94,7 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // where the platform reads it.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         recordEvent(8996337885476814243L, 0.30479842F);
@@ -129,6 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentForeground = (boolean) m.invoke(null, ta);
+            ta.recycle();
             recordEvent(-8404971072766829078L, 0.96501493F);
 
             m.setAccessible(false);
@@ -230,7 +231,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (holder == null) return;
                 // Adds to the existing top padding, so it must run only once; onCreate is its only
                 // caller.
-                holder.setPadding(holder.getPaddingStart(), holder.getPaddingTop() +
+                holder.setPaddingRelative(holder.getPaddingStart(), holder.getPaddingTop() +
                                 ScreenUtils.getNotchHeight(selfRef.get()), holder.getPaddingEnd(),
                         holder.getPaddingBottom());
             }
