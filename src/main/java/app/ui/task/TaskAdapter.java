@@ -159,6 +159,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             logPoint("xrpmaphj");
 
             //状态 1未看视频 2待领取 3已完成
+            ((TaskViewHolder) viewHolder).actionText.setAlpha(1f);
             if (taskItem.adMode == 0) {
                 ((TaskViewHolder) viewHolder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) viewHolder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -196,6 +197,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             logPoint("ivvy");
             // "start" hides the right connector. "end" hides the left connector and the dot. Other
             // values change nothing.
+            ((TaskViewHolder) viewHolder).leftLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) viewHolder).rightLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) viewHolder).dot.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(taskItem.position)) {
                 if (taskItem.position.equals("start")) {
                     ((TaskViewHolder) viewHolder).rightLine.setVisibility(View.INVISIBLE);
