@@ -25,9 +25,10 @@ public class FullscreenHelper {
             int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 
-            // Without an immersive flag, the system clears HIDE_NAVIGATION again on the next user
+            // The immersive flag keeps the system from clearing HIDE_NAVIGATION on the next user
             // touch.
             decorView.setSystemUiVisibility(flags);
 
