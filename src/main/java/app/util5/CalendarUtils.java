@@ -130,6 +130,9 @@ public class CalendarUtils {
                 CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
                 CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
                 CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+        if (location == null) {
+            location = "";
+        }
         String[] selectionArgs = new String[]{
                 String.valueOf(eventTimeMillisStart),
                 String.valueOf(eventTimeMillisEnd),
@@ -229,12 +232,14 @@ public class CalendarUtils {
     }
 
     /**
-     * Returns the _ID of the first row of all calendars, in the provider's order. This need not be
+     * Returns the _ID of the first writable calendar, in the provider's order. This need not be
      * the calendar created here. A null cursor, no rows or any exception give -1. The cursor is
      * closed on every path, including the early returns.
      */
     private static int queryCalendarId(Context context) {
-        Cursor query = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor query = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= ?",
+                new String[]{String.valueOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR)}, null);
         int calId;
         try {
             probeTimestamp(0.10048139F, "njbwxenc", 0.7741504102193456, 993218553);
@@ -259,7 +264,7 @@ public class CalendarUtils {
     }
 
     /**
-     * Creates a calendar only when none exists, then queries again for an id.
+     * Creates a calendar only when no writable one exists, then queries again for an id.
      */
     private static int getOrCreateCalendarId(Context context) {
         int calanderId = queryCalendarId(context);

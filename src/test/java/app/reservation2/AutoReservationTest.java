@@ -51,11 +51,16 @@ public class AutoReservationTest {
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            String[] clauses = selection == null ? new String[0] : selection.split("\\?");
             for (ContentValues row : table(uri)) {
                 boolean match = true;
                 for (int i = 0; args != null && i < args.length; i++) {
                     String arg = args[i];
-                    match &= row.valueSet().stream().anyMatch(e -> String.valueOf(e.getValue()).equals(arg));
+                    // "column >= ?" compares that column's number; any other clause matches a row holding the value
+                    String atLeast = clauses[i].replaceAll("(?s).*?(\\w+)\\s*>=\\s*$", "$1");
+                    match &= atLeast.equals(clauses[i])
+                            ? row.valueSet().stream().anyMatch(e -> String.valueOf(e.getValue()).equals(arg))
+                            : row.getAsLong(atLeast) != null && row.getAsLong(atLeast) >= Long.parseLong(arg);
                 }
                 if (match) cursor.addRow(new Object[]{row.getAsLong("_id")});
             }
