@@ -40,6 +40,7 @@ public class AuthProvider {
         try (FileOutputStream out = new FileOutputStream(file)) {
             properties.store(out, null);
         } catch (Exception e) {
+            throw new IllegalStateException("Could not store value for " + key, e);
         }
     }
 }
