@@ -484,6 +484,9 @@ public class WebBridge {
         RewardVideoAd adLoader = AdSdk.getAdManager().createRewardVideoAd(adRequest, getActivity2());
 
         if (adLoader == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onAdFailed();
+            }
             return;
         }
         adLoader.loadVideo(new RewardVideoAd.RewardVideoAdListener() {
@@ -522,10 +525,15 @@ public class WebBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() != null && (getActivity2() instanceof BrowserActivity)) {
-            BrowserActivity browser = (BrowserActivity) getActivity2();
-            if (browser.getRefreshLayout() != null) {
-                browser.getRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity browser = (BrowserActivity) getActivity2();
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getRefreshLayout() != null) {
+                        browser.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (hostPageRef != null && hostPageRef.get() != null && hostPageRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
@@ -637,7 +645,7 @@ public class WebBridge {
             public void onStateChanged(int state) {
                 if (isBrowser) {
                     ((BrowserActivity) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkName + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
+                } else if (getHostPage() != null) {
                     getHostPage().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkName + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
