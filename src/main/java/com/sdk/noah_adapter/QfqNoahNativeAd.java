@@ -118,8 +118,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adHelper.bindNativeAd(nativeAd);
         }
 
-        // clickViews must hold at least one view, or get(0) throws.
-        View view = clickViews.get(0);
+        // view is the first click view, or null when clickViews is empty.
+        View view = clickViews.isEmpty() ? null : clickViews.get(0);
         // For a container that is not a FrameLayout only the helper binding happens; no ad view,
         // listener or video callback is attached.
         if (container instanceof FrameLayout) {
