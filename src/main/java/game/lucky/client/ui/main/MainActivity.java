@@ -3,6 +3,7 @@ package game.lucky.client.ui.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
 import android.os.Build;
@@ -114,7 +115,7 @@ public class MainActivity extends BaseTabActivity implements ShortcutHelper.OnSh
             }
 
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         // 应用快捷方式
         ShortcutHelper.getInstance().attach(getIntent(), this);
