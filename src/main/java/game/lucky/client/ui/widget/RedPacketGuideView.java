@@ -54,6 +54,10 @@ public class RedPacketGuideView extends FrameLayout {
         targetView.post(() -> {
             Rect rect = new Rect();
             targetView.getGlobalVisibleRect(rect); // 获取在窗口中的可见矩形
+            // 转换为内容布局中的坐标
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
 
             // Zero width means the target is not visible in the window, so there is nothing to cut
             // a hole around and no guide is added.
