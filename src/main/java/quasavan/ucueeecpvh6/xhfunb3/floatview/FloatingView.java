@@ -48,6 +48,7 @@ public class FloatingView extends FrameLayout {
     private int targetX;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingView(@NonNull Context context) {
         this(context, null);
@@ -116,10 +117,10 @@ public class FloatingView extends FrameLayout {
             return;
         }
         moving = true;
-        stopped = false;
         if (immediate) {
             setVisibility(INVISIBLE);
         }
+        stopped = false;
         // Width, height and the parent's bounds are only known after layout; the listener removes
         // itself so it runs once.
         if (movingRange.isEmpty()) {
@@ -128,6 +129,10 @@ public class FloatingView extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        moving = false;
+                        return;
+                    }
                     showAndStart(immediate);
                 }
             });
@@ -138,14 +143,15 @@ public class FloatingView extends FrameLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            if (lifecycleObserver != null) {
-                // Only the given lifecycle loses the old observer, so binding the same lifecycle
-                // again leaves one observer.
-                lifecycle.removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && boundLifecycle != null) {
+                // The previously bound lifecycle loses the old observer, so only one observer
+                // stays registered.
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             this.lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -170,7 +176,7 @@ public class FloatingView extends FrameLayout {
             //随机显示位置
             setRandomPosition();
         }
-        // Clears the stopped flag that setVisibility(INVISIBLE) in startMoving set.
+        // Shows the view; startMoving returns at once because moving is already set.
         setVisibility(VISIBLE);
         startAnimation();
     }
@@ -180,6 +186,7 @@ public class FloatingView extends FrameLayout {
         int movingHeight = movingRange.height();
         //移动区域不大于悬浮窗大小
         if (movingWidth <= getWidth() || movingHeight <= getHeight()) {
+            moving = false;
             return;
         }
         if (animator != null) {
@@ -223,7 +230,7 @@ public class FloatingView extends FrameLayout {
     private void updatePosition(int widthTotal, ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
         setX(x);
-        int ow = movingLeft ? widthTotal - x : x - startX;
+        int ow = movingLeft ? widthTotal - (x - movingRange.left) : x - startX;
         int oh = (int) (movingUp ? (startY - ow / Math.tan(Math.toRadians(angle))) : (startY + ow / Math.tan(Math.toRadians(angle))));
         setY(oh);
 
@@ -254,7 +261,7 @@ public class FloatingView extends FrameLayout {
         float startX = getX();
         // The horizontal direction changes only when a leg ends exactly at the left or right edge,
         // and is otherwise kept.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingLeft = false;
         }
         if (startX == (movingRange.right - width)) {
@@ -272,16 +279,16 @@ public class FloatingView extends FrameLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int cw = movingRange.right - width;
-        int ch = movingRange.bottom - height;
+        int cw = movingRange.width() - width;
+        int ch = movingRange.height() - height;
         // nextInt needs a positive bound, so an axis with no spare room keeps its current
         // position.
         if (cw > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(cw);
             setX(x);
         }
         if (ch > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(ch);
             setY(y);
         }
     }
