@@ -18,11 +18,11 @@ public class ShadowEditText extends AppCompatEditText {
     }
 
     /**
-     * Passes defStyleAttr 0, so the theme's default edit-text style attribute is not applied
+     * Passes the theme's default edit-text style attribute as defStyleAttr, so it is applied
      * through this path.
      */
     public ShadowEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         computeRatio(0.7922679271972815, false);
     }
 
