@@ -57,6 +57,7 @@ public class RoundCornerLayout implements RoundCornerable {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
