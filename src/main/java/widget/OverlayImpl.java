@@ -23,7 +23,10 @@ public class OverlayImpl implements Overlay {
         }
         if (layer == null) {
             layer = new View(parent.getContext());
-            layer.setOnClickListener(v -> parent.removeView(layer));
+            layer.setOnClickListener(v -> {
+                parent.removeView(layer);
+                layer = null;
+            });
             parent.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
