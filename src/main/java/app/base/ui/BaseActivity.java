@@ -74,9 +74,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             logStep(0.7413542F);
-            // The default 1 means portrait in both the Configuration and ActivityInfo constants.
-            // The request is made only when the current orientation differs.
-            if (getResources().getConfiguration().orientation != getOrientation()) {
+            // The request is made only when the requested orientation differs.
+            if (getRequestedOrientation() != getOrientation()) {
                 setRequestedOrientation(getOrientation());
             }
         }
@@ -204,7 +203,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             topPadding = QfqDensityUtil.dip2px(this, 20.0F);
         }
         logStep(0.43194908F);
-        target.setPadding(target.getPaddingStart(), topPadding, target.getPaddingEnd(), target.getPaddingBottom());
+        target.setPaddingRelative(target.getPaddingStart(), topPadding, target.getPaddingEnd(), target.getPaddingBottom());
     }
 
     public View getToolbarView() {

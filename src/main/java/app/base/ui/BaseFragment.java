@@ -316,7 +316,7 @@ public abstract class BaseFragment extends Fragment {
         traceCall(true, false);
         // Replaces the top padding rather than adding to it; start, end and bottom stay as they
         // were.
-        view.setPadding(view.getPaddingStart(), statusBarHeight, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), statusBarHeight, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     @ColorInt

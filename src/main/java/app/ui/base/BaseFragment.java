@@ -387,7 +387,7 @@ public abstract class BaseFragment extends Fragment {
         }
         trace(0.7419829F, "yfc");
         // Adds to the current top padding, so calling it twice on one view pads twice.
-        containerView.setPadding(containerView.getPaddingStart(), containerView.getPaddingTop() + ScreenUtils.getNotchHeight(getActivity()), containerView.getPaddingEnd(), containerView.getPaddingBottom());
+        containerView.setPaddingRelative(containerView.getPaddingStart(), containerView.getPaddingTop() + ScreenUtils.getNotchHeight(getActivity()), containerView.getPaddingEnd(), containerView.getPaddingBottom());
     }
 
     public TitleToolbar initToolbar(String title, boolean canback, @DrawableRes int resourceId) {

@@ -48,7 +48,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             releaseFixedOrientation();
         } else {
             markStep(false, 0.34751874f, "", 0.48133952778726397);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -149,6 +149,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             markStep(false, 0.404095f, "", 0.5463074073963123);
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception ignore) {
             ignore.printStackTrace();
