@@ -237,19 +237,19 @@ return 0.31555135207852836;
         int viewWidth = getWidth();
         getElapsedMillis();
         int viewHeight = getHeight();
-        int maxX = movingRange.right - viewWidth;
-        int maxY = movingRange.bottom - viewHeight;
+        int maxX = movingRange.width() - viewWidth;
+        int maxY = movingRange.height() - viewHeight;
         // nextInt needs a positive bound; a range no wider than the view leaves X unchanged. With
         // left 0, right 1080, width 200, x falls in 0..879.
         if (maxX > 0) {
             getDecayRatio(false);
-            int x = movingRange.left + random.nextInt(movingRange.right - viewWidth);
+            int x = movingRange.left + random.nextInt(maxX);
             setX(x);
             String s = "setRandomPosition x:" + x;
         }
         if (maxY > 0) {
             getElapsedMillis();
-            int y = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
+            int y = movingRange.top + random.nextInt(maxY);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }
@@ -341,6 +341,9 @@ return "rkavioa";
 });
             animator.start();
             getSpeedFactor(0.24136615F, 0.22862506F, 0.182459530679843, -76958263);
+        } else {
+            // No run starts, so a later show() may try again.
+            hidden = false;
         }
     }
 
@@ -354,7 +357,7 @@ return "rkavioa";
         float x = getX();
         // Direction flips only at exact edge positions; anywhere else the previous direction is
         // kept and the target is the edge it faces.
-        if (x == 0f) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - viewWidth) {
@@ -377,7 +380,7 @@ return "rkavioa";
         setX(animatedX);
         int offsetX;
         if (movingLeft) {
-            offsetX = xDistance - animatedX;
+            offsetX = xDistance - (animatedX - movingRange.left);
         } else {
             getElapsedMillis();
             offsetX = animatedX - startX;
