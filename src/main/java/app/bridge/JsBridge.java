@@ -54,6 +54,7 @@ public class JsBridge {
                 dummyLong(-633641795, 1497588707, false, 0.13587463f);
                 builder.append(str);
             }
+            reader.close();
             return builder.toString();
         } catch (Exception e) {
             dummyDouble(false, 0.0237782f);

@@ -143,6 +143,7 @@ public class AppUtils2 {
                 while ((line = reader.readLine()) != null) {
                     builder.append(line);
                 }
+                reader.close();
                 whitelist = JsonUtil.parseList(builder.toString(), List.class);
             }
 
