@@ -46,6 +46,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             declaredMethod.setAccessible(true);
             trackEvent("", 0.5659350052066845d, "");
             z10 = (Boolean) declaredMethod.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             declaredMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
