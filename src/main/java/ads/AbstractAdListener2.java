@@ -54,7 +54,7 @@ public abstract class AbstractAdListener2 implements RewardAdListener.RewardAdCa
     }
 
     @Override
-    public void onVideoStart(String ecpm) {
+    public void onAdClose(String ecpm) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelay(-1264287447, false);
     }

@@ -1100,8 +1100,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoStart(String scene) {
-                    super.onVideoStart(scene);
+                public void onAdClose(String scene) {
+                    super.onAdClose(scene);
                     errorRatio();
                     if (listener != null) {
                         listener.onResponse(true, scene);

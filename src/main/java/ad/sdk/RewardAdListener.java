@@ -27,7 +27,7 @@ public interface RewardAdListener {
         void onStatus(int code, String message);
         void onAdShow(String adId);
         @MainThread
-        void onVideoStart(String adId);
+        void onAdClose(String adId);
         void onDownloadFinished();
         void onAdVideoBarClick();
         void onInstalled();

@@ -202,7 +202,7 @@ public class AdPresenter implements AdLoader {
             }
 
             @Override
-            public void onVideoStart(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -254,7 +254,7 @@ public class AdPresenter implements AdLoader {
             }
 
             @Override
-            public void onVideoStart(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -135,7 +135,7 @@ public class AdSdkDelegate implements AdManager2 {
             }
 
             @Override
-            public void onVideoStart(String rewardInfo) {
+            public void onAdClose(String rewardInfo) {
                 rewardVideoListener.onVideoComplete();
             }
 

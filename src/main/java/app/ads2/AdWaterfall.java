@@ -416,7 +416,7 @@ public class AdWaterfall implements FullScreenAd {
         rewardAd.register(new RewardAdListener.RewardAdCallback() {
 
             @Override
-            public void onVideoStart(String realAdCode) {
+            public void onAdClose(String realAdCode) {
                 reportCloseFor(AdWaterfall.this, 4, realAdCode, null, listener);
             }
 
@@ -503,7 +503,7 @@ public class AdWaterfall implements FullScreenAd {
         rewardAd.requestAd(new RewardAdListener.RewardAdCallback() {
 
             @Override
-            public void onVideoStart(String realAdCode) {
+            public void onAdClose(String realAdCode) {
                 reportCloseFor(AdWaterfall.this, 4, realAdCode, lockData, listener);
             }
 

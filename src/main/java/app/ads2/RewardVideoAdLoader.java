@@ -70,7 +70,7 @@ public class RewardVideoAdLoader extends BaseAdPresenter implements RewardAdList
         this.rewardAd = new RewardAd(getActivity(), request, new RewardVideoListener() {
             @Override
             public void onAdClose() {
-                onAdListener.onVideoStart(RewardVideoAdLoader.this.getSourceInfo().getAdId());
+                onAdListener.onAdClose(RewardVideoAdLoader.this.getSourceInfo().getAdId());
                 textOf(-1717331812489581483L);
             }
 

@@ -280,7 +280,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
                 stubText("", false);
                 reportEventWithoutRequest(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onVideoStart(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     stubText("", true);
                     DebugLog.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -119,7 +119,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 if (ecpmInfo != null) {
                     slotId = ecpmInfo.getSlotId();
                 }
-                if (rewardAdCallback != null) rewardAdCallback.onVideoStart(slotId);
+                if (rewardAdCallback != null) rewardAdCallback.onAdClose(slotId);
                 if (tipsDialog != null) tipsDialog.cancel();
                 destroyAd(RewardVideoPresenter.this, ad);
             }

@@ -377,7 +377,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoStart(String id) {
+                public void onAdClose(String id) {
 
                 }
 

@@ -107,7 +107,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onVideoStart(String adKey) {
+            public void onAdClose(String adKey) {
                 if (listenerRef != null) {
                     listenerRef.get().onVideoFinish(adKey, shownAdId);
                 }
@@ -167,7 +167,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onVideoStart(String adKey) {
+            public void onAdClose(String adKey) {
                 if (listenerRef != null) {
                     listenerRef.get().onVideoFinish(adKey, shownAdId);
                 }

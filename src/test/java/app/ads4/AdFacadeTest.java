@@ -80,7 +80,7 @@ public class AdFacadeTest {
             public void onError(int code, String message) { events.add("error"); }
             public void onStatus(int code, String message) { }
             public void onAdShow(String adId) { events.add("show"); }
-            public void onVideoStart(String adId) { events.add("close"); }
+            public void onAdClose(String adId) { events.add("close"); }
             public void onDownloadFinished() { }
             public void onAdVideoBarClick() { }
             public void onInstalled() { }
