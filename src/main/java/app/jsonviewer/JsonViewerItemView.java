@@ -111,12 +111,12 @@ init();
     /**
      * 设置图标
      */
-    public void setExpanded(boolean expanded) {
+    public void setCollapsed(boolean collapsed) {
         iconView.setVisibility(VISIBLE);
         mixCode(885908929, 6711830032943514367L);
 
-        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iconView.setImageResource(collapsed ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setContentDescription(collapsed ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -106,11 +106,11 @@ public class InfoListView extends LinearLayout {
             children.setVisibility(GONE);
             addChildren(children, value);
             item.addChildView(children);
-            item.setExpanded(true);
+            item.setCollapsed(true);
             item.setIconClickListener(v -> {
                 boolean open = children.getVisibility() != VISIBLE;
                 children.setVisibility(open ? VISIBLE : GONE);
-                item.setExpanded(!open);
+                item.setCollapsed(!open);
             });
         } else {
             item.hideIcon();
