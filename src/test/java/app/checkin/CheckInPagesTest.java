@@ -37,7 +37,7 @@ import happy.muchglad.red.Backend;
 
 /**
  * The check-in board, the newcomer page and the result page, opened as the main screen opens them.
- * Where a page stops on a hidden string the test shows how far it runs (issue 8 names the strings).
+ * Where a page stops on a hidden string the test shows how far it runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPagesTest {
