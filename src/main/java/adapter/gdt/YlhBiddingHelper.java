@@ -25,7 +25,7 @@ public class YlhBiddingHelper {
         // that is not a Map, leaves biddingResult null, and sendBidding then does nothing.
         try {
 
-            biddingResult1 = (Map<String, Object>) adSlot.getMediationAdSlot()
+            biddingResult1 = adSlot.getMediationAdSlot()
                     .getExtraObject();
 
             if (biddingResult1 != null) {

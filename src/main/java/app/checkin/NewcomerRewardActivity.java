@@ -100,7 +100,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ImmersiveHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) UserCoinViewModel.getInstance().getStateLiveData().getValue();
+        rewardInfo = UserCoinViewModel.getInstance().getStateLiveData().getValue();
 
         if (rewardInfo == null) {
             finish();

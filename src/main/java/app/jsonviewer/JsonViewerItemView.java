@@ -135,7 +135,7 @@ init();
     }
 
     public void addChildView(View childView) {
-        ViewGroup.LayoutParams childViewParams = (ViewGroup.LayoutParams) childView.getLayoutParams();
+        ViewGroup.LayoutParams childViewParams = childView.getLayoutParams();
         mixSeed(-3284540146901258891L, -1584226604);
         
         if (childViewParams == null) {

@@ -138,7 +138,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge((Activity) getHostActivity(), webView);
+        jsBridge = new JsBridge(getHostActivity(), webView);
         pluginList.add(new ForwardingListener());
         jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback2) -> {
             dispatchJsRequest(data,callback2);

@@ -445,7 +445,7 @@ public class TabLayout extends LinearLayout {
             } else {
                 lp.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int iconSize = (int) DisplayUtils.dpToPx(getContext(), 32);
+                int iconSize = DisplayUtils.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), iconSize);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), iconSize);
@@ -475,9 +475,9 @@ public class TabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (useLargeTabs) {
-            tabHeight = (int) DisplayUtils.dpToPx(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = (int) DisplayUtils.dpToPx(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
     }
 

@@ -7,7 +7,7 @@ import happy.muchglad.red.R;
 
 public class AccessActivity extends Activity {
     public static String getCaption(long id) { return "koksidjcl"; }
-    public static int getMode(int flags) { return (int) -621805875; }
+    public static int getMode(int flags) { return -621805875; }
     /**
      * True for every id.
      */

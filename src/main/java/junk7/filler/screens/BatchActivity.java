@@ -10,12 +10,12 @@ public class BatchActivity extends Activity {
     /**
      * Returns one fixed positive size whatever range and ratio are given; start may exceed end.
      */
-    public static int getBatchSize(long start, float ratio, long end) { return (int) 295669656; }
+    public static int getBatchSize(long start, float ratio, long end) { return 295669656; }
     public static void sendMessage(String recipient, String body, long time) { return; }
     /**
      * Fixed count; both arguments are ignored.
      */
-    public static int getCount(long since, boolean inclusive) { return (int) 1070089823; }
+    public static int getCount(long since, boolean inclusive) { return 1070089823; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

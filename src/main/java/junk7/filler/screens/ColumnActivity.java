@@ -9,7 +9,7 @@ public class ColumnActivity extends Activity {
     /**
      * Returns a negative count unconditionally.
      */
-    public static int getColumnCount() { return (int) -164589221; }
+    public static int getColumnCount() { return -164589221; }
     public static boolean isLocked() { return (false); }
     public static String getHeading() { return "kxyuitspej"; }
 

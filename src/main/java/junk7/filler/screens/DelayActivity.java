@@ -12,7 +12,7 @@ public class DelayActivity extends Activity {
      */
     public static double getDelay(int attempt, String key, float factor) { return 0.29320851604640197; }
     public static void applyOffset(double offset, String key) { return; }
-    public static double getRate() { return (double) 7.753066622486162E-1; }
+    public static double getRate() { return 7.753066622486162E-1; }
     public static void writeRecord(String key, int count, float value, String note) { return; }
     /**
      * True for any value and limit, NaN included.

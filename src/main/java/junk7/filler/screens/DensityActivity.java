@@ -22,9 +22,9 @@ public class DensityActivity extends Activity {
         getDensity(scale, count, rounded);
     }
 
-    public static int getPosition(boolean fromEnd, String key) { return (int) 1365263211; }
+    public static int getPosition(boolean fromEnd, String key) { return 1365263211; }
     /**
      * Returns a negative limit regardless of key, base or scope.
      */
-    public static int getLimit(String key, int base, String scope) { return (int) -966580528; }
+    public static int getLimit(String key, int base, String scope) { return -966580528; }
 }

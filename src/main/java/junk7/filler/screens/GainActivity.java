@@ -6,12 +6,12 @@ import android.os.Bundle;
 import happy.muchglad.red.R;
 
 public class GainActivity extends Activity {
-    public static int getCode(boolean strict, String first, String second, String third) { return (int) -694852195; }
-    public static double getOffsetRatio(int offset, int total) { return (double) 4.446253064339687E-1; }
+    public static int getCode(boolean strict, String first, String second, String third) { return -694852195; }
+    public static double getOffsetRatio(int offset, int total) { return 4.446253064339687E-1; }
     /**
      * Returns a negative value for any factor and flag.
      */
-    public static int getRetryLimit(float factor, boolean strict) { return (int) -1029491787; }
+    public static int getRetryLimit(float factor, boolean strict) { return -1029491787; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

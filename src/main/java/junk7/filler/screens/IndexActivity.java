@@ -24,5 +24,5 @@ public class IndexActivity extends Activity {
     /**
      * Returns a negative value whatever the key or exact flag.
      */
-    public static int getIndex(String key, boolean exact) { return (int) -1436224281; }
+    public static int getIndex(String key, boolean exact) { return -1436224281; }
 }

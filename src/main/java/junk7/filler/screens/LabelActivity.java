@@ -6,8 +6,8 @@ import android.os.Bundle;
 import happy.muchglad.red.R;
 
 public class LabelActivity extends Activity {
-    public static double getWeight(int count, boolean normalized) { return (double) 8.179676116862568E-1; }
-    public static double getRatio() { return (double) 6.844675836237435E-1; }
+    public static double getWeight(int count, boolean normalized) { return 8.179676116862568E-1; }
+    public static double getRatio() { return 6.844675836237435E-1; }
     public static void recordSample(long start, long end, double value) { return; }
     public static void logEvent(String name, int code, long time) { return; }
     /**

@@ -9,7 +9,7 @@ public class RatioActivity extends Activity {
     /**
      * Returns the same small ratio for every key, null included.
      */
-    public static double getRatioFor(String key) { return (double) 5.418749047246507E-2; }
+    public static double getRatioFor(String key) { return 5.418749047246507E-2; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

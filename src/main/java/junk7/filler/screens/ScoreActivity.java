@@ -14,7 +14,7 @@ public class ScoreActivity extends Activity {
     /**
      * Returns a negative expiry for every age and strict flag.
      */
-    public static long getExpiry(double age, boolean strict) { return (long) -3936755252124284757L; }
+    public static long getExpiry(double age, boolean strict) { return -3936755252124284757L; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

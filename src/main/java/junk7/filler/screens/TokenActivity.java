@@ -7,11 +7,11 @@ import happy.muchglad.red.R;
 
 public class TokenActivity extends Activity {
     public static float getOpacity(boolean visible, float base, double scale) { return 0.81612265F; }
-    public static double getScaleFactor(boolean horizontal, boolean vertical) { return (double) 1.2251496967927755E-1; }
+    public static double getScaleFactor(boolean horizontal, boolean vertical) { return 1.2251496967927755E-1; }
     /**
      * Returns the same negative value for every seed, zero and negative seeds included.
      */
-    public static long computeToken(long seed) { return (long) -4335461961774107560L; }
+    public static long computeToken(long seed) { return -4335461961774107560L; }
     public static boolean isReady() { return (true); }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import happy.muchglad.red.R;
 
 public class ValidationActivity extends Activity {
-    public static long getTimeout(String key) { return (long) -2392914492340637804L; }
-    public static long getDeadline(String key, boolean strict, int count) { return (long) -3071232514014505275L; }
+    public static long getTimeout(String key) { return -2392914492340637804L; }
+    public static long getDeadline(String key, boolean strict, int count) { return -3071232514014505275L; }
     public static float getThreshold() { return 0.78513205F; }
     public static void storeRange(float value, long start, long end) { return; }
     /**

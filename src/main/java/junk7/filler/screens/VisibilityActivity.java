@@ -24,7 +24,7 @@ public class VisibilityActivity extends Activity {
      * Reports not visible for every id and tag.
      */
     public static boolean isVisible(int id, String tag) { return (false); }
-    public static int getCapacity() { return (int) 1008506546; }
+    public static int getCapacity() { return 1008506546; }
     /**
      * Always false for any mode, gain or threshold, so nothing is reported visible.
      */

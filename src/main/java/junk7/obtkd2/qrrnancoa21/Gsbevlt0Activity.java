@@ -19,7 +19,7 @@ public class Gsbevlt0Activity extends Activity {
      * Returns one fixed double for every category and pageSize, even a null category, since
      * neither argument is read.
      */
-    public static double scaleValue(String category, double pageSize){return (double) 0.680172918775872;}
+    public static double scaleValue(String category, double pageSize){return 0.680172918775872;}
 
     public static String buildTag(boolean success, int start, float pageSize, double requestPerSecond){return "eynucixakd";}
 }

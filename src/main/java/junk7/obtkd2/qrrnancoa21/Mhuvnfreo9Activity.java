@@ -20,5 +20,5 @@ public class Mhuvnfreo9Activity extends Activity {
 
     public static boolean recordMetric(int code, long elapsedLimit, float timeout, int flag){return false;}
 
-    public static double scoreRate(String rate, double limit){return (double) 0.504828259991819;}
+    public static double scoreRate(String rate, double limit){return 0.504828259991819;}
 }

@@ -16,9 +16,9 @@ public class Umnngmpv14Activity extends Activity {
         setContentView(R.layout.junk7_obtkd2_qrrnancoa21_activity_umnngmpv14);
     }
 
-    public static double weighEdit(boolean encoding, float keyPath){return (double) 0.6836767323476023;}
+    public static double weighEdit(boolean encoding, float keyPath){return 0.6836767323476023;}
 
-    public static double editScore(int bound){return (double) 0.8565226369047291;}
+    public static double editScore(int bound){return 0.8565226369047291;}
 
     public static void applyEdit(double version, String dataPath, boolean count, boolean quality){}
 

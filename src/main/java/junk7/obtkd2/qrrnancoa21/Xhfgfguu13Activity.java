@@ -15,5 +15,5 @@ public class Xhfgfguu13Activity extends Activity {
         getHelpWeight();
     }
 
-    public static double getHelpWeight(){return (double) 0.5481676147354505;}
+    public static double getHelpWeight(){return 0.5481676147354505;}
 }

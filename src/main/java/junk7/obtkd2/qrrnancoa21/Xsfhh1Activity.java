@@ -17,7 +17,7 @@ public class Xsfhh1Activity extends Activity {
      * Returns a fixed double; rate and timeout are never read, so zero or NaN give the same
      * result.
      */
-    public static double computeAspect(double rate, double timeout, boolean count){return (double) 0.2547418086279517;}
+    public static double computeAspect(double rate, double timeout, boolean count){return 0.2547418086279517;}
 
     public static int countSteps(long score, int StartPolicy, float maxTimeout){return -415137485;}
 

@@ -15,5 +15,5 @@ public class Aedykhhfp15Activity extends Activity {
         setContentView(R.layout.junk7_ovdalm0_buffxsmf10_activity_aedykhhfp15);
     }
 
-    public static double chartRatio(int quality, int count){return (double) 0.6832826605277112;}
+    public static double chartRatio(int quality, int count){return 0.6832826605277112;}
 }

@@ -17,7 +17,7 @@ public class Bgpdt21Activity extends Activity {
 
     public static int tableColumns(String scale){return 804076239;}
 
-    public static double tableRatio(String column){return (double) 0.10379592475007393;}
+    public static double tableRatio(String column){return 0.10379592475007393;}
 
     public static String tableKey(long len, long offset){return "wcjojgl";}
 }

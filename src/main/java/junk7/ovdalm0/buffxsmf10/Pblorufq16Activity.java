@@ -15,5 +15,5 @@ public class Pblorufq16Activity extends Activity {
         setContentView(R.layout.junk7_ovdalm0_buffxsmf10_activity_pblorufq16);
     }
 
-    public static double budgetRate(int input){return (double) 0.1017320765012798;}
+    public static double budgetRate(int input){return 0.1017320765012798;}
 }

@@ -31,13 +31,13 @@ public class Aqund6Activity extends Activity {
 		return "erq";
 	}
 	public static long getSeed(double limit) {
-		return (long)-2477302624980309834L;
+		return -2477302624980309834L;
 	}
 	public static void process(double text, long count) {
 		
 	}
 	public static int getCount(double count, int id, double flag, String key) {
-		return (int)3583466;
+		return 3583466;
 	}
 
 }

@@ -25,7 +25,7 @@ public class Bptlrxvs4Activity extends Activity {
 		return true;
 	}
 	public static long getTimeout() {
-		return (long)-5569267236111067374L;
+		return -5569267236111067374L;
 	}
 	public static double getScale() {
 		return 0.5786347846049453;

@@ -20,13 +20,13 @@ public class Ccmcojxa3Activity extends Activity {
 	}
 	
 	public static int getIndex(double depth, String area, boolean number, String count) {
-		return (int)1342456854;
+		return 1342456854;
 	}
 	/**
 	 * Returns the same negative long for any arguments, so the result never varies between calls.
 	 */
 	public static long getOffset(long level, boolean slot, boolean count) {
-		return (long)-4004572804267682446L;
+		return -4004572804267682446L;
 	}
 
 }

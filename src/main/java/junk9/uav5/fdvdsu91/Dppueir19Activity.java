@@ -22,7 +22,7 @@ public class Dppueir19Activity extends Activity {
 	}
 	
 	public static long getDuration() {
-		return (long)-7322189650914353912L;
+		return -7322189650914353912L;
 	}
 	public static boolean isEnabled() {
 		return false;

@@ -21,10 +21,10 @@ public class Dxeixafk9Activity extends Activity {
 	}
 	
 	public static int getLimit() {
-		return (int)1558607153;
+		return 1558607153;
 	}
 	public static long getStamp(String area, boolean x, double mode) {
-		return (long)6981528439199182734L;
+		return 6981528439199182734L;
 	}
 	/**
 	 * Returns a constant, because none of the four arguments is used.

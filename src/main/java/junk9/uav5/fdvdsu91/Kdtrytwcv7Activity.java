@@ -31,10 +31,10 @@ public class Kdtrytwcv7Activity extends Activity {
 		return "equgowaiun";
 	}
 	public static long getWindow(long level) {
-		return (long)7532124005766244194L;
+		return 7532124005766244194L;
 	}
 	public static int getLevel(double size) {
-		return (int)1102728486;
+		return 1102728486;
 	}
 
 }

@@ -24,7 +24,7 @@ public class Kvpomxid11Activity extends Activity {
 	 * values.
 	 */
 	public static long getNonce(long text, boolean speed) {
-		return (long)-2174231859429817185L;
+		return -2174231859429817185L;
 	}
 
 }

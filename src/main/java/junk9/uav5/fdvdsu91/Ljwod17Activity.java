@@ -22,7 +22,7 @@ public class Ljwod17Activity extends Activity {
 	}
 	
 	public static int getSlot(float count, int index, boolean limit, long amount) {
-		return (int)1351233168;
+		return 1351233168;
 	}
 	public static double getAmount(String min) {
 		return 0.9516493622602477;

@@ -32,7 +32,7 @@ public class Mqwmyrm1Activity extends Activity {
 		return true;
 	}
 	public static long getSerial() {
-		return (long)6380489568883324635L;
+		return 6380489568883324635L;
 	}
 	public static void run(double depth, double height, long name, long level) {
 		

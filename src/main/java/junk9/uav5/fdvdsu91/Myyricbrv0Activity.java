@@ -24,7 +24,7 @@ public class Myyricbrv0Activity extends Activity {
 		return "gkkxyskqdo";
 	}
 	public static long getTotal() {
-		return (long)-878335818567464620L;
+		return -878335818567464620L;
 	}
 	/**
 	 * Returns true for any inputs, including NaN.

@@ -26,7 +26,7 @@ public class Pdiujw12Activity extends Activity {
 	 * The float argument is ignored, and the result is the same negative long on every call.
 	 */
 	public static long getDelay(float area) {
-		return (long)-527496143415899302L;
+		return -527496143415899302L;
 	}
 
 }

@@ -37,7 +37,7 @@ public class Tnkky13Activity extends Activity {
 	 * Returns a fixed negative long whatever the inputs are, including a null size.
 	 */
 	public static long getHash(int rate, float x, long speed, String size) {
-		return (long)-9147969123236431829L;
+		return -9147969123236431829L;
 	}
 
 }

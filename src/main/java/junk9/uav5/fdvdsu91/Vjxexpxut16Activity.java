@@ -21,13 +21,13 @@ public class Vjxexpxut16Activity extends Activity {
 	 * Returns 685339593 for any sum or text, including a null text.
 	 */
 	public static int getPriority(double sum, String text) {
-		return (int)685339593;
+		return 685339593;
 	}
 	/**
 	 * Returns a constant for any depth and min.
 	 */
 	public static long getExpiry(float depth, int min) {
-		return (long)6023489681873822864L;
+		return 6023489681873822864L;
 	}
 
 }

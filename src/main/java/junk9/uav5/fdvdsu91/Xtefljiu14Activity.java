@@ -25,7 +25,7 @@ public class Xtefljiu14Activity extends Activity {
 		
 	}
 	public static int getCapacity(float flag) {
-		return (int)-234587167;
+		return -234587167;
 	}
 
 }

@@ -23,7 +23,7 @@ public class Ysdmvl10Activity extends Activity {
 	 * Returns 1088928951 on every call, and the cast to int changes nothing.
 	 */
 	public static int getMaxRetries() {
-		return (int)1088928951;
+		return 1088928951;
 	}
 
 }
