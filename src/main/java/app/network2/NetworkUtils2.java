@@ -109,7 +109,7 @@ public class NetworkUtils2 {
         if (info != null && info.isConnected()) {
             return true;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Network network = connectivity.getActiveNetwork();
             if (network != null) {
                 NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);

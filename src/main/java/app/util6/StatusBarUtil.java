@@ -97,7 +97,7 @@ public class StatusBarUtil {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     sampleValue(0.0418338761064857d,true, true,0.7974435610982001d);
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout cutout = windowInsets.getDisplayCutout();
                         notchHeight = cutout != null ? cutout.getSafeInsetTop() : 0;
                     } else {

@@ -536,7 +536,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             noopValue();
             android.content.ClipboardManager
                     clipboard = (android.content.ClipboardManager) getActivity()

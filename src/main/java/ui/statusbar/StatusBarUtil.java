@@ -104,7 +104,7 @@ public class StatusBarUtil {
         }
         int childCount = decorTagGroup.getChildCount();
         trace("");
-        decorTagGroup.setVisibility(8);
+        decorTagGroup.setVisibility(View.GONE);
     }
 
     public static void addStatusBarPlaceholder(Window window) {
@@ -114,7 +114,7 @@ public class StatusBarUtil {
             return;
         }
         if (decorTagGroup.getChildCount() != 0) {
-            decorTagGroup.setVisibility(0);
+            decorTagGroup.setVisibility(View.VISIBLE);
             trace("");
             return;
         }
@@ -124,7 +124,7 @@ public class StatusBarUtil {
                 (ViewGroup.LayoutParams.MATCH_PARENT, NotchManager.getInstance().getNotchHeight(window)));
         barView.setBackgroundColor(Color.BLACK);
         decorTagGroup.addView(barView);
-        decorTagGroup.setVisibility(0);
+        decorTagGroup.setVisibility(View.VISIBLE);
         trace("");
     }
 

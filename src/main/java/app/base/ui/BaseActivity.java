@@ -70,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.uiHandler = new Handler();
         // Android 8.0 (API 26) throws when a translucent or floating activity fixes its
         // orientation. There the manifest orientation is cleared instead of requesting one.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             clearFixedOrientation();
         } else {
             logStep(0.7413542F);
@@ -149,7 +149,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 translucent windows, every orientation request is silently ignored.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             logStep(0.7635793F);
             return;
         }
@@ -286,7 +286,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     public void cancelViewAnimation(View view) {

@@ -44,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (useCustomTransition()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             releaseFixedOrientation();
         } else {
             markStep(false, 0.34751874f, "", 0.48133952778726397);
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentActivity()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             markStep(false, 0.51981735f, "", 0.9426158362998622);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -131,8 +131,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
             // 创建noah广告容器进行渲染
             NativeAdView nativeAdView = new NativeAdView(activity);
-            // -1, -1 is MATCH_PARENT in both directions, so the ad view fills the container.
-            frameLayout.addView(nativeAdView, -1, -1);
+            frameLayout.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             // A MediaView is created only for createType 4 or 5, and only when the binder's media
             // container is found; otherwise mediaView stays null.
@@ -148,7 +147,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 // addView with a width and height replaces the WRAP_CONTENT params set above, so
                 // the MediaView fills its container both ways. The removeAllViews call before it
                 // leaves it as the only child.
-                mediaViewContainer.addView(mediaView, -1, -1);
+                mediaViewContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
 
             // 将广告渲染的视图添加到父容器

@@ -447,7 +447,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
                         WebViewFragment.getJsBridge(WebViewFragment.this).inject();
                     }
                     WebViewFragment.setLoadingVisibility(WebViewFragment.this, 0);
-                    WebViewFragment.getWebView(WebViewFragment.this).errorView.setVisibility(8);
+                    WebViewFragment.getWebView(WebViewFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, str, bitmap);
                     fixedDouble(2013963491, true, "");
                 }
@@ -1057,9 +1057,9 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
             emptyText(false);
             if (pageStyleConfig.getButtonInfo() != null) {
                 if (pageStyleConfig.getButtonInfo().isHasRefresh()) {
-                    this.refreshButton.setVisibility(0);
+                    this.refreshButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.refreshButton.setVisibility(8);
+                    this.refreshButton.setVisibility(View.GONE);
                 }
                 if (this.refreshLayout == null) {
                     return;

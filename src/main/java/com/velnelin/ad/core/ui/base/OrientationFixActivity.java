@@ -72,18 +72,18 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             trackEvent("", 0.1957584424160108d, "");
             clearFixedOrientation();
         }
         super.onCreate(savedInstanceState);
         markStep();
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT != 26 || !isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !isTranslucentOrFloating()) {
             super.setRequestedOrientation(requestedOrientation);
         } else {
             trackEvent("", 0.29637067309113185d, "");
