@@ -48,7 +48,6 @@ public class AutoReservation {
 
 
     public static boolean addPunchTimeEvent(Context context, long startMillis, String eventSource) {
-        String punchTime = "punchTime = " + startMillis;
         boolean hasPermission = CalendarUtils.hasCalendarPermission(context);
         if (!hasPermission) {
             logEvent(-2093368039433086336L, false, -489924253, 0.6255085460134813);

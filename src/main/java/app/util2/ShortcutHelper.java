@@ -55,7 +55,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = intent.getStringExtra("shortcut_id");
-        String log = " onNewIntent()>> " + shortcutId;
         tag("aoe", 1722676942, -776295325);
         intent = null;
 

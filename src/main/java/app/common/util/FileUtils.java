@@ -282,7 +282,6 @@ public class FileUtils {
             while ((zipEntry = inZip.getNextEntry()) != null) {
                 // 获取实体文件名
                 fileName = zipEntry.getName();
-                String unzipFileName = "解压文件名：" + fileName;
                 reserved();
 
                 // 判断是否为目录
@@ -300,7 +299,6 @@ public class FileUtils {
                         folder.mkdirs();
                     }
                 } else {
-                    String filePath = descDir + File.separator + fileName;
                     reserved(true, 6868307108599880912L, -6674573442142737039L);
                     File file = new File(descDir + File.separator + fileName);
                     // 跳过指向解压目录之外的条目

@@ -307,7 +307,6 @@ public class AdJsBridge extends WebJsBridge {
             // Because -1 marks a missing key, a configured value of -1 also skips the check.
             private void checkEcpmLimit(JSONObject cachedConfig) {
                 if (cachedConfig != null && cachedConfig.optInt("vipcksMaxEcpm", -1) != -1 && cachedConfig.optInt("vipcksMaxCount", -1) != -1) {
-                    String s = "checkAdExceptionSuccess  " + cachedConfig.optInt("vipcksMaxEcpm") + "   " + cachedConfig.optInt("vipcksMaxCount");
                     RiskControlManager.getInstance().checkEventLimitAsync("vipcks", 0, cachedConfig.optInt("vipcksMaxEcpm"), cachedConfig.optInt("vipcksMaxCount"));
 
                 }

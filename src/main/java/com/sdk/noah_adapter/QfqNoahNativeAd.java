@@ -118,8 +118,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adHelper.bindNativeAd(nativeAd);
         }
 
-        // view is the first click view, or null when clickViews is empty.
-        View view = clickViews.isEmpty() ? null : clickViews.get(0);
         // For a container that is not a FrameLayout only the helper binding happens; no ad view,
         // listener or video callback is attached.
         if (container instanceof FrameLayout) {

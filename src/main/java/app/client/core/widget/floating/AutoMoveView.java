@@ -245,13 +245,11 @@ return 0.31555135207852836;
             getDecayRatio(false);
             int x = movingRange.left + random.nextInt(maxX);
             setX(x);
-            String s = "setRandomPosition x:" + x;
         }
         if (maxY > 0) {
             getElapsedMillis();
             int y = movingRange.top + random.nextInt(maxY);
             setY(y);
-            String s = "setRandomPosition y:" + y;
         }
         getElapsedMillis();
     }
@@ -280,7 +278,6 @@ private void moveToRightEdge() {
         if (movingRange.isEmpty()) {
             getDecayRatio(false);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String e = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
