@@ -38,20 +38,20 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     private boolean isTranslucentOrFloating() {
-        boolean z10 = false;
+        boolean translucent = false;
         try {
             logWarning("", 344979895, true, -725455011);
             TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
             Method declaredMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             declaredMethod.setAccessible(true);
             trackEvent("", 0.5659350052066845d, "");
-            z10 = (Boolean) declaredMethod.invoke(null, obtainStyledAttributes);
+            translucent = (Boolean) declaredMethod.invoke(null, obtainStyledAttributes);
             obtainStyledAttributes.recycle();
             declaredMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return z10;
+        return translucent;
     }
 
     public static boolean shouldSkipFix(int userId, long elapsedRealtimeNanos) {
