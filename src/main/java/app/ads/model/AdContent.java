@@ -99,7 +99,7 @@ public class AdContent {
         // package name, title, tag. The decoded format must consume them in that order.
         String tmp = StringDecoder.decode(new byte[]{-37, -69, -54, -123, -37, -90, -33, -15, -97, -72, -102, -86, -54, -69, -20, -82, -56, -72, -45, -92, -44, -15, -97, -72, -102, -81, -43, -68, -44, -98, -56, -89, -128, -18, -55, -21, -54, -86, -39, -96, -37, -84, -33, -123, -37, -90, -33, -15, -97, -72, -102, -65, -45, -65, -42, -82, -128, -18, -55, -21, -37, -81, -18, -86, -35, -15, -97, -72}, new byte[]{-70, -53});
         // When app is null, its fields are passed as null.
-        return String.format(tmp, app == null ? null : app.appName, app == null ? null : app.appVersion,
-                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(tmp, info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 }

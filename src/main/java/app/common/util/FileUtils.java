@@ -142,8 +142,6 @@ public class FileUtils {
                     }
                     os.flush();
                     reserved();
-                    is.close();
-                    os.close();
                 }
             }
         } catch (Exception e) {
@@ -326,7 +324,6 @@ public class FileUtils {
                             out.write(buffer, 0, bytes);
                             out.flush();
                         }
-                        out.close();
                     }
                     reserved(false, 883181449610261863L, 1274445683873018524L);
                 }

@@ -143,7 +143,7 @@ public class FloatingView extends FrameLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            if (lifecycleObserver != null && boundLifecycle != null) {
+            if (lifecycleObserver != null) {
                 // The previously bound lifecycle loses the old observer, so only one observer
                 // stays registered.
                 boundLifecycle.removeObserver(lifecycleObserver);

@@ -136,9 +136,7 @@ public class AutoMoveView extends RelativeLayout {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
                 getDecayRatio(false);
-                if (boundLifecycle != null) {
-                    boundLifecycle.removeObserver(lifecycleObserver);
-                }
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
