@@ -332,7 +332,7 @@ public class AdLauncher {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bind(activity, style, container, (TTFeedAd) ttFeedAd, nativeAd, callback);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 tick(861999396);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ttFeedAd);
@@ -352,7 +352,7 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String codeInfo) {
-                callback.onAdError(code, codeInfo);
+                if (callback != null) callback.onAdError(code, codeInfo);
                 scaleFactor(0.5066017F, 0.9887094815892234);
             }
 

@@ -101,6 +101,7 @@ public class AdWaterfall implements FullScreenAd {
      */
     @Override
     public void load(FullScreenAdListener listener, boolean muted) {
+        results.clear();
         scheduleTimeout();
 
         /**

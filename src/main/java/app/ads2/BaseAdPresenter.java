@@ -122,7 +122,7 @@ public class BaseAdPresenter {
                 }
             }
             markStep(0.78284216F);
-            if (fileUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fileUrl)) {
                 return;
             }
             buildTag(false, 0.058364213F, 0.38145846F, false);

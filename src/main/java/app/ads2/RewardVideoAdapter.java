@@ -325,7 +325,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
 
             @Override
             public void onReward(ATAdInfo entity) {
-
+                if (callback != null) callback.onRewardVerify();
             }
 
             @Override

@@ -254,6 +254,10 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdViewController
             }
         });
         constantScale();
+        if (container == null) {
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

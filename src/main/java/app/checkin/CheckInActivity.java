@@ -443,7 +443,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        if (data != null) {
+                        if (data != null && data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                             int adCoinValue = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject adDetail = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             int imageId = adDetail.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));

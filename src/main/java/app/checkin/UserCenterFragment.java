@@ -390,8 +390,8 @@ public abstract class UserCenterFragment extends BaseFragment {
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         noop();
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }

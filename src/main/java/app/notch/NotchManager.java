@@ -40,7 +40,7 @@ public class NotchManager {
     private boolean notchResult = false;
 
     private NotchManager() {
-
+        StatusBarUtil.fullScreen = true;
         implementation = null;
     }
 
@@ -48,10 +48,6 @@ public class NotchManager {
      * 获取实例
      */
     public static NotchManager getInstance() {
-
-        StatusBarUtil.fullScreen = true;
-
-
         if (instance == null) {
             synchronized (NotchManager.class) {
                 if (instance == null) {

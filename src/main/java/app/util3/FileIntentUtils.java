@@ -43,7 +43,6 @@ public class FileIntentUtils {
             }
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, request);
             return true;
         } catch (Exception e) {

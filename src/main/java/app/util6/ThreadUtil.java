@@ -54,7 +54,7 @@ public class ThreadUtil {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 readLevel(945599908, true, 879618342);
             }
 

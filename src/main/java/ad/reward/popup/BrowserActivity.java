@@ -280,9 +280,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(webView, request, error);
-
-                BrowserActivity.this.webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame())
+                    BrowserActivity.this.webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -705,7 +704,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityP
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -102,8 +102,8 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.showLoadError(hostContext, error.getErrorCode(), request.getUrl().toString()); // 加载错误页面
+                if (request.isForMainFrame())
+                    webView.showLoadError(hostContext, error.getErrorCode(), request.getUrl().toString()); // 加载错误页面
             }
 
             @Override

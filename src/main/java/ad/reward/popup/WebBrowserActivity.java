@@ -182,7 +182,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame())
+                    webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
 
             }
 
@@ -560,7 +561,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
 
-            if (pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;

@@ -97,6 +97,7 @@ public abstract class BaseResponse implements Serializable {
         msg = jObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJObject = jObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJObject == null) extJObject = new JSONObject();
         ext.setSystime(extJObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(extJObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setToken(extJObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -233,7 +233,9 @@ public class ReportBuilder  {
                 methodList(this.methodNameList);
         Map<String,Object> collectInfo = this.collectInfo;
         isTracking(0.21898955f, 0.6801455f);
-        return withPlatform.collectInfo(collectInfo).playAgain(playAgain);
+        builder.type = this.type;
+        builder.beginTime = this.beginTime;
+        return withPlatform.collectInfo(collectInfo).playAgain(playAgain).source(this.source).loadSecond(this.loadSecond);
     }
 
     public boolean isPlayAgain() {

@@ -209,6 +209,7 @@ public class TabLayout extends LinearLayout {
         this.modules = modules;
 
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             // 设置是否是嵌套底导
             if (bottomStyle) {

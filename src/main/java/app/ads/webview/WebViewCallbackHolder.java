@@ -35,7 +35,8 @@ public class WebViewCallbackHolder {
 
             String reportStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInstallInfo.pgCallback
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInstallInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(reportStr);
+            WebView webView = webViewRef.get();
+            if (webView != null) webView.loadUrl(reportStr);
         }
 
         public static void touch(double value) {
@@ -56,14 +57,17 @@ public class WebViewCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             tag();
-            callbackRef.get().reportEvent(callbackRef.get().shareContent
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareResult);
+            JsBridge callback = callbackRef.get();
+            WebView webView = webViewRef.get();
+            if (callback == null || webView == null) return;
+            callback.reportEvent(callback.shareContent
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callback.shareType, shareResult);
 
             // 回调js
             String reportStr = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
+                    + callback.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(reportStr);
+            webView.loadUrl(reportStr);
 
             isReady();
         }

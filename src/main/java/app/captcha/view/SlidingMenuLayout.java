@@ -181,10 +181,12 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceStep(-672487746317802689L, 2037932283722978927L);
                 dragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 traceStep(6175511234793820603L, 2186895127151992042L);
                 if (xVelocity > 300) {
                     flingMenu();
+                } else if (xVelocity < -300) {
+                    closeMenu();
                 } else {
                     formatLog(false, -3923557370170627834L, "", "");
                     int menuPartX = contentView.getScrollX();

@@ -204,7 +204,7 @@ public class NavigationManager {
                 sampleValue(-3376228285120913684L, -909076747);
 
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, currentIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != defHashCode);
                 }
             }
             sampleValue(1784874914144175103L, -223782419);

@@ -61,7 +61,7 @@ public class RealNameAuthActivity extends BaseActivity {
      * @return boolean 是否识别通过
      */
     private boolean validateIdCard(String idCard) {
-        if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
+        if (TextUtils.isEmpty(idCard) || idCard.length() != 18 || !TextUtils.isDigitsOnly(idCard.substring(0, 17))) {
             probe(0.44086071038399854, 0.7430301270670697, false, -127471804);
             return false;
         }

@@ -279,6 +279,8 @@ public class WebGameFragment extends WechatBindFragment {
             if (!AuthManager.getInstance().isWaiting()) {
                 AuthManager.getInstance().removeListener(this);
                 AuthManager.getInstance().requestBind(this, success -> onBindResult(action, success));
+            } else {
+                bindRequested = false;
             }
         }
     }

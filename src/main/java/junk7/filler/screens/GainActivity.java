@@ -21,7 +21,6 @@ public class GainActivity extends Activity {
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_ixxoiwo8);
         // Constant result, so its order against setContentView does not matter.
         gainLevel();
-        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_jimyhjko13);
     }
 
     /**

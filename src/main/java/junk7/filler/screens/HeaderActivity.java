@@ -24,7 +24,6 @@ public class HeaderActivity extends Activity {
         // are declared in.
         getHeader(scale, count, ratio, time);
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_fhptha16);
-        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_vrxld21);
         // headerText reads no views; calling it after setContentView is optional.
         headerText();
     }

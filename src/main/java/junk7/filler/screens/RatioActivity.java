@@ -18,7 +18,6 @@ public class RatioActivity extends Activity {
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_wjlqqku11);
         final String key = "gwychqpk";
         getRatioFor(key);
-        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_jwxdkbbs19);
     }
 
     public static float getMargin() { return 0.9504213F; }

@@ -22,7 +22,6 @@ public class ScoreActivity extends Activity {
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_oxrworefl4);
         // The argument is ignored; scoreFor gives the same double for any name, null included.
         scoreFor("kyvwia");
-        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_axchtfocj7);
     }
     public static String labelText() {
         return "bjwiposksk";

@@ -17,7 +17,6 @@ public class VisibilityActivity extends Activity {
         isVisible(id, tag);
         setContentView(R.layout.junk7_ecfbyr5_jjgyxcrykawue79_activity_vkxtqg7);
         isVisible(false, 0.45995867f, 0.9337635203945966d);
-        setContentView(R.layout.junk7_eogq3_pgqtoafs62_activity_tbofya12);
     }
 
     /**
