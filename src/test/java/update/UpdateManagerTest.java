@@ -2,6 +2,7 @@ package update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,6 +35,7 @@ import app.update.UpdateDialog;
 import app.web.ads.AdJsBridge;
 import happy.muchglad.red.R;
 import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateInfo;
+import quasavan.wmlwceufx1.qhbipmt4.kiu9.update.model.UpdateBean;
 import happy.muchglad.red.Backend;
 
 /** The update check, the dialog for a newer version, and the download it starts. */
@@ -73,6 +77,12 @@ public class UpdateManagerTest {
         }
         // the model's keys are hidden strings: the reply never reads as an update
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aReplyWithoutItsExtPartStillParses() throws Exception {
+        UpdateBean bean = new UpdateBean();
+        assertSame(bean, bean.jsonObjToJavaBean(new JSONObject("{\"model\":{\"version\":\"9.9\"}}")));
     }
 
     @Test

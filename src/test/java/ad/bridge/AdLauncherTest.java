@@ -91,4 +91,18 @@ public class AdLauncherTest {
         container.getChildAt(0).performClick();
         assertEquals(0, container.getChildCount());
     }
+
+    @Test
+    public void aNativeFeedAskedForWithoutACallbackStillShows() throws Exception {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        new MobAdLoader().loadNativeFeed(activity, 0, container, 600, 300, "code", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,13 +41,14 @@ public class AdWaterfallTest {
         List<String> events = new ArrayList<>();
         List<AdCacheInfo> closed = new ArrayList<>();
         FullScreenAd ad = AdSdk.getAdManager().createFullScreenAd(activity, "reward", "interstitial");
-        ad.show(new FullScreenAd.FullScreenAdListener() {
+        FullScreenAd.FullScreenAdListener listener = new FullScreenAd.FullScreenAdListener() {
             public void onError(int code, String message) { events.add("error"); }
             public void onAdShow(String router) { events.add("show"); }
             public void onAdClose(AdCacheInfo info) { closed.add(info); }
             public void onSkippedVideo() { }
             public void onClick() { }
-        });
+        };
+        ad.show(listener);
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -54,5 +56,12 @@ public class AdWaterfallTest {
         AdCacheInfo info = closed.get(0);
         assertTrue(info.toString(), info.getCacheAdType() != info.getShowAdType()
                 && (info.getShowAdType() == 4 || info.getShowAdType() == 5));
+
+        // the same waterfall asked again starts its round afresh
+        ad.show(listener);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(events.toString(), 2, events.stream().filter("show"::equals).count());
     }
 }

@@ -32,11 +32,13 @@ import ad.sdk.OpeningAd;
 import ad.sdk.RewardAdListener;
 import ad.sdk.RewardVideoAd;
 import app.ads.model.AdConfig;
+import app.ads.model.AdRequestInfo;
 import app.ads2.AnyThinkRewardedAdapter;
 import app.ads2.FullScreenVideoAdapter;
 import app.ads2.InterstitialVideoPresenter;
 import app.ads2.NativeFeedAd;
 import app.ads2.PangleBannerAd;
+import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoPresenter;
 import app.ads2.SplashAdAdapter;
 import app.ads3.AdSdkManager;
@@ -72,21 +74,33 @@ public class AdFacadeTest {
         }
     }
 
+    private final RewardAdListener.RewardAdCallback rewardCallback = new RewardAdListener.RewardAdCallback() {
+        public void onError(int code, String message) { events.add("error"); }
+        public void onStatus(int code, String message) { }
+        public void onAdShow(String adId) { events.add("show"); }
+        public void onAdClose(String adId) { events.add("close"); }
+        public void onDownloadFinished() { }
+        public void onAdVideoBarClick() { }
+        public void onInstalled() { }
+        public void onSkippedVideo() { }
+        public void onRewardVerify() { events.add("reward"); }
+    };
+
     @Test
     public void rewardVideoIsShownAndRewards() {
         RewardAdListener ad = AdSdk.getAdManager().getSplashLoader(slot, activity);
         assertTrue(ad instanceof RewardVideoPresenter);
-        ad.register(new RewardAdListener.RewardAdCallback() {
-            public void onError(int code, String message) { events.add("error"); }
-            public void onStatus(int code, String message) { }
-            public void onAdShow(String adId) { events.add("show"); }
-            public void onAdClose(String adId) { events.add("close"); }
-            public void onDownloadFinished() { }
-            public void onAdVideoBarClick() { }
-            public void onInstalled() { }
-            public void onSkippedVideo() { }
-            public void onRewardVerify() { events.add("reward"); }
-        });
+        ad.register(rewardCallback);
+        idle();
+        assertTrue(events.toString(), events.contains("show") && events.contains("reward") && !events.contains("error"));
+    }
+
+    @Test
+    public void anyThinkRewardVideoRewardsToo() {
+        // the AnyThink channel's name is a hidden string, so createAd never picks it: made here as createAd would,
+        // for a unit of its own (with the channel's name hidden, it would share the CSJ unit's cache entry)
+        RewardAdListener ad = new RewardVideoAdapter(slot, new AdRequestInfo("anythink-unit", "", 0), activity);
+        ad.register(rewardCallback);
         idle();
         assertTrue(events.toString(), events.contains("show") && events.contains("reward") && !events.contains("error"));
     }
@@ -148,16 +162,26 @@ public class AdFacadeTest {
         AdConfig sized = new AdConfig.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
         AdViewController ad = AdSdk.getAdManager().createFeedAd(sized, activity);
         assertTrue(ad instanceof SplashAdAdapter);
-        ad.attach(container, new AdViewController.AdViewListener() {
-            public void onAdShow(String adId, String adNetworkId) { events.add("show"); }
-            public void onAdClicked() { }
-            public void onAdClose() { events.add("close"); }
-            public void onSkip() { }
-            public void onError(int code, String message) { events.add("error"); }
-            public void onTimeout() { }
-        });
+        ad.attach(container, splashListener);
         idle();
         assertTrue(events.toString(), events.contains("show") && container.getChildCount() > 0);
+    }
+
+    private final AdViewController.AdViewListener splashListener = new AdViewController.AdViewListener() {
+        public void onAdShow(String adId, String adNetworkId) { events.add("show"); }
+        public void onAdClicked() { }
+        public void onAdClose() { events.add("close"); }
+        public void onSkip() { }
+        public void onError(int code, String message) { events.add("error"); }
+        public void onTimeout() { }
+    };
+
+    @Test
+    public void aSplashGivenNoContainerReportsAnError() {
+        AdConfig sized = new AdConfig.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();
+        AdSdk.getAdManager().createFeedAd(sized, activity).attach(null, splashListener);
+        idle();
+        assertEquals("[error]", events.toString());
     }
 
     @Test

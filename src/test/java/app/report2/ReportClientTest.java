@@ -1,6 +1,7 @@
 package app.report2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads.model.AdConfig;
+import app.ads.model.AdRequestInfo;
 import app.ads.model.ReportBuilder;
+import app.ads2.BaseAdPresenter;
 import app.ads3.AdSdkManager;
 import app.config2.AppConfig;
 import happy.muchglad.red.Backend;
@@ -54,5 +58,24 @@ public class ReportClientTest {
         assertEquals(1, body.length());
         assertTrue(body.getString("").startsWith("{"));
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void anEventWithoutAMethodNameIsStillReported() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        BaseAdPresenter presenter = new BaseAdPresenter(new AdConfig.Builder().adCode("code").build(), new AdRequestInfo("id", "", 0), null, false);
+        presenter.reportBuilder = ReportBuilder.create();
+
+        presenter.reportEventWithoutRequest(ReportBuilder.create(), "NativeFeedAd", null, "");
+
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aCloneReportsTheSameAdTypeAndStart() {
+        ReportBuilder builder = ReportBuilder.create(new AdConfig.Builder().adCode("code").build(), 4, null);
+        ReportBuilder clone = builder.clone();
+        assertEquals(4, clone.getType());
+        assertEquals(builder.getBeginTime(), clone.getBeginTime());
     }
 }

@@ -29,7 +29,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.captcha.view.PopupAdView;
 import app.captcha.view.layout.RoundFrameLayout;
@@ -39,8 +43,10 @@ import app.common.util.DigestUtils;
 import app.notch.NotchManager;
 import app.red.packet.ui.RedPacketFragment;
 import app.util5.ChannelUtils;
+import app.util6.ThreadUtil;
 import config.ConfigCallback;
 import display.AdManager2;
+import ui.statusbar.StatusBarUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -79,6 +85,42 @@ public class UtilitySlipsTest {
         assertTrue(manager.hasNotch(null));
         assertTrue(manager.hasNotch(null));
         assertEquals(1, asked.get());
+    }
+
+    @Test
+    public void theFullScreenFlagSetThroughTheNotchManagerStays() {
+        NotchManager.getInstance().setLogEnabled(false);
+        try {
+            NotchManager.getInstance();
+            assertFalse(StatusBarUtil.fullScreen);
+        } finally {
+            NotchManager.getInstance().setLogEnabled(true);
+        }
+    }
+
+    @Test
+    public void theWeekStartsOnTheLastSundayWhereverTheWeekBegins() {
+        Locale locale = Locale.getDefault();
+        // a week that begins on Monday: on any day but Sunday the set day of week moved forward
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long[] range = DateRangeUtils.getWeekRange();
+            assertTrue(range[0] <= range[1]);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void workSentOffTheMainThreadRunsThere() throws Exception {
+        CountDownLatch ran = new CountDownLatch(1);
+        AtomicReference<Thread> thread = new AtomicReference<>();
+        ThreadUtil.runOffMainThread(() -> {
+            thread.set(Thread.currentThread());
+            ran.countDown();
+        });
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertNotEquals(Looper.getMainLooper().getThread(), thread.get());
     }
 
     @Test

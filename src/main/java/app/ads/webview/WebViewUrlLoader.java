@@ -60,12 +60,14 @@ public class WebViewUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getRetryDelay();
-            callbackRef.get().reportEvent(callbackRef.get().shareContent
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, shareResult);
+            JsBridge callback = callbackRef.get();
+            if (callback == null) return;
+            callback.reportEvent(callback.shareContent
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}), callback.shareType, shareResult);
 
             // 回调js
             String reportStr = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
+                    + callback.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlFor(WebViewUrlLoader.this, reportStr);
 

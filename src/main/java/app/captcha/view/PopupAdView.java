@@ -226,7 +226,7 @@ public class PopupAdView extends FrameLayout {
         bannerAd = AdFacade.createBannerAd(adInfo, adRequest, (Activity) context);
         trace(0.6991153901770277d, 0.42853695f);
         if (bannerAd == null) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 

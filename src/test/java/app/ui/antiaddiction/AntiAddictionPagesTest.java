@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import app.session.ShadowTrialManager;
 import happy.muchglad.red.R;
@@ -43,6 +44,15 @@ public class AntiAddictionPagesTest {
         page.findViewById(R.id.tv_confirm).performClick();
         assertNotNull(ShadowToast.getLatestToast());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void anIdWithALetterInItsBirthDateIsRefused() throws Exception {
+        RealNameAuthActivity page = Robolectric.buildActivity(RealNameAuthActivity.class).get();
+        // the name pattern is a hidden string, so the form refuses every name first: the ID rule is asked directly
+        Method validate = RealNameAuthActivity.class.getDeclaredMethod("validateIdCard", String.class);
+        validate.setAccessible(true);
+        assertEquals(false, validate.invoke(page, "1101051949A2310021"));
     }
 
     /** The ID number standard: 17 digits weighted, the sum mod 11 picks the check character. */
