@@ -6,8 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +76,44 @@ public class JsBridgeTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
         assertEquals(2, shadowOf(webView).getReloadInvocations());
         assertTrue(page.isFinishing());
+    }
+
+    /** A request the page makes, for its own frame or for a resource in it (an image, a script, an XHR). */
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) ->
+                        method.getName().equals("isForMainFrame") ? (Object) mainFrame
+                                : method.getName().equals("getUrl") ? Uri.parse(url) : null);
+    }
+
+    /**
+     * The ad page shows its error view when the page itself fails, not when a request inside a working
+     * page does. (The view only answers errors of the page's URL, so the inner request is for that URL.)
+     */
+    @Test
+    public void adPageShowsTheErrorViewOnlyWhenThePageFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        bridgeOn(activity).openPageAd("{\"url\":\"http://127.0.0.1:8080/ad.html\"}");
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class,
+                Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        View errorView = page.findViewById(R.id.netErrorView);
+        WebResourceError refused = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_CONNECT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "refused";
+            }
+        };
+
+        client.onReceivedError(webView, request(webView.getOriginalUrl(), false), refused);
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(webView, request(webView.getOriginalUrl(), true), refused);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
     }
 }

@@ -2,11 +2,13 @@ package ad.reward.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +47,21 @@ public class BrowserAdEventsTest {
         for (String key : extras.keySet()) {
             assertFalse(extras.get(key) instanceof AdConfig2);
         }
+    }
+
+    /** A page that takes over the back key through the bridge takes only that key: the volume keys still reach Android. */
+    @Test
+    public void interceptedBackLeavesTheOtherKeysToAndroid() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        // both pages read their URL under a hidden key and close at once; their page config comes through the bridge
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).create().get();
+        new WebBridge(browser).setupWebPageConfig(config);
+        WebBrowserActivity x5Browser = Robolectric.buildActivity(WebBrowserActivity.class).create().get();
+        new WebBridge(x5Browser).setupWebPageConfig(config);
+
+        assertTrue(BrowserActivity.getPageConfig(browser).getButtonInfo().isHasInterceptBackBtn());
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertFalse(x5Browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }
