@@ -181,7 +181,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements HostCo
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
                 if (request.isForMainFrame())
                     webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
 
