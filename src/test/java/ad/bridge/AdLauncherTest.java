@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +39,17 @@ public class AdLauncherTest {
             + "\"feed\":\"1\",\"splash\":\"2\",\"banner\":\"3\",\"interaction\":\"4\",\"reward\":\"5\","
             + "\"fullscreen\":\"6\",\"interactionfull\":\"7\"}]}}";
 
-    @Test
-    public void rewardVideoRewardsTheCaller() throws Exception {
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
         AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void rewardVideoRewardsTheCaller() throws Exception {
         List<String> events = new ArrayList<>();
 
         AdLauncher.showRewardVideoByKey(activity, "code", new AdResponseListener() {
@@ -65,9 +72,6 @@ public class AdLauncherTest {
 
     @Test
     public void nativeFeedShowsInItsContainerAndTakesTheClick() throws Exception {
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
@@ -94,9 +98,6 @@ public class AdLauncherTest {
 
     @Test
     public void aNativeFeedAskedForWithoutACallbackStillShows() throws Exception {
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdSdkManager.getInstance().setAdConfig(new JSONObject(CONFIG));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
 
