@@ -58,8 +58,7 @@ public class WebViewCallbackHolder {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             tag();
             JsBridge callback = callbackRef.get();
-            WebView webView = webViewRef.get();
-            if (callback == null || webView == null) return;
+            if (callback == null) return;
             callback.reportEvent(callback.shareContent
                     , StringDecoder.decode(new byte[]{}, new byte[]{}), callback.shareType, shareResult);
 
@@ -67,7 +66,8 @@ public class WebViewCallbackHolder {
             String reportStr = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + callback.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webView.loadUrl(reportStr);
+            WebView webView = webViewRef.get();
+            if (webView != null) webView.loadUrl(reportStr);
 
             isReady();
         }
