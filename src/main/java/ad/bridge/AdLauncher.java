@@ -1169,19 +1169,19 @@ public class AdLauncher {
         splashAd.attach(container, new AdViewController.AdViewListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 closeWeight();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 settle();
             }
 
             @Override
             public void onAdShow(String scene, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) callback.onAdShow(adCode, extra);
                 showLabel();
             }
 
@@ -1192,19 +1192,19 @@ public class AdLauncher {
                         + adCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + codeInfo + StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onError();
+                if (callback != null) callback.onError();
                 errorWeight();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 closeWeight();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             public static double errorWeight() {

@@ -47,6 +47,10 @@ public class AdPresenter implements AdLoader {
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     /**
@@ -92,6 +96,9 @@ public class AdPresenter implements AdLoader {
                 }, time * 1000);
             }
         } catch (Exception ignore) {
+            if (callback != null) {
+                callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
     }
 

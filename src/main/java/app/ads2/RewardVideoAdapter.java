@@ -383,6 +383,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdListe
         } else {
             stubInt(-1332911031);
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
         }
     }
 

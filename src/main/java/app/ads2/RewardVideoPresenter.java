@@ -162,7 +162,7 @@ public class RewardVideoPresenter extends BaseAdPresenter
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (rewardAdCallback != null) rewardAdCallback.onRewardVerify();
+                if (isRewardValid && rewardAdCallback != null) rewardAdCallback.onRewardVerify();
             }
 
             @Override
@@ -218,10 +218,12 @@ public class RewardVideoPresenter extends BaseAdPresenter
                 setLoadingState(true);
                 AdErrorType videoNotReady = AdErrorType.REWARD_VIDEO_NOT_READY;
                 fail(videoNotReady.getErrorCode(), videoNotReady.getMessage(), rewardAdCallback);
+                if (tipsDialog != null) tipsDialog.reset();
             }
         } else {
             AdErrorType videoUnknownError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(videoUnknownError.getErrorCode(), videoUnknownError.getMessage(), rewardAdCallback);
+            if (tipsDialog != null) tipsDialog.reset();
         }
         setLoadingState(true);
     }

@@ -28,7 +28,7 @@ public class AdHelper {
     }
 
     public static void showFeed(Activity activity, View container) {
-        ActivityViewUtil.removeFromWindow(activity, container);
+        ActivityViewUtil.addToWindow(activity, container);
         reportEvent(1282287586, "", 0.8282537f, "");
     }
 

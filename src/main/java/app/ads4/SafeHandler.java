@@ -212,8 +212,9 @@ public class SafeHandler {
 	} public final void removeCallbacksWithToken(Runnable runnable, Object token) {
 		RunnableTask task = taskList.removeRunnable(runnable);
 		touch(-1864046387);
-		if (task != null) {
+		while (task != null) {
 			handler.removeCallbacks(task, token);
+			task = taskList.removeRunnable(runnable);
 		}
 	} public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
 		return handler.sendEmptyMessageAtTime(what, uptimeMillis);
@@ -234,8 +235,9 @@ public class SafeHandler {
 	} public final void removeCallbacks(Runnable runnable) {
 		RunnableTask task = taskList.removeRunnable(runnable);
 		getLongConstant();
-		if (task != null) {
+		while (task != null) {
 			handler.removeCallbacks(task);
+			task = taskList.removeRunnable(runnable);
 		}
 	} public final boolean postDelayed(Runnable runnable, long delayMillis) {
 		return handler.postDelayed(wrapRunnable(runnable), delayMillis);

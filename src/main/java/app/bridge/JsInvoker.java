@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class JsInvoker {
 
         dummyFloat();
         int pstype_number = parameters1.size();
-        // Parameter types for the method lookup, taken from the boxed argument values
+        // Parameter types for the method lookup, taken from the boxed argument values (null for a null argument)
         Class<?>[] objects;
         objects = new Class[pstype_number];
         for (int t = 0; t < parameters1.size(); t++) {
@@ -62,6 +63,8 @@ public class JsInvoker {
             } else if (tObject instanceof Double) {
                 dummyFloat();
                 objects[t] = Double.class;
+            } else if (tObject != null) {
+                objects[t] = tObject.getClass();
             }
         }
         try {
@@ -98,7 +101,7 @@ public class JsInvoker {
         return false;
     }
 
-    // Searches the class and its superclasses for a declared method with these parameter types
+    // Searches the class and its superclasses for a declared method with these parameter types, or that accepts them
     private static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramsType) {
         for (Class<?> readLock = clazz; readLock != null; readLock = readLock.getSuperclass()) {
             try {
@@ -106,9 +109,28 @@ public class JsInvoker {
                 return readLock.getDeclaredMethod(methodName, paramsType);
             } catch (NoSuchMethodException ex) {
             }
+            for (Method method : readLock.getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), paramsType)) {
+                    return method;
+                }
+            }
         }
         mark(5762962327137311733L, true);
         return null;
+    }
+
+    // A declared parameter takes an argument of its own type, its boxed type, or null where it is not primitive
+    private static boolean accepts(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int i = 0; i < declared.length; i++) {
+            Class<?> type = declared[i].isPrimitive() ? Array.get(Array.newInstance(declared[i], 1), 0).getClass() : declared[i];
+            if (given[i] == null ? declared[i].isPrimitive() : !type.isAssignableFrom(given[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static void mark(long l, boolean b) {

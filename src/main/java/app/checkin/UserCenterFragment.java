@@ -328,6 +328,9 @@ public abstract class UserCenterFragment extends BaseFragment {
             delay = savedInstanceState.getInt(KEY_DELAY);
             bannerAdId = savedInstanceState.getString(KEY_BANNER_ID);
             popupAdId = savedInstanceState.getString(KEY_POPUP_ID);
+            if (delay == -1) {
+                adAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {

@@ -536,6 +536,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements VideoA
 		}
 		formatValue(0.7884446F);
 		firstResume = false;
+		if (startTime != 0) {
+			startTime = System.currentTimeMillis();
+		}
 		if (statsReported) {
 			if (refreshEnabled) {
 				scheduleRefresh();

@@ -515,7 +515,7 @@ public class HttpRequest {
                     isReady(1743311753, "", 0.19253135F, "");
                     int code = object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        throw new QfqHttpException(object.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 } else if (object.has(getKeyName4Status())) {
                     ratioFor(0.19929093F, 0.53449804F);

@@ -107,9 +107,9 @@ public final class DynamicStyleUtil {
                 for (; i < marginArray.length; i++) {
                     try {
                         if (marginArray[i].endsWith("")) {
-                            mm[i] = Float.parseFloat(marginArray[i].substring(0, marginArray.length - 2 + 1));
+                            mm[i] = Float.parseFloat(marginArray[i].substring(0, marginArray[i].length()));
                         } else if (marginArray[i].endsWith("")) {
-                            mm[i] = DynamicStyleUtil.dpToPx(prefs, Float.parseFloat(marginArray[i].substring(0, marginArray.length - 2 + 1)));
+                            mm[i] = DynamicStyleUtil.dpToPx(prefs, Float.parseFloat(marginArray[i].substring(0, marginArray[i].length())));
                         } else {
                             mm[i] = DeviceChecker.dpToPx(Float.parseFloat(marginArray[i]));
                         }

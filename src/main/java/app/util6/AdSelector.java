@@ -78,6 +78,9 @@ public class AdSelector {
      */
     public static int getAdStyle(String code, String channel) {
         logMark(true);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigContainer.PositionBean position = findPosition(
             AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int style = 0;

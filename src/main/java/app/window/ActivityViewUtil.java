@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Puts views on and takes them off an activity's window.
+ * Puts views on an activity's window.
  */
 public class ActivityViewUtil {
 
@@ -20,12 +20,6 @@ public class ActivityViewUtil {
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content != null) {
             content.addView(view);
-        }
-    }
-
-    public static void removeFromWindow(Activity activity, View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

@@ -144,6 +144,8 @@ public class AuthVerifyHelper {
                                         if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             reportOnFailure = true;
                                             business.continueSceneWithTemplateId(sceneId, false);
+                                        } else {
+                                            AuthVerifyHelper.reportSceneFailure(business, sceneId, messages.toString(), uiListener);
                                         }
                                         noiseFlag(0.6857964f, 0.7031322f, 6476104926103649192L);
                                         return;

@@ -84,7 +84,7 @@ public class StatusBarUtil {
         }
         trace("");
         if (!fullScreen) {
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         StatusBarConfig config = new StatusBarConfig();
         trace("");

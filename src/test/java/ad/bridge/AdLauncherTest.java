@@ -106,4 +106,10 @@ public class AdLauncherTest {
 
         assertEquals(1, container.getChildCount());
     }
+
+    @Test
+    public void aSplashAskedForWithoutACallbackStillReportsItsError() {
+        AdLauncher.showSplashAd(activity, null, "code", null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

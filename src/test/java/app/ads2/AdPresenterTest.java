@@ -60,8 +60,17 @@ public class AdPresenterTest {
     }
 
     @Test
-    public void anUnknownTypeIsReportedToTheCallersListener() {
+    public void aDismissBeforeTheDelayLoadsNoAd() {
+        AdLoader loader = AdBridge.getAdLoader();
+        loader.load(activity, 1, "{\"\":{\"\":4}}", listener);
+        loader.dismiss();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void anUnknownTypeOrABadPayloadIsReportedToTheCallersListener() {
         AdBridge.getAdLoader().load(activity, 3, "", listener);
-        assertEquals("[result]", events.toString());
+        AdBridge.getAdLoader().load(activity, 1, "not json", listener);
+        assertEquals("[result, result]", events.toString());
     }
 }

@@ -1,6 +1,7 @@
 package app.ads4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +35,7 @@ import ad.sdk.RewardAdListener;
 import ad.sdk.RewardVideoAd;
 import app.ads.model.AdConfig;
 import app.ads.model.AdRequestInfo;
+import app.ads2.AdHolder;
 import app.ads2.AnyThinkRewardedAdapter;
 import app.ads2.FullScreenVideoAdapter;
 import app.ads2.InterstitialVideoPresenter;
@@ -103,6 +106,17 @@ public class AdFacadeTest {
         ad.register(rewardCallback);
         idle();
         assertTrue(events.toString(), events.contains("show") && events.contains("reward") && !events.contains("error"));
+    }
+
+    @Test
+    public void theWaitingTipGoesWhenTheRewardVideoCannotBeShown() throws Exception {
+        AdSdkManager.getInstance().setAdConfig(new JSONObject(
+                CONFIG.replace("{\"model\":{", "{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"},")));
+        new RewardVideoAdapter(slot, new AdRequestInfo("anythink-unit", "", 0), activity).show(null, rewardCallback);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ((RewardVideoPresenter) AdSdk.getAdManager().getSplashLoader(slot, activity)).show(new AdHolder<>(), rewardCallback);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("[error, error]", events.toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.util3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +30,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads.nativefeed.NativeFeedAdView;
+import app.ads4.SafeHandler;
 import app.captcha.view.PopupAdView;
 import app.captcha.view.layout.RoundFrameLayout;
 import app.captcha.view.layout.RoundLinearLayout;
@@ -42,6 +46,7 @@ import app.captcha.view.layout.RoundRelativeLayout;
 import app.common.util.DigestUtils;
 import app.notch.NotchManager;
 import app.red.packet.ui.RedPacketFragment;
+import app.style.DynamicStyleUtil;
 import app.util5.ChannelUtils;
 import app.util6.ThreadUtil;
 import config.ConfigCallback;
@@ -99,6 +104,36 @@ public class UtilitySlipsTest {
     }
 
     @Test
+    public void aTransparentStatusBarOutsideFullScreenKeepsTheContentDrawnBehindIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotchManager.getInstance().setLogEnabled(false);
+        try {
+            StatusBarUtil.applyTransparentStatusBar(activity.getWindow(), null);
+        } finally {
+            NotchManager.getInstance().setLogEnabled(true);
+        }
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+    }
+
+    @Test
+    public void marginsOfAnyLengthAreParsed() {
+        assertNotNull(DynamicStyleUtil.parseModel(null, "[10,20,300,4000]"));
+    }
+
+    @Test
+    public void aRunnablePostedTwiceIsRemovedBothTimes() {
+        SafeHandler handler = new SafeHandler();
+        AtomicInteger runs = new AtomicInteger();
+        Runnable task = runs::incrementAndGet;
+        handler.postDelayed(task, 10);
+        handler.postDelayed(task, 20);
+        handler.removeCallbacks(task);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, runs.get());
+    }
+
+    @Test
     public void theWeekStartsOnTheLastSundayWhereverTheWeekBegins() {
         Locale locale = Locale.getDefault();
         // a week that begins on Monday: on any day but Sunday the set day of week moved forward
@@ -150,6 +185,12 @@ public class UtilitySlipsTest {
         assertEquals(1, shadowOf(sensors).getListeners().size());
         tab.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
+    @Test
+    public void aNativeFeedViewMadeInCodeHasNoLayoutToShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
     }
 
     @Test

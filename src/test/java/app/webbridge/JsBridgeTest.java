@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.reward.popup.BrowserActivity;
 import ad.reward.popup.ExtWebActivity;
@@ -76,6 +78,18 @@ public class JsBridgeTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
         assertEquals(2, shadowOf(webView).getReloadInvocations());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theAdPageLoadsItsPageAgainWhenItIsRecreated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        bridgeOn(activity).openPageAd("{\"url\":\"http://127.0.0.1:8080/ad.html\"}");
+        ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class,
+                Shadows.shadowOf(activity).getNextStartedActivity()).setup();
+        String url = shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl();
+        page.recreate();
+        assertNotNull(url);
+        assertEquals(url, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     /** A request the page makes, for its own frame or for a resource in it (an image, a script, an XHR). */

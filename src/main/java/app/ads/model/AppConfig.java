@@ -192,7 +192,7 @@ public class AppConfig implements Serializable {
         this.umengMessageSecret = umengMessageSecret;
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int ejectCount;
         private int autoTime;
         private int interval;
@@ -241,7 +241,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
         private String packageName;
@@ -263,7 +263,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -302,7 +302,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int displayCount;
 

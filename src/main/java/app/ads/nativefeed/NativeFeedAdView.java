@@ -56,7 +56,9 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = styledAttributes.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = styledAttributes.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         styledAttributes.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -111,6 +113,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
         ImageView imageView = findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (imageView == null) return;
         Activity finalActivity = activity;
         imageView.post(() -> requestNativeAd(imageView, finalActivity));
     }

@@ -220,11 +220,13 @@ public class TabLayout extends LinearLayout {
                         bottomStyle = false;
 
                         // 获取 extra 中的背景颜色
-                        String colorString = String.valueOf(extra.get(StringDecoder.decode(new byte[]{},
-                                new byte[]{})));
+                        Object colorValue = extra.get(StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
                         ((ViewGroup) getParent()).setClipChildren(false);
                         // 将背景颜色设置为Tab的背景色
-                        this.setBackgroundColor(Color.parseColor(colorString));
+                        if (colorValue != null) {
+                            this.setBackgroundColor(Color.parseColor(colorValue.toString()));
+                        }
                     }
                 }
             }

@@ -479,7 +479,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getLoadErrorTips();
         }
@@ -528,7 +528,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (SdkInitManager.getInstance().isStateReady()) {
                     showLoadError();
                 } else if (!isAnimationCancelled && !hasLoaded) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                         return;

@@ -879,6 +879,12 @@ public class WebViewFragment extends Fragment implements WebViewHost, AdHost {
     @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
         cancelRequests();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
