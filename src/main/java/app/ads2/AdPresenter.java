@@ -95,7 +95,7 @@ public class AdPresenter implements AdLoader {
                     }
                 }, time * 1000);
             }
-        } catch (Exception ignore) {
+        } catch (Exception e) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

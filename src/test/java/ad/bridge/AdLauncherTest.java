@@ -108,7 +108,7 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void aSplashAskedForWithoutACallbackStillReportsItsError() {
+    public void aSplashAskedForWithoutACallbackTakesItsErrorWithoutOne() {
         AdLauncher.showSplashAd(activity, null, "code", null);
         shadowOf(Looper.getMainLooper()).idle();
     }
