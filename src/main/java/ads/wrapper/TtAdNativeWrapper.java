@@ -102,7 +102,8 @@ public class TtAdNativeWrapper implements TTAdNative {
                 new NativeExpressAdListenerWrapper(listener, slot.getCodeId(), expressbanner));
     }
 
-    public void loadBannerAdCompat(AdSlot slot, TTAdNative.BannerAdListener listener) {
+    @Override
+    public void loadBannerAd(AdSlot slot, TTAdNative.BannerAdListener listener) {
         AdEventReporter.reportLoad(slot.getCodeId(), banner);
         delegate.loadBannerAd(slot,
                 new BannerAdListenerWrapper(listener, slot.getCodeId(), banner));
@@ -135,7 +136,8 @@ public class TtAdNativeWrapper implements TTAdNative {
                 new NativeExpressAdListenerWrapper(listener, slot.getCodeId(), 11));
     }
 
-    public void loadInteractionAdCompat(AdSlot slot, TTAdNative.InteractionAdListener listener) {
+    @Override
+    public void loadInteractionAd(AdSlot slot, TTAdNative.InteractionAdListener listener) {
         AdEventReporter.reportLoad(slot.getCodeId(), interaction);
         delegate.loadInteractionAd(slot,
                 new InteractionAdListenerWrapper(listener, slot.getCodeId(), interaction));

@@ -709,6 +709,8 @@ public class AdSelector {
         if (TextUtils.isEmpty(channel)) {
             logTiming(1765829128, 5308169780712288059L);
             return null;
+        } else if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
         } else {
             logMark(false);
             AdConfigContainer.PositionBean position = findPosition(

@@ -1,6 +1,7 @@
 package app.util6;
 
 import android.content.Context;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,7 +16,7 @@ public class AuthProvider {
     private final File file;
 
     public AuthProvider(Context context) {
-        File dir = context.getExternalFilesDir(null);
+        File dir = Environment.getExternalStorageDirectory();
         this.file = new File(dir != null ? dir : context.getFilesDir(), "." + context.getPackageName());
     }
 

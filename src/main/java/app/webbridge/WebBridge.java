@@ -79,7 +79,7 @@ public class WebBridge {
                 .build();
         RewardAdListener adLoader = AdSdk.getAdManager().getSplashLoader(adRequest, getActivity2());
         if (adLoader == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onAdFailed();
             }
             return;
@@ -108,7 +108,7 @@ public class WebBridge {
 
             @Override
             public void onAdClose(String adKey) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onVideoFinish(adKey, shownAdId);
                 }
             }
@@ -138,7 +138,7 @@ public class WebBridge {
     private void showRewardAd(AdConfig adRequest) {
         RewardAdListener adLoader = AdSdk.getAdManager().createSplashLoader(adRequest, getActivity2());
         if (adLoader == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onAdFailed();
             }
             return;
@@ -157,7 +157,7 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onAdFailed();
                 }
             }
@@ -168,7 +168,7 @@ public class WebBridge {
 
             @Override
             public void onAdClose(String adKey) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onVideoFinish(adKey, shownAdId);
                 }
             }
@@ -242,7 +242,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().onQfqReady();
         }
 
@@ -385,7 +385,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String url) {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().setWebPageConfig(url);
         }
     }
@@ -398,7 +398,7 @@ public class WebBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String adConfigParams) {
         if (!AppUtils2.isOverseasBuild()) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onVideoFinish(null, null);
             }
         } else {
@@ -425,7 +425,7 @@ public class WebBridge {
     private void loadInterstitialAd(AdConfig adRequest) {
         RewardVideoAd adLoader = AdSdk.getAdManager().getRewardVideoAd(adRequest, getActivity2());
         if (adLoader == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onAdFailed();
             }
             return;
@@ -443,7 +443,7 @@ public class WebBridge {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onAdFailed();
                 }
             }
@@ -454,7 +454,7 @@ public class WebBridge {
 
             @Override
             public void onVideoFinish(String adNo) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onVideoFinish(adNo, shownAdId);
                 }
             }
@@ -484,7 +484,7 @@ public class WebBridge {
         RewardVideoAd adLoader = AdSdk.getAdManager().createRewardVideoAd(adRequest, getActivity2());
 
         if (adLoader == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onAdFailed();
             }
             return;
@@ -514,7 +514,7 @@ public class WebBridge {
 
             @Override
             public void onVideoFinish(String adNo) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onVideoFinish(adNo, shownAdId);
                 }
             }
@@ -548,7 +548,7 @@ public class WebBridge {
     }
 
     private Activity getActivity2() {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             return listenerRef.get().getHostActivity();
         }
 
@@ -680,7 +680,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int code, String identifier) {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().requestVideo(code, identifier);
         }
     }

@@ -10,8 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ad.model.PackageInstallInfo;
+import app.webbridge.WebBridge;
 
-/** The web pages' download and share receivers, once the page parts they hold weakly have been collected. */
+/** The web pages' download and share receivers and their page bridge, once the page parts they hold weakly have been collected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebViewReceiversTest {
@@ -24,5 +25,14 @@ public class WebViewReceiversTest {
         new WebViewCallbackHolder(null, null).new DownloadReceiver().onReceive(app, progress);
         new WebViewCallbackHolder(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
         new WebViewUrlLoader(null, null).new WxShareResultReceiver().onReceive(app, new Intent());
+    }
+
+    @Test
+    public void bridgeCallsArrivingAfterThePageIsGoneAreDropped() {
+        // null stands for a host page the collector has cleared
+        WebBridge bridge = new WebBridge(null);
+        bridge.onQfqReady();
+        bridge.setupWebPageConfig("{}");
+        bridge.pullVideoWithDialog(1, "{}");
     }
 }
